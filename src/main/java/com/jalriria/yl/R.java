@@ -1,0 +1,5 @@
+package com.jalriria.yl;
+
+public final class R {
+
+}

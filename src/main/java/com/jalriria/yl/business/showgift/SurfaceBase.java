@@ -1,0 +1,48 @@
+package com.jalriria.yl.business.showgift;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.SurfaceView;
+
+public class SurfaceBase extends SurfaceView {
+	/**
+	 * Time limit in ms that RenderThread reads. At the default of 0, the thread stops after its
+	 * first frame.
+	 */
+	private int mWhenStop = 0;
+
+	public SurfaceBase(Context context, AttributeSet attrs,
+			int defStyle) {
+		super(context, attrs, defStyle);
+
+	}
+
+	public SurfaceBase(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public SurfaceBase(Context context) {
+		super(context);
+
+	}
+
+	/**
+	 * True for 0 to length-1. A length of 0 or less always gives false.
+	 */
+	public boolean inRange(int index, int length) {
+		if (index > -1 && index < length) {
+			return true;
+		}
+		return false;
+
+	}
+
+	public int getmWhenStop() {
+		return mWhenStop;
+	}
+
+	public void setmWhenStop(int mWhenStop) {
+		this.mWhenStop = mWhenStop;
+	}
+
+}

@@ -1,0 +1,30 @@
+package com.jalriria.yl.common.adapter;
+
+import android.view.View;
+
+import com.jalriria.yl.business.stat.StatReporter;
+import com.jalriria.yl.model.UploadTask;
+import com.jalriria.yl.ui.tabview.liveroom.PubChatHelper;
+
+/**
+ * On avatar click it counts stat 102 and calls com.c.a.b.a with the event name. It then checks the
+ * task's localPath, which is later sent on as uuid.
+ */
+class TaskClickListener  implements View.OnClickListener {
+	final  TaskAdapter  adapter;
+	final UploadTask       task;
+	TaskClickListener(TaskAdapter paramTaskAdapter,UploadTask paramUploadTask)
+	 {
+		adapter = paramTaskAdapter;
+		task = paramUploadTask;
+	 }
+	@Override
+	public void onClick(View v) {
+		
+		StatReporter.incrementClickCount(102);
+		com.c.a.b.a(adapter.context,"click_qinmi_value");
+		PubChatHelper.getInstance().checkIsArtist(task.getLocalPath(), new IsArtistHandler(this));
+
+	}
+
+}

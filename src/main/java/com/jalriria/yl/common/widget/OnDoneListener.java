@@ -1,0 +1,5 @@
+package com.jalriria.yl.common.widget;
+
+public interface OnDoneListener {
+    void onDone();
+}

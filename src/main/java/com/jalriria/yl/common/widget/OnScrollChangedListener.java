@@ -1,0 +1,5 @@
+package com.jalriria.yl.common.widget;
+
+public interface OnScrollChangedListener {
+    void onScrollChanged(int l, int t, int oldl, int oldt);
+}

@@ -1,0 +1,5 @@
+package com.jalriria.yl.common.widget;
+
+public interface RecordResultListener {
+	void onRecordResult(String recordPath, int recordTime);
+}

@@ -1,0 +1,20 @@
+package com.jalriria.yl.communication.protocol.pb;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read-only view shared by the message and its builder.
+ */
+public interface ChatProtos$KickOutNotifyOrBuilder
+        extends MessageOrBuilder {
+
+    boolean hasUuid();
+    ByteString getUuid();
+
+    boolean hasNick();
+    ByteString getNick();
+
+    boolean hasSessid();
+    ByteString getSessid();
+}

@@ -1,0 +1,14 @@
+package com.jalriria.yl.communication.protocol.pb;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read access shared by the message and its builder. Use hasResult to tell an unset 0 from a set
+ * 0.
+ */
+public abstract interface ClickStatProtos$PostStatRspOrBuilder extends
+	MessageOrBuilder {
+    public abstract int getResult();
+
+    public abstract boolean hasResult();
+}

@@ -1,0 +1,31 @@
+package com.jalriria.yl.ui;
+
+import com.jalriria.net.NetworkEngine;
+import com.jalriria.yl.common.callback.FileTransferListener;
+import com.jalriria.yl.common.util.AppUtils;
+import com.jalriria.yl.common.util.LogUtils;
+import com.jalriria.yl.common.util.ToastUtil;
+
+class AccessTokenCallback implements FileTransferListener {
+
+    AccessTokenCallback(BalanceQueryHandler task) {
+        this.task = task;
+    }
+
+    @Override
+    public void onError(String tag) {
+        LogUtils.logDebug(task.activity.tag, "----balanceQuery-reqAccessToken -onSucc-onFail");
+        task.activity.showLoginForm();
+        NetworkEngine.shareEngine().closeConn();
+        ToastUtil.showMessage(tag, 0);
+    }
+
+    @Override
+    public void onComplete(byte[] random1, byte[] random2, String resultJson) {
+        LogUtils.logDebug(task.activity.tag, "----balanceQuery-reqAccessToken -onSucc-");
+        task.activity.saveSessionAndLogin(random1, random2, resultJson, task.account, task.password, task.accountType);
+        AppUtils.requestCount = 1;
+    }
+
+    final BalanceQueryHandler task;
+}

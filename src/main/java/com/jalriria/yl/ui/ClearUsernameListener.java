@@ -1,0 +1,18 @@
+package com.jalriria.yl.ui;
+
+import android.view.View;
+
+class ClearUsernameListener implements View.OnClickListener {
+    final LoginAct activity;
+
+    ClearUsernameListener(LoginAct activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.activity.usernameEdit.setText("");
+        this.activity.usernameError.setText("");
+        this.activity.clearUsernameButton.setVisibility(View.INVISIBLE);
+    }
+}

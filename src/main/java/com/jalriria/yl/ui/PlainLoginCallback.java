@@ -1,0 +1,35 @@
+package com.jalriria.yl.ui;
+
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.jalriria.net.NetworkEngine;
+import com.jalriria.yl.common.callback.FileTransferListener;
+import com.jalriria.yl.common.util.AppUtils;
+import com.jalriria.yl.common.util.ToastUtil;
+import com.jalriria.yl.common.warnwin.FreezeTipWin;
+
+class PlainLoginCallback implements FileTransferListener {
+    final BalanceQueryHandler2 parent;
+
+    PlainLoginCallback(BalanceQueryHandler2 parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onError(String tag) {
+        this.parent.activity.hideLoading();
+        NetworkEngine.shareEngine().closeConn();
+        if (6 == AppUtils.tabIndex) {
+            this.parent.activity.startActivity(new Intent(this.parent.activity, FreezeTipWin.class));
+            return;
+        }
+        ToastUtil.showMessage(tag, Toast.LENGTH_SHORT);
+    }
+
+    @Override
+    public void onComplete(byte[] bytesDataA, byte[] bytesDataB, String headerToken) {
+        this.parent.activity.handleLoginResult(bytesDataA, bytesDataB, headerToken, this.parent.account, this.parent.password, this.parent.loginType);
+        AppUtils.requestCount = 1;
+    }
+}

@@ -1,0 +1,20 @@
+package com.jalriria.yl.ui;
+
+import android.view.View;
+
+class QqLoginClickListener implements View.OnClickListener {
+
+    QqLoginClickListener(LoginAct activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        com.c.a.b.a(activity, "login_qq_click");
+        activity.loginType = 3;
+        activity.saveRememberFlags();
+        activity.qqLogin();
+    }
+
+    final LoginAct activity;
+}

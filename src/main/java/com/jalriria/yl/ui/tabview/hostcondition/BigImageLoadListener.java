@@ -1,0 +1,49 @@
+package com.jalriria.yl.ui.tabview.hostcondition;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+/**
+ * Image load listener for the big image. Only the overload that receives a Bitmap acts.
+ */
+class BigImageLoadListener implements com.a.a.b.f.a_2 {
+       final BigImageViewActivity activity;
+       
+       BigImageLoadListener(BigImageViewActivity activity) {
+           this.activity = activity;
+       }
+       
+       @Override
+       public void a(String imageUri, View view) {
+
+       }            
+
+       @Override
+       public void a(String imageUri, View view, Bitmap loadedImage) {
+           // A null bitmap leaves the loading view up, with no attacher or listeners installed.
+           if (loadedImage != null) {
+               // The bitmap is stored first so that a later save request from the handler has it.
+               activity.bitmap = loadedImage;
+               
+               activity.loadingView.setVisibility(View.GONE);
+               activity.photoView.setVisibility(View.VISIBLE);
+               activity.photoView.setImageBitmap(activity.bitmap);
+               // Each successful load creates a new attacher, and both listeners are attached to
+               // that instance.
+               activity.photoViewAttacher = new com.uk.co.senab.photoview.d(activity.photoView);
+               
+               activity.photoViewAttacher.a(new BigImageLongClickListener(this));
+               activity.photoViewAttacher.a(new BigImageTapListener(this));
+           }
+       }
+
+       @Override
+       public void a(String imageUri, View view, com.a.a.b.a.b failReason) {
+
+       }
+
+       @Override
+       public void b(String imageUri, View view) {
+
+       }
+}

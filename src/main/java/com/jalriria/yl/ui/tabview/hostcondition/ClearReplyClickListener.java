@@ -1,0 +1,20 @@
+package com.jalriria.yl.ui.tabview.hostcondition;
+
+import android.view.View;
+
+class ClearReplyClickListener implements View.OnClickListener {
+    final HostAllCommentAct host;
+
+    ClearReplyClickListener(HostAllCommentAct host) {
+        this.host = host;
+    }
+
+    /**
+     * Order: close panels, then sendGift, then empty the custom amount field.
+     */
+    public void onClick(View view) {
+        this.host.closePanels();
+        this.host.sendGift();
+        this.host.etCustomAmount.setText("");
+    }
+}

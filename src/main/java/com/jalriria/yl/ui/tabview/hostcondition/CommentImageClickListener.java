@@ -1,0 +1,65 @@
+package com.jalriria.yl.ui.tabview.hostcondition;
+
+import android.view.View;
+
+import com.jalriria.yl.app.SSApplication;
+import com.jalriria.yl.business.stat.StatReporter;
+import com.jalriria.yl.common.model.ArticleInfo;
+import com.jalriria.yl.common.model.HostInfo;
+import com.jalriria.yl.common.model.TalkInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Turns a tapped talk row into an ArticleInfo and passes it to onCommentAction.
+ */
+class CommentImageClickListener implements View.OnClickListener {
+    final HostConditionAdapter adapter;
+    final TalkInfo item;
+    final HostInfo user;
+    final List comments;
+    
+    CommentImageClickListener(HostConditionAdapter adapter, TalkInfo item, HostInfo user, List comments) {
+        this.adapter = adapter;
+        this.item = item;
+        this.user = user;
+        this.comments = comments;
+    }
+    
+    @Override
+    public void onClick(View v) {
+        if (adapter.callback != null) {
+            com.c.a.b.a(SSApplication.getInstance(), " bt_image_comment_click");
+            StatReporter.incrementClickCount(68);
+            ArticleInfo article = new ArticleInfo();
+            article.setSummary(item.getContent());
+            article.setOwner(user);
+            article.setSource("");
+            
+            // Every reviewer field is empty. CommentListAdapter renders that case as the plain
+            // owner line.
+            HostInfo reviewer = new HostInfo();
+            reviewer.setName("");
+            reviewer.setAvatarUrl("");
+            reviewer.setNick("");
+            article.setReviewer(reviewer);
+            // Stops at the first match. With no match, the summary keeps the talk content set
+            // above.
+            for (int i = 0; i < comments.size(); i++) {
+                HostInfo comment = (HostInfo)comments.get(i);
+                if (comment.equals(item.getHost().getId())) {
+                    article.setSummary(comment.getName());
+                    break;
+                }
+            }
+            // The link and the only tag both carry the talk host's id.
+            article.setLink(item.getHost().getId());
+            List tags = new ArrayList<String>();
+            tags.add(item.getHost().getId());
+            article.setTags(tags);
+            adapter.callback.onCommentAction(article);
+        }
+    }
+
+}

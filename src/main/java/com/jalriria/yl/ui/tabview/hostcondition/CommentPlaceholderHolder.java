@@ -1,0 +1,7 @@
+package com.jalriria.yl.ui.tabview.hostcondition;
+
+/**
+ * Has no members.
+ */
+class CommentPlaceholderHolder {
+}

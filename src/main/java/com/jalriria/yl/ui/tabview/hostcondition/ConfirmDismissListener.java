@@ -1,0 +1,20 @@
+package com.jalriria.yl.ui.tabview.hostcondition;
+
+import android.view.View;
+
+/**
+ * Starts a new page info request, then closes the copy dialog.
+ */
+class ConfirmDismissListener implements View.OnClickListener {
+    private final BeautifulMomentFragment fragment;
+
+    ConfirmDismissListener(BeautifulMomentFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        fragment.requestPageInfo();
+        fragment.copyDialog.dismiss();
+    }
+}

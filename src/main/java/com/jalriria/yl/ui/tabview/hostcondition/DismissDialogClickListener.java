@@ -1,0 +1,17 @@
+package com.jalriria.yl.ui.tabview.hostcondition;
+
+import android.view.View;
+
+class DismissDialogClickListener implements View.OnClickListener {
+    final HostAllCommentAct host;
+
+    DismissDialogClickListener(HostAllCommentAct host) {
+        this.host = host;
+    }
+
+    public void onClick(View view) {
+        // sendReply runs before the copy dialog is dismissed.
+        this.host.sendReply();
+        this.host.copyDialog.dismiss();
+    }
+}

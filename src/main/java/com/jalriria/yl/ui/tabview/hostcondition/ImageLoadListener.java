@@ -1,0 +1,51 @@
+package com.jalriria.yl.ui.tabview.hostcondition;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.AnimationDrawable;
+import android.view.View;
+
+import com.jalriria.yl.R;
+
+/**
+ * Drives the big image and its loading animation for one row, tied to the cover it was started
+ * for.
+ */
+class ImageLoadListener implements com.a.a.b.f.a_2 {
+    final HostListAdapter host;
+    final BigImageViewHolder holder;
+    final String cover;
+
+    ImageLoadListener(HostListAdapter holderAdapter, BigImageViewHolder holder1, String cover) {
+        this.host  = holderAdapter;
+        this.holder  = holder1;
+        this.cover=  cover;
+    }
+
+    /**
+     * Hides the image and runs the looping loading animation until a bitmap arrives.
+     */
+    public void a(String str, View view) {
+        holder.bigImage.setImageResource(R.drawable.imagedefault);
+        holder.bigImage.setVisibility(View.INVISIBLE);
+        holder.loadingIcon.setVisibility(View.VISIBLE);
+        holder.loadingIcon.setImageResource(R.drawable.image_loading_animation);
+        ((AnimationDrawable) holder.loadingIcon.getDrawable()).start();
+    }
+
+    public void a(String str, View view, Bitmap bitmap) {
+        // Applies only if the view's tag still equals this cover. A recycled row bound to another
+        // cover ignores the stale result. getView sets the tag before loading, so it is non-null
+        // here.
+        if (bitmap != null && holder.bigImage.getTag().equals(cover)) {
+            holder.bigImage.setVisibility(View.VISIBLE);
+            holder.loadingIcon.setVisibility(View.GONE);
+            holder.bigImage.setImageBitmap(bitmap);
+        }
+    }
+
+    public void a(String str, View view, com.a.a.b.a.b failReason) {
+    }
+
+    public void b(String str, View view) {
+    }
+}

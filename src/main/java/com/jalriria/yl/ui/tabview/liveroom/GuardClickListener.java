@@ -1,0 +1,22 @@
+package com.jalriria.yl.ui.tabview.liveroom;
+
+import android.view.View;
+
+import com.jalriria.yl.common.util.AppUtils;
+
+class GuardClickListener implements View.OnClickListener {
+	final LiveRoomAct activity;
+
+	GuardClickListener(LiveRoomAct activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Login request code 2. A nonzero return leads to the rank request; zero skips it.
+		int isLogin = AppUtils.startLoginForResult(activity, 2);
+		if (0 != isLogin) {
+			activity.requestAudienceRank();
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package com.jalriria.yl.ui.tabview.liveroom;
+
+import com.jalriria.yl.common.callback.ByteListener;
+
+/**
+ * Every outcome clears isLoading; only the data callback goes on to request the room history.
+ */
+class LiveRoomDataCallback implements ByteListener {
+    final LiveRoomAct activity;
+
+    LiveRoomDataCallback(final LiveRoomAct activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onData(final byte[] array) {
+        activity.isLoading = false;
+        activity.requestRoomHistory();
+    }
+
+    @Override
+    public void onStarted() {
+        activity.isLoading = false;
+    }
+
+    @Override
+    public void onTag(final String tag) {
+        activity.isLoading = false;
+    }
+}

@@ -1,0 +1,17 @@
+package com.jalriria.yl.ui.tabview.liveroom;
+
+class PlayerAttachTask implements Runnable {
+    final VideoSurfaceView view;
+
+    PlayerAttachTask(VideoSurfaceView view) {
+        this.view = view;
+    }
+
+    /**
+     * Runs on the GL thread through queueEvent, so the renderer gets its player there.
+     */
+    @Override
+    public void run() {
+        this.view.renderer.setMediaPlayer(this.view.player);
+    }
+}

@@ -1,0 +1,27 @@
+package com.jalriria.yl.ui.tabview.liveroom;
+
+import android.os.Message;
+
+class PlayerCallback implements OnPlayerStateListener {
+	final InitPlayerRunnable owner;
+
+	PlayerCallback(InitPlayerRunnable owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void onFrameReady(boolean videoReady) {
+		// Reports the first frame once, and only while firstFrameExpected is set. videoReady is
+		// not read.
+		if (!owner.owner.activity.firstFrameShown && owner.owner.activity.firstFrameExpected) // 第一帧
+		{
+			owner.owner.activity.firstFrameShown = true;
+			if (owner.owner.activity.uiHandler != null) {
+				Message msg = new Message();
+				msg.what = 113;
+				msg.arg1 = 1;
+				owner.owner.activity.uiHandler.sendMessage(msg);
+			}
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package com.jalriria.yl.ui.tabview.liveroom;
+
+import android.view.View;
+
+import com.jalriria.yl.business.stat.StatReporter;
+import com.jalriria.yl.common.util.AppUtils;
+
+/**
+ * Acts only when startLoginForResult returns non-zero and the user is in the room.
+ */
+class SendGiftClickListener implements View.OnClickListener
+{
+    final LiveRoomAct outer;
+    
+    SendGiftClickListener(LiveRoomAct activity) {
+        this.outer = activity;
+    }
+    
+    @Override
+    public void onClick(final View view) {
+        if (AppUtils.startLoginForResult(this.outer, 2) != 0) {
+            if (this.outer.isInRoom) {
+                // Disabled before the request so repeated taps do not send a second one.
+                this.outer.sendButton.setClickable(false);
+                // A followed host is unfollowed. Otherwise the room status request runs.
+                if (this.outer.isFollowed) {
+                    LiveRoomAct.cancelFollow(this.outer, this.outer.hostId);
+                }
+                else {
+                    StatReporter.incrementClickCount(29);
+                    LiveRoomAct.requestRoomStatus(this.outer, this.outer.hostId, this.outer.roomName);
+                }
+            }
+        }
+    }
+}

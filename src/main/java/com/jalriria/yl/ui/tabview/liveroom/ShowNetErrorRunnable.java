@@ -1,0 +1,23 @@
+package com.jalriria.yl.ui.tabview.liveroom;
+
+import android.view.View;
+
+class ShowNetErrorRunnable implements Runnable {
+	final RoomInfoResponseHandler owner;
+
+	ShowNetErrorRunnable(RoomInfoResponseHandler owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void run() {
+		if (owner.activity.loadErrorView != null) {
+			owner.activity.loadErrorView.setVisibility(View.VISIBLE);
+			// Type 2 is used when the channel state is not 1.
+			owner.activity.loadErrorView.setType(
+					2);
+			owner.activity.loadErrorView.refresh();
+		}
+
+	}
+}

@@ -1,0 +1,21 @@
+package com.jalriria.yl.ui.tabview.mychat;
+
+import com.jalriria.yl.common.widget.RecordResultListener;
+import com.jalriria.yl.model.config.ClientConfig;
+import com.jalriria.yl.ui.tabview.mychat.cache.MessageCache;
+
+class ChatSendCallback implements RecordResultListener {
+    final PrivateChatAct activity;
+
+    ChatSendCallback(PrivateChatAct privateChatAct) {
+        this.activity = privateChatAct;
+    }
+
+    @Override
+    public void onRecordResult(String fileName, int second) {
+        ClientConfig clientConfig = MessageCache.getInstance().createMediaMessage(this.activity.chatInfo.getAppKey(),
+                this.activity.chatInfo.getAppVersion(), this.activity.chatInfo.getDeviceId(), second + "", fileName, "2");
+        this.activity.messageItems.add(clientConfig);
+        this.activity.handler.sendEmptyMessage(123);
+    }
+}

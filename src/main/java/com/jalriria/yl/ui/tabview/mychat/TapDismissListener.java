@@ -1,0 +1,19 @@
+package com.jalriria.yl.ui.tabview.mychat;
+
+import com.dragImagView.ImageViewTouch.OnImageViewTouchSingleTapListener;
+
+/**
+ * A confirmed single tap closes the viewer, which also clears the image view.
+ */
+class TapDismissListener implements OnImageViewTouchSingleTapListener {
+	final ImageViewerDialog dialog;
+
+	TapDismissListener(ImageViewerDialog dialog) {
+		this.dialog = dialog;
+	}
+
+	@Override
+	public void onSingleTapConfirmed() {
+		dialog.dismiss();
+	}
+}

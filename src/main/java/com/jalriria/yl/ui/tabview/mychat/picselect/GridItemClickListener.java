@@ -1,0 +1,34 @@
+package com.jalriria.yl.ui.tabview.mychat.picselect;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.jalriria.yl.model.FileItem;
+
+class GridItemClickListener implements AdapterView.OnItemClickListener{
+	
+	final FriendGroupGalleryAct activity;
+	
+	GridItemClickListener(FriendGroupGalleryAct a){
+		activity = a;
+	}
+
+	@Override
+	public void onItemClick(AdapterView<?> parent, View view,
+			final int position, long id) {
+		// Position 0 is always the camera tile.
+		if (position == 0) {
+			activity.openCamera();
+		} else {
+			// This grid position goes into the same field that the folder popup uses as its
+			// checked row.
+			activity.selectedFolder = position;
+			activity.currentPath = ((FileItem) activity.images
+					.get(position)).getPath();
+			activity.selectHelper.setCameraEnabled(false);
+			activity.confirmSelection(activity.currentPath);
+		}
+	}
+	
+
+}

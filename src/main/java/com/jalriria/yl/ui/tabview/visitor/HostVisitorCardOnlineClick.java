@@ -1,0 +1,21 @@
+package com.jalriria.yl.ui.tabview.visitor;
+
+import android.view.View;
+
+import com.jalriria.yl.app.SSApplication;
+
+class HostVisitorCardOnlineClick implements View.OnClickListener {
+	final HostVisitorHandler handler;
+
+	HostVisitorCardOnlineClick(HostVisitorHandler hostvisitorhandler) {
+		super();
+		this.handler = hostvisitorhandler;
+	}
+
+	@Override
+	public void onClick(View view) {
+		// The click makes only this single call with the event name; nothing else changes.
+		com.c.a.b.a(SSApplication.getInstance(),
+				"zb_card_online_click");
+	}
+}

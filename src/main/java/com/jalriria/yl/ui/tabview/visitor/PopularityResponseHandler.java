@@ -1,0 +1,55 @@
+package com.jalriria.yl.ui.tabview.visitor;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.jalriria.net.Message;
+import com.jalriria.net.MessageHandler;
+import com.jalriria.net.Request;
+import com.jalriria.yl.common.thread.MainHandler;
+import com.jalriria.yl.communication.protocol.pb.ProfileSvrProtos;
+
+/**
+ * Every outcome, timeout included, is posted to the main thread, so secondStatText is only changed
+ * there and never from the network callback.
+ */
+class PopularityResponseHandler implements MessageHandler {
+	
+	final HostVisitorAct activity;
+	
+	PopularityResponseHandler(HostVisitorAct act) {
+		activity = act;
+	}
+
+	@Override
+	public void onMessage(Request request, Message message) {
+		if (message.payload == null) {
+			MainHandler.getHandler().post(new SetFailedTextTask(this));
+		}
+		else
+		{
+			try {
+				ProfileSvrProtos.GetArtistPopularityRsp popularityrsp = ProfileSvrProtos.GetArtistPopularityRsp.parseFrom(message.payload);
+				// A nonzero result shows the failure text even when the payload parsed.
+				if (popularityrsp.getResult() == 0)
+				{
+					int value = popularityrsp.getValue();
+					MainHandler.getHandler().post(new SetPopularityTextTask(this, value));
+				}
+				else
+				{
+					MainHandler.getHandler().post(new SetResultFailedTextTask(this));
+				}
+			} 
+			catch (InvalidProtocolBufferException e) 
+			{
+				MainHandler.getHandler().post(new SetExceptionTextTask(this));
+				e.printStackTrace();
+			} 
+		}
+	}
+
+	@Override
+	public void onTimeout(Request request) {
+		MainHandler.getHandler().post(new SetTimeoutTextTask(this));
+	}
+
+}

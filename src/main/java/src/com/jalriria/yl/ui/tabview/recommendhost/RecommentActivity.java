@@ -1,0 +1,45 @@
+package com.jalriria.yl.ui.tabview.recommendhost;
+
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+
+import com.jalriria.yl.R;
+import com.jalriria.yl.app.SSApplication;
+
+/**
+ * Shows RecommendHostFragment in R.id.recommend_root and registers itself with SSApplication when
+ * created.
+ */
+public class RecommentActivity extends FragmentActivity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		SSApplication.getInstance().addActivity(this);
+		setContentView(R.layout.recomment);
+		
+		FragmentManager fragmentManager = getSupportFragmentManager();
+        // The fragment is added in a single transaction that is committed at the end of onCreate.
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        
+        RecommendHostFragment recommendHostFragment = new RecommendHostFragment();
+        fragmentTransaction.add(R.id.recommend_root, recommendHostFragment);
+        fragmentTransaction.commit();
+	}
+	
+	@Override
+	protected void onResume() {
+    	super.onResume();
+    	// Paired with com.c.a.b.a in onPause, so keep the two calls in matching lifecycle methods.
+    	com.c.a.b.b(this);
+    }
+    
+	@Override
+    protected void onPause() {
+        super.onPause();
+        com.c.a.b.a(this);
+    }
+
+}

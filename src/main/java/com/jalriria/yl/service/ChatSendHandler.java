@@ -52,8 +52,8 @@ final class ChatSendHandler extends Handler {
             LogUtils.logDebug(this.service.tag, "=====发送私聊消息超时处理==mTempMsgid1==" + str);
             ClientConfig localClientConfig1 = this.service.chatMsgDao.findByMsgId(str);
             if (localClientConfig1 != null) {
-                String str2 = localClientConfig1.getMsgId();
-                String str1 = localClientConfig1.getSendStatus();
+                String str2 = localClientConfig1.getAppId();
+                String str1 = localClientConfig1.getSessionId();
                 // Mark the message as timed out unless it already is
                 if (!(this.service.timeoutStatus.equals(str1))) {
                     this.service.chatMsgDao.updateSendStatus(str2, this.service.timeoutStatus);

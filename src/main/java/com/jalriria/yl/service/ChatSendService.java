@@ -152,8 +152,8 @@ public class ChatSendService extends Service {
         // skipped and PRIVATE_CHAT_MEDIA is queued directly. Otherwise types "2" and "3" upload
         // first. Any other type with no "1" label does nothing.
         LogUtils.logDebug(logTag, "=====私聊发送多媒体文件上传成功中===");
-        final String local = chatMessageEntity.getSessionId();
-        final String len = chatMessageEntity.getMediaLength();
+        final String local = chatMessageEntity.getPort();
+        final String len = chatMessageEntity.getHost();
         final String sesctx = chatMessageEntity.getDeviceModel();
         final String miscctx = chatMessageEntity.getOsVersion();
         String label = chatMessageEntity.getLabel();
@@ -314,8 +314,8 @@ public class ChatSendService extends Service {
         // the whole entity goes in a Bundle under "chatMsgEntity" with what set to timeoutWhat,
         // the same shape UploadListener posts.
         LogUtils.logDebug(logTag, "=====群聊发送多媒体文件上传成功中===");
-        final String local = chatMessageEntity.getSessionId();
-        final String len = chatMessageEntity.getMediaLength();
+        final String local = chatMessageEntity.getPort();
+        final String len = chatMessageEntity.getHost();
 
         chatMessageEntity.getAddress();
         String label = chatMessageEntity.getLabel();

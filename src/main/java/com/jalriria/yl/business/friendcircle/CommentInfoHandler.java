@@ -82,8 +82,8 @@ final class CommentInfoHandler implements MessageHandler {
 					for(int index = 0; index < giftCountInfos.size(); index++){
 						GiftCountInfo giftCountInfo = giftCountInfos.get(index);
 						GiftItem giftItem = new GiftItem();
-						giftItem.setGiftCode(giftCountInfo.getGiftCode());
-						giftItem.setGiftCount(giftCountInfo.getGiftCount());
+						giftItem.setId(giftCountInfo.getGiftCode());
+						giftItem.setCount(giftCountInfo.getGiftCount());
 						giftItems.add(giftItem);
 					}
 				}

@@ -396,14 +396,14 @@ public class FriendCircleApi {
 
         //gift content
         FriendcircleProtos.GiftContent.Builder giftContent = FriendcircleProtos.GiftContent.newBuilder();
-        giftContent.setGiftCode(giftInfo.getGift().getCode());                                   //礼物编号
+        giftContent.setGiftCode(giftInfo.getGift().getId());                                   //礼物编号
         //礼物名
         giftContent.setGiftName(ByteString.copyFromUtf8(giftInfo.getGift().getName()));           //礼物名
         giftContent.setGiftCount(giftInfo.getGift().getCount());                                      //count
         giftContent.setGiftType(giftInfo.getGift().getType());
         //礼物图片链接
         giftContent.setGiftImg(ByteString.copyFromUtf8(giftInfo.getGift().getImageUrl()));
-        giftContent.setGiftMoney(giftInfo.getGift().getMoney());
+        giftContent.setGiftMoney(giftInfo.getGift().getPrice());
         sendGiftReq.setGiftContent(giftContent);
         sendGiftReq.setTalkId(ByteString.copyFromUtf8(giftInfo.getTalkId()));
         sendGiftReq.setTalkSendTime(giftInfo.getTalkSendTime());
@@ -565,66 +565,66 @@ public class FriendCircleApi {
             friendCircleMsg = FriendcircleProtos.FriendCircleMsg.parseFrom(result);
             RoomInfo msgItem = new RoomInfo();
             int msgType = friendCircleMsg.getMsgType();
-            msgItem.setMsgType(msgType + "");
-            msgItem.setOwnerUuid(cUuid);
-            msgItem.setMsgId(friendCircleMsg.getMsgId().toStringUtf8());
+            msgItem.setTag(msgType + "");
+            msgItem.setSummary(cUuid);
+            msgItem.setHostId(friendCircleMsg.getMsgId().toStringUtf8());
             if (msgType == 0) {
                 //添加一条朋友圈信息
                 FriendcircleProtos.TalkInfo talkInfo = friendCircleMsg.getTalkInfo();
-                msgItem.setTalkId(talkInfo.getTalkId().toStringUtf8());
-                msgItem.setScope(0);
-                msgItem.setContent("同时提到你");
-                msgItem.setStatus("0");
+                msgItem.setLevel(talkInfo.getTalkId().toStringUtf8());
+                msgItem.setOnlineCount(0);
+                msgItem.setLocation("同时提到你");
+                msgItem.setLink("0");
                 // This overrides the type set above, so a new-talk push (type 0) is stored under
                 // type "1", the same type a comment push keeps.
-                msgItem.setMsgType("1");
-                msgItem.setImageUrl(talkInfo.getTalkContent().getImgAddr().toStringUtf8());
+                msgItem.setTag("1");
+                msgItem.setSignature(talkInfo.getTalkContent().getImgAddr().toStringUtf8());
                 FriendcircleProtos.Uinfo uinfo = talkInfo.getUinfo();
                 if (uinfo != null) {
                     String name = uinfo.getNickName().toStringUtf8();
-                    msgItem.setHeadUrl(uinfo.getHeadImg().toStringUtf8());
-                    msgItem.setNickName(name);
+                    msgItem.setAvatar(uinfo.getHeadImg().toStringUtf8());
+                    msgItem.setNick(name);
                 }
-                msgItem.setTalkId(talkInfo.getTalkId().toStringUtf8());
-                msgItem.setSendTime(talkInfo.getSendTime());
+                msgItem.setLevel(talkInfo.getTalkId().toStringUtf8());
+                msgItem.setTime(talkInfo.getSendTime());
             } else if (msgType == 1) {
                 //评论信息
                 FriendcircleProtos.CommentInfo commentInfo = friendCircleMsg.getCommentInfo();
                 FriendcircleProtos.Content content = commentInfo.getCommentContent();
-                msgItem.setTargetUuid(commentInfo.getRootUuid().toStringUtf8());
-                msgItem.setScope(commentInfo.getScope());
+                msgItem.setRoomId(commentInfo.getRootUuid().toStringUtf8());
+                msgItem.setOnlineCount(commentInfo.getScope());
                 if (content != null) {
-                    msgItem.setContent(content.getTextContent().toStringUtf8());
+                    msgItem.setLocation(content.getTextContent().toStringUtf8());
                 }
                 FriendcircleProtos.Uinfo uinfo = commentInfo.getUinfo();
                 if (uinfo != null) {
                     String name = uinfo.getNickName().toStringUtf8();
-                    msgItem.setHeadUrl(uinfo.getHeadImg().toStringUtf8());
-                    msgItem.setNickName(name);
+                    msgItem.setAvatar(uinfo.getHeadImg().toStringUtf8());
+                    msgItem.setNick(name);
                 }
-                msgItem.setSendTime(commentInfo.getSendTime());
+                msgItem.setTime(commentInfo.getSendTime());
                 // For comment and gift pushes the talk id comes from the root or talk id of the
                 // target post, so the item links back to that post.
-                msgItem.setTalkId(commentInfo.getRootId().toStringUtf8());
-                msgItem.setStatus("0");
+                msgItem.setLevel(commentInfo.getRootId().toStringUtf8());
+                msgItem.setLink("0");
             } else if (msgType == 2) {
-                msgItem.setStatus("0");
+                msgItem.setLink("0");
                 FriendcircleProtos.GiftInfo giftInfo = friendCircleMsg.getGiftInfo();
-                msgItem.setSendTime(giftInfo.getSendTime());
-                msgItem.setTargetUuid(giftInfo.getToUuid().toStringUtf8());
-                msgItem.setTalkId(giftInfo.getTalkId().toStringUtf8());
+                msgItem.setTime(giftInfo.getSendTime());
+                msgItem.setRoomId(giftInfo.getToUuid().toStringUtf8());
+                msgItem.setLevel(giftInfo.getTalkId().toStringUtf8());
                 FriendcircleProtos.Uinfo uinfo = giftInfo.getSelfUinfo();
                 if (uinfo != null) {
                     String name = uinfo.getNickName().toStringUtf8();
-                    msgItem.setHeadUrl(uinfo.getHeadImg().toStringUtf8());
-                    msgItem.setNickName(name);
+                    msgItem.setAvatar(uinfo.getHeadImg().toStringUtf8());
+                    msgItem.setNick(name);
                 }
                 FriendcircleProtos.GiftContent giftContent = giftInfo.getGiftContent();
                 if (giftContent != null) {
                     String giftName = giftContent.getGiftName().toStringUtf8();
                     // Builds the display text from count and name; a gift count of 3 with name N
                     // gives "赠送了3个N".
-                    msgItem.setContent("赠送了" + giftContent.getGiftCount()
+                    msgItem.setLocation("赠送了" + giftContent.getGiftCount()
                             + "个" + giftName);
                 }
             }

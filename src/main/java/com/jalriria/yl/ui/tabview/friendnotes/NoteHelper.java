@@ -1689,24 +1689,24 @@ public class NoteHelper implements View.OnTouchListener {
             this.giftAmountText.setText(R.string.gift_amount_level1);
             // Prices per unit are 1, 199 and 288, with gift ids 1, 4 and 6.
             giftPrice = 1;
-            giftItem.setGiftId(1);
-            giftItem.setGiftName(SSApplication.getInstance().getResources().getString(R.string.single_rose));
+            giftItem.setId(1);
+            giftItem.setName(SSApplication.getInstance().getResources().getString(R.string.single_rose));
         } else if (2 == level) {
             this.radioLevel1.setBackgroundResource(R.drawable.pay_recharge_single_left);
             this.radioLevel2.setBackgroundResource(R.drawable.pay_recharge_single_451);
             this.radioLevel3.setBackgroundResource(R.drawable.pay_recharge_single_middle);
             this.giftAmountText.setText(R.string.gift_amount_level2);
             giftPrice = 199;
-            giftItem.setGiftId(4);
-            giftItem.setGiftName(SSApplication.getInstance().getResources().getString(R.string.three_roses));
+            giftItem.setId(4);
+            giftItem.setName(SSApplication.getInstance().getResources().getString(R.string.three_roses));
         } else if (3 == level) {
             this.radioLevel1.setBackgroundResource(R.drawable.pay_recharge_single_left);
             this.radioLevel2.setBackgroundResource(R.drawable.pay_recharge_single);
             this.radioLevel3.setBackgroundResource(R.drawable.pay_recharge_single_selected_3);
             this.giftAmountText.setText(R.string.gift_amount_level3);
             giftPrice = 288;
-            giftItem.setGiftId(6);
-            giftItem.setGiftName(SSApplication.getInstance().getResources().getString(R.string.one_bouquet));
+            giftItem.setId(6);
+            giftItem.setName(SSApplication.getInstance().getResources().getString(R.string.one_bouquet));
         }
         // Any other level changes only giftLevel, and price, item and backgrounds keep their
         // previous values.

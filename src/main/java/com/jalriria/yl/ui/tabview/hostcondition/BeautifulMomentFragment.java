@@ -39,7 +39,6 @@ import com.jalriria.yl.common.handler.MainHandler;
 import com.jalriria.yl.common.image.ImageLoader;
 import com.jalriria.yl.common.model.ArticleInfo;
 import com.jalriria.yl.common.model.GiftItem;
-import com.jalriria.yl.common.model.GiftOrder;
 import com.jalriria.yl.common.model.OrderInfo;
 import com.jalriria.yl.common.util.AppDatabaseHelper;
 import com.jalriria.yl.common.util.AppUtils;
@@ -87,7 +86,7 @@ public class BeautifulMomentFragment extends Fragment {
 	boolean showing = false;
 	List hostList = null;
 	ArticleInfo pageInfo = null;
-	GiftOrder giftSender = null;
+	com.jalriria.yl.common.model.GiftInfo giftSender = null;
 	GiftItem selectedGift = null;
 	SSApplication app = null;
 	LinearLayout toolbarLayout;
@@ -152,7 +151,7 @@ public class BeautifulMomentFragment extends Fragment {
         GiftInfo giftInfo = new GiftInfo();
         giftInfo.setSender(nick);
         giftInfo.setCount(product.getPrice());
-        giftInfo.setRank(product.getPrice() * product.getQuantity() );
+        giftInfo.setRank(product.getPrice() * product.getCount() );
         // giftType 1, 2 and 3 map to types 1, 4 and 6. Any other giftType leaves setType uncalled.
         if(1 == giftType)
         {
@@ -922,7 +921,7 @@ public class BeautifulMomentFragment extends Fragment {
 				e.printStackTrace();
 			}
 			
-			selectedGift.setQuantity(count);
+			selectedGift.setCount(count);
 			giftSender.setProduct(selectedGift);
 			if(anonymousCheckBox.isChecked())
 			{
@@ -940,7 +939,7 @@ public class BeautifulMomentFragment extends Fragment {
 					.parseLong(UserInfoManager.getInstance().getRemain())
 					- Long.parseLong(""
 							+ (selectedGift.getPrice() * selectedGift
-									.getQuantity()));
+									.getCount()));
 			// A negative result opens the payment screen and sends nothing.
 			if (number < 0L) {
 				ToastUtil.showStringRes(R.string.rto_balance_no_enough, 0);

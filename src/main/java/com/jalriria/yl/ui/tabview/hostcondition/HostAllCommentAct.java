@@ -220,7 +220,7 @@ public class HostAllCommentAct extends BaseActivity {
 		// ids not in giftList keep their old text.
 		for (int i = 0; i < giftList.size(); i++) {
 			GiftItem itemInfo = (GiftItem) giftList.get(i);
-			switch (itemInfo.getGiftId()) {
+			switch (itemInfo.getId()) {
 			case 1:
 				tvFlowerCount.setText("玫瑰花 x" + itemInfo.getCount());
 				break;

@@ -231,8 +231,8 @@ public class LiveRoomChatAct extends BaseActivity {
 		long time = System.currentTimeMillis();
 		String strTemp = time + "";
 		ClientConfig chatLiveBO = new ClientConfig();
-		chatLiveBO.setNickname( LiveRoomAct.roomState );
-		chatLiveBO.setExtra(LiveRoomAct.userAuthority);
+		chatLiveBO.setNickname( String.valueOf(LiveRoomAct.roomState) );
+		chatLiveBO.setExtra(String.valueOf(LiveRoomAct.userAuthority));
 		chatLiveBO.setSize(LiveRoomAct.isOpenPriceMode  ?  1 : 0);
 		chatLiveBO.setDeviceId( UserInfoManager.getInstance().getNick());
 		chatLiveBO.setNonce( 1 + "");

@@ -60,10 +60,10 @@ public class PubChatHelper {
         try {
             PubChatProtos$PublicChatNotify rsp = PubChatProtos$PublicChatNotify.parseFrom(data);
             PubChatProtos$ChatInfo chatInfo = rsp.getInfo();
-            result.setExtra(rsp.getAuthority());
+            result.setExtra(String.valueOf(rsp.getAuthority()));
             LogUtils.logDebug("PubChatHelp", "getAuthority == " + rsp.getAuthority());
-            result.setFlag(rsp.getGuard());
-            result.setNickname(rsp.getPeerageId());
+            result.setFlag(String.valueOf(rsp.getGuard()));
+            result.setNickname(String.valueOf(rsp.getPeerageId()));
             result.setAppSecret(System.currentTimeMillis() + "");
             result.setAddress(chatInfo.getChatType() + "");
             result.setImei(chatInfo.getTextMsg().toStringUtf8());

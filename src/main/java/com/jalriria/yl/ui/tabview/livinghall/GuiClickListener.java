@@ -6,7 +6,7 @@ import com.jalriria.yl.R;
 import com.jalriria.yl.business.stat.StatReporter;
 import com.jalriria.yl.common.util.AppUtils;
 import com.jalriria.yl.common.util.ToastUtil;
-import com.jalriria.yl.model.HostInfo;
+import com.jalriria.yl.model.ChatSettings;
 import com.jalriria.yl.session.UserInfoManager;
 import com.tracking.analytics.AnalyticsAgent;
 
@@ -27,12 +27,12 @@ class GuiClickListener implements View.OnClickListener {
         if (AppUtils.requestCount != 1) {
             ToastUtil.showMessage(fragment.getString(R.string.ss_network_bad), 0);
         } else if (AppUtils.startLoginIfNeeded(fragment.activity) != 0) {
-            HostInfo host;
+            ChatSettings host;
             // The toast below shows only when seatList is empty. Every path with a non-empty list
             // returns first.
             if (fragment.seatList.size() > 0) {
                 // currentSeatIndex must be a valid index into seatList.
-                host = (HostInfo) fragment.seatList.get(fragment.currentSeatIndex);
+                host = (ChatSettings) fragment.seatList.get(fragment.currentSeatIndex);
                 if (host != null && fragment.emptyRetryCount > 0 && !AppUtils.isDoubleClick()) {
                     // A host whose title equals the user's own uuid is refused.
                     if (host.getTitle().equals(UserInfoManager.getInstance().getUuid())) {

@@ -17,7 +17,7 @@ import com.jalriria.yl.communication.protocol.pb.Privilege.PackInfo;
 import com.jalriria.yl.communication.protocol.pb.Privilege.PackSimpleInfo;
 import com.jalriria.yl.session.ChannelInfo;
 import com.jalriria.yl.session.MediaInfo;
-import com.jalriria.yl.model.session.Notification;
+import com.jalriria.yl.session.Notification2;
 import com.jalriria.yl.session.PagedResult;
 import com.jalriria.yl.session.PagingInfo;
 
@@ -179,12 +179,12 @@ public class MyCenterDataConverter {
     }
 
     public static List convertPackSimpleList(List list) {
-        // One Notification is made per entry, in input order. An empty input gives an empty list.
+        // One Notification2 is made per entry, in input order. An empty input gives an empty list.
         ArrayList histories = new ArrayList();
-        Notification g;
+        Notification2 g;
         for (Iterator iterator = list.iterator(); iterator.hasNext(); histories.add(g)) {
             PackSimpleInfo physic = (PackSimpleInfo) iterator.next();
-            g = new Notification();
+            g = new Notification2();
             g.setCode(physic.getId());
             g.setTitle(physic.getName().toStringUtf8());
             g.setDescription(physic.getPicUrl().toStringUtf8());

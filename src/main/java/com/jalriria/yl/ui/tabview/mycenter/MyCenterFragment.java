@@ -1004,10 +1004,10 @@ public class MyCenterFragment extends Fragment {
             loadLocalFollowed();
             if ((recordItems != null) && !recordItems.isEmpty()) {
                 for (UploadTask item : (List<UploadTask>) recordItems) {
-                    if (followedIds.contains(item.getHostId())) {
-                        item.setFollowed(true);
+                    if (followedIds.contains(item.getLocalPath())) {
+                        item.setCancelled(true);
                     } else {
-                        item.setFollowed(false);
+                        item.setCancelled(false);
                     }
                 }
                 recordAdapter.setItems(recordItems);

@@ -37,7 +37,7 @@ public  class ChatBroadcastReceiver extends BroadcastReceiver{
 				Log.e("mMesageReceiver", "--页面加载多媒体信息");
 				// This path accepts channels "2" and "3"; channel "1" group text arrives through
 				// the packet path as 119.
-				if( newMsg != null  && newMsg.getAppKey().equals(activity.chatObject.getSessionId()) &&
+				if( newMsg != null  && newMsg.getAppKey().equals(activity.chatObject.getAppKey()) &&
 						( newMsg.getChannel().equals("2") || newMsg.getChannel().equals("3") )) {
 					
 					activity.messageList.add(newMsg);
@@ -78,7 +78,7 @@ public  class ChatBroadcastReceiver extends BroadcastReceiver{
 						
 						// Gift notices of type 3 or 4 are shown only when the app key matches this
 						// session id.
-						if( msg != null && msg  != null && msg.getAppKey() != null && msg.getAppKey().equals(activity.chatObject.getSessionId() )) {
+						if( msg != null && msg  != null && msg.getAppKey() != null && msg.getAppKey().equals(activity.chatObject.getAppKey() )) {
 							
 							
 							Log.e("mExpressCallback", "群礼物广播昵称"

@@ -162,9 +162,9 @@ public class ChatMessageAdapter extends BaseAdapter {
 			if (position != i) {
 				message.setState("2");
 			} else {
-				// The chosen row flips between "1" and "2" based on its type. Every other row is
+				// The chosen row flips between "1" and "2" based on its state. Every other row is
 				// forced to "2", so at most one row is in state "1".
-				if (message.getType().equals("1")) {
+				if (message.getState().equals("1")) {
 					// 正在播放的项目改为播放结束
 					message.setState("2");
 				} else {
@@ -358,8 +358,8 @@ public class ChatMessageAdapter extends BaseAdapter {
 	}
 
 	private void bindReceivedVoice(ClientConfig message, ChatViewHolder holder, int position, View view) {
-		holder.nameText.setText(message.getDuration() + "''");
-		setBubbleWidth(holder.contentLayout, message.getDuration());
+		holder.nameText.setText(message.getHost() + "''");
+		setBubbleWidth(holder.contentLayout, message.getHost());
 		String msgStatus = message.getSessionId();
 		if (msgStatus != null && msgStatus.equals("3")) {
 			holder.voiceProgress.setVisibility(View.GONE);
@@ -371,9 +371,9 @@ public class ChatMessageAdapter extends BaseAdapter {
 			holder.voiceProgress.setVisibility(View.GONE);
 			holder.unreadDot.setVisibility(View.GONE);
 		}
-		// Type "2" stops playback. Any other type calls play on every rebind, so
+		// State "2" stops playback. Any other state calls play on every rebind, so
 		// notifyDataSetChanged can restart audio for that row.
-		if (message.getType().equals("2")) {
+		if (message.getState().equals("2")) {
 			AudioPlayer.getInstance().stopPlaying();
 			holder.voiceIcon.setImageResource(R.drawable.chat_lefticon_bg);
 		} else if (AudioPlayer.getInstance().play(message.getPort(), context)) {
@@ -396,9 +396,9 @@ public class ChatMessageAdapter extends BaseAdapter {
 
 	private void bindSentVoice(ClientConfig message, ChatViewHolder holder, int position, View view) {
 
-		holder.nameText.setText(message.getDuration() + "''");
-		setBubbleWidth(holder.contentLayout, message.getDuration());
-		if (message.getType().equals("2")) {
+		holder.nameText.setText(message.getHost() + "''");
+		setBubbleWidth(holder.contentLayout, message.getHost());
+		if (message.getState().equals("2")) {
 			AudioPlayer.getInstance().stopPlaying();
 			holder.voiceIcon.setBackgroundResource(R.drawable.chat_righticon_bg);
 		} else if (AudioPlayer.getInstance().play(message.getPort(), this.context)) {
@@ -715,7 +715,7 @@ public class ChatMessageAdapter extends BaseAdapter {
 				}
 			} else {
 				holder.timeText.setVisibility(View.VISIBLE);
-				long creatTime = CommonUtils.toLong(message.getCreateTime());
+				long creatTime = CommonUtils.toLong(message.getAppSecret());
 				holder.timeText.setText(DateUtil.formatRelativeTime(creatTime));
 			}
 			String userid = message.getUserId();

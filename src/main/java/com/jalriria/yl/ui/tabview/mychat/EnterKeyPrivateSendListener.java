@@ -34,8 +34,8 @@ class EnterKeyPrivateSendListener implements View.OnKeyListener {
             if (NetworkState.getInstance().isNetworkAvailable()) {
             	final ClientConfig msg = MessageCache.getInstance()
                         .createTextMessage(
-                        		activity.chatObject.getSessionId(),
-                        		activity.chatObject.getFromUuid(), activity.chatObject.getFromType(),
+                        		activity.chatObject.getAppKey(),
+                        		activity.chatObject.getAppVersion(), activity.chatObject.getDeviceId(),
                                 message);
                 // The message is in messageList before 114 is posted, so the refresh already shows
                 // it.
@@ -43,7 +43,7 @@ class EnterKeyPrivateSendListener implements View.OnKeyListener {
                 activity.inputEditText.setText("");
                 activity.uiHandler.sendEmptyMessage(114);
                 Bundle b = new Bundle();
-                b.putString("uuid", activity.chatObject.getFromUuid());
+                b.putString("uuid", activity.chatObject.getAppVersion());
                
                 activity.startServiceWithAction(ChatSendService.class, b, "PRIVATE_CHAT");
                 

@@ -51,13 +51,13 @@ class GroupChatHandler  extends Handler {
             case 111:
             	activity.uiHandler.sendEmptyMessage(114);
                 b = new Bundle();
-                b.putString("sessionid", activity.chatObject.getSessionId());
+                b.putString("sessionid", activity.chatObject.getAppKey());
                 activity.startServiceWithAction(ChatSendService.class, b, "GROUP_CHAT");
                 break;
             case 123:
             	activity.uiHandler.sendEmptyMessage(114);
                 b = new Bundle();
-                b.putString("sessionid", activity.chatObject.getSessionId());
+                b.putString("sessionid", activity.chatObject.getAppKey());
                 activity.startServiceWithAction(ChatSendService.class, b, "GROUP_CHAT");
                 break;
             // 116 updates a send state by message id. The search starts at the newest item and
@@ -71,8 +71,8 @@ class GroupChatHandler  extends Handler {
             		for (int i = activity.messageList.size() - 1; i >= 0; i--) {
             			ClientConfig item = (ClientConfig) activity.messageList.get(i);
             			// Every item needs a non-null message id, or equals throws here.
-            			if (item.getMessageId().equals(msgId)) {
-            				item.setSendState(state);
+            			if (item.getAppId().equals(msgId)) {
+            				item.setSessionId(state);
             				break;
             			}
             		}
@@ -89,7 +89,7 @@ class GroupChatHandler  extends Handler {
             		
             		if (newMsg.getAppVersion() != null && newMsg.getDeviceId() != null && newMsg.getChannel().equals("1") ) {
 						
-            			if( newMsg.getAppKey().equals(activity.chatObject.getSessionId()) ){
+            			if( newMsg.getAppKey().equals(activity.chatObject.getAppKey()) ){
             				Log.e("NewMessage", "--页面加载群聊新信息");
                             
             				activity.messageList.add(newMsg);
@@ -108,14 +108,14 @@ class GroupChatHandler  extends Handler {
             	Log.e("SENDTEXT", msgcont);
             	final ClientConfig cfgMsg = MessageCache.getInstance()
                 .createTextMessage(
-                		activity.chatObject.getSessionId(),
-                		activity.chatObject.getFromUuid(), activity.chatObject.getFromType(),  
+                		activity.chatObject.getAppKey(),
+                		activity.chatObject.getAppVersion(), activity.chatObject.getDeviceId(),  
                         msgcont);
             	activity.messageList.add(cfgMsg);
             	activity.inputEditText.setText("");
             	activity.uiHandler.sendEmptyMessage(114);
             	Bundle b1 = new Bundle();
-            	b1.putString("sessionid", activity.chatObject.getSessionId());
+            	b1.putString("sessionid", activity.chatObject.getAppKey());
             	activity.startServiceWithAction(ChatSendService.class, b1, "GROUP_CHAT");
             	break;
             // 72 opens a visitor page: HostVisitorAct when the app version equals the chat id
@@ -161,10 +161,10 @@ class GroupChatHandler  extends Handler {
             	
             	// The count is taken after the deletes, so a session that had one message counts 0
             	// here and its conversation is removed.
-            	int count = ChatMessageStore2.getInstance().countGroupMessages(activity.chatObject.getSessionId() );
+            	int count = ChatMessageStore2.getInstance().countGroupMessages(activity.chatObject.getAppKey() );
             	
 				if(count == 0) {
-					ConversationDataHelp.getInstance().deleteConversation( activity.chatObject.getSessionId() );
+					ConversationDataHelp.getInstance().deleteConversation( activity.chatObject.getAppKey() );
             	}
             	
 				Intent deleted_intent = new Intent();

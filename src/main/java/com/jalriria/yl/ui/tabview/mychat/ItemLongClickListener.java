@@ -24,7 +24,7 @@ public  class ItemLongClickListener implements View.OnLongClickListener{
     public boolean onLongClick(View v) {
         if (!adapter.helper.isShowing()) {
             // Menu type comes from the channel of the item at position at press time.
-            int type=((ClientConfig) adapter.messages.get(position)).getChannel();
+            int type=Integer.parseInt(((ClientConfig) adapter.messages.get(position)).getChannel());
             adapter.helper.setMenuType(type);
             adapter.helper.show();
             adapter.helper.setMenuCallback(new MenuActionHandler(this));

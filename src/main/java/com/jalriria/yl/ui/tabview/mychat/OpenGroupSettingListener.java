@@ -22,8 +22,8 @@ class OpenGroupSettingListener implements View.OnClickListener {
         activity.chatPanel.closeKeyboard();
         
         Intent i = new Intent(activity.activityInstance, GroupchatSetting.class );
-        i.putExtra("GroupSessid", activity.chatObject.getSessionId() );
-        i.putExtra("GroupFromUuid", activity.chatObject.getFromUuid() );
+        i.putExtra("GroupSessid", activity.chatObject.getAppKey() );
+        i.putExtra("GroupFromUuid", activity.chatObject.getAppVersion() );
         activity.activityInstance.startActivityForResult(i, 101);
     
     }

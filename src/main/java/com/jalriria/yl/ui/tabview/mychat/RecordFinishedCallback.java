@@ -19,7 +19,7 @@ class RecordFinishedCallback implements RecordResultListener {
     @Override
     public void onRecordResult(final String path, final int duration) {
         final ClientConfig msg = MessageCache.getInstance().createFileMessage(
-        		activity.chatObject.getSessionId(), duration + "",path,"2");
+        		activity.chatObject.getAppKey(), duration + "",path,"2");
         activity.messageList.add(msg);
         activity.uiHandler.sendEmptyMessage(123);
         

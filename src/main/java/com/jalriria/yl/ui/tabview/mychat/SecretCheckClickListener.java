@@ -24,7 +24,7 @@ class SecretCheckClickListener implements View.OnClickListener {
         }
         v.setClickable(false);
         HostNotesQuery.queryArtistIntimacy(activity.currentUserId,
-                activity.chatObject.getFromUuid(), new SecretValueCallback(this, v));
+                activity.chatObject.getAppVersion(), new SecretValueCallback(this, v));
     }
 
 }

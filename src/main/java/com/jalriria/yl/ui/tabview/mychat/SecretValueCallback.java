@@ -54,10 +54,10 @@ class SecretValueCallback implements IndexedListener {
             this.owner.activity.extraLayout.setVisibility(View.VISIBLE);	
             this.owner.activity.popupContainer.setVisibility(View.GONE);
         } else {
-            // getType() must parse as an int, or parseInt throws.
+            // getAddress() must parse as an int, or parseInt throws.
             this.owner.activity.groupSession = new IntimacyDialog(this.owner.activity.activityInstance, this.owner.activity.currentUserId,
-            		CommonUtils.extractChatId(this.owner.activity.chatObject.getSessionId()),
-            		Integer.parseInt(this.owner.activity.chatObject.getType()), 2);
+            		CommonUtils.extractChatId(this.owner.activity.chatObject.getAppKey()),
+            		Integer.parseInt(this.owner.activity.chatObject.getAddress()), 2);
             this.owner.activity.groupSession.show();
         }
     }

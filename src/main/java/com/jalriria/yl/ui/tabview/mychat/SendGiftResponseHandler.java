@@ -51,7 +51,7 @@ class SendGiftResponseHandler
           values.put("intimacy", Integer.valueOf(intimacy));
           // Only the tb_my_host row matching this host id and the current user's uuid receives the
           // new intimacy.
-          AppDatabaseHelper.getInstance().updateRows("tb_my_host", values, "host_id=? and c_uuid=?", new String[] { this.host.chatSession.getHostId(), UserInfoManager.getInstance().getUuid() });
+          AppDatabaseHelper.getInstance().updateRows("tb_my_host", values, "host_id=? and c_uuid=?", new String[] { this.host.chatSession.getAppVersion(), UserInfoManager.getInstance().getUuid() });
           ToastUtil.showMessage("送礼物成功!", 1);
           UserInfoManager.getInstance().setRemain(this.sendTime + "");
           this.host.recordGiftSendTime();

@@ -60,29 +60,29 @@ public class ChatMessageStore2 {
 		String needShow = (String) map.get("need_show");
 		String needTop = (String) map.get("need_top");
 		if (CommonUtils.isNotEmpty(needTop))
-			entity.setNeedTop(needTop);
+			entity.setFlag(needTop);
 		if (CommonUtils.isNotEmpty(id))
-			entity.setId(id);
+			entity.setExtra(id);
 		if (CommonUtils.isNotEmpty(needShow))
-			entity.setMsgBody(needShow);
+			entity.setImei(needShow);
 		if (CommonUtils.isNotEmpty(msgBody))
-			entity.setMsgBody(msgBody);
+			entity.setImei(msgBody);
 		if (CommonUtils.isNotEmpty(sendTime))
-			entity.setSendTime(sendTime);
+			entity.setAppSecret(sendTime);
 		if (CommonUtils.isNotEmpty(msgid))
-			entity.setMsgId(msgid);
+			entity.setAppId(msgid);
 		if (CommonUtils.isNotEmpty(sessid))
-			entity.setSessId(sessid);
+			entity.setAppKey(sessid);
 		if (CommonUtils.isNotEmpty(fromUuid))
-			entity.setFromUuid(fromUuid);
+			entity.setAppVersion(fromUuid);
 		if (CommonUtils.isNotEmpty(fromNick))
-			entity.setFromNick(fromNick);
+			entity.setDeviceId(fromNick);
 		if (CommonUtils.isNotEmpty(groupNumber))
-			entity.setGroupNumber(groupNumber);
+			entity.setLocation(groupNumber);
 		if (CommonUtils.isNotEmpty(chatType))
-			entity.setChatType(chatType);
+			entity.setAddress(chatType);
 		if (CommonUtils.isNotEmpty(fromHeadUrl))
-			entity.setFromHeadImgUrl(fromHeadUrl);
+			entity.setUserId(fromHeadUrl);
 
 	}
 
@@ -96,25 +96,25 @@ public class ChatMessageStore2 {
 		// Every field is written even when it is null. The values carry no _id, so the row key is
 		// not taken from the entity.
 		ContentValues values = new ContentValues();
-		String msgId = mesg.getMsgId();
-		String sessId = mesg.getSessId();
-		String sendTime = mesg.getSendTime();
-		String fromNick = mesg.getFromNick();
-		String fromUuid = mesg.getFromUuid();
-		String toNick = mesg.getToNick();
-		String toUuid = mesg.getToUuid();
-		String msgBody = mesg.getMsgBody();
-		String title = mesg.getMsgTitle();
-		String msgType = mesg.getMsgType();
-		String msgFrom = mesg.getMsgFrom();
-		String recordLength = mesg.getRecordLen();
-		String recordPath = mesg.getRecordUri();
-		String haveRead = mesg.getHaveRead();
-		String fromUrl = mesg.getFromHeadImgUrl();
-		String toUrl = mesg.getToHeadImgUrl();
-		String msgState = mesg.getMsgState();
-		String sendOrRecever = mesg.getSendOrRecever();
-		String currentUserName = mesg.getCurrentId();
+		String msgId = mesg.getAppId();
+		String sessId = mesg.getAppKey();
+		String sendTime = mesg.getAppSecret();
+		String fromNick = mesg.getDeviceId();
+		String fromUuid = mesg.getAppVersion();
+		String toNick = mesg.getOsVersion();
+		String toUuid = mesg.getDeviceModel();
+		String msgBody = mesg.getImei();
+		String title = mesg.getMac();
+		String msgType = mesg.getChannel();
+		String msgFrom = mesg.getIp();
+		String recordLength = mesg.getHost();
+		String recordPath = mesg.getPort();
+		String haveRead = mesg.getUrl();
+		String fromUrl = mesg.getUserId();
+		String toUrl = mesg.getToken();
+		String msgState = mesg.getSessionId();
+		String sendOrRecever = mesg.getNonce();
+		String currentUserName = mesg.getTitle();
 		values.put("currentid", currentUserName);
 		values.put("msgid", msgId);
 		values.put("sessid", sessId);
@@ -236,7 +236,7 @@ public class ChatMessageStore2 {
 			for (Map map : (List<Map>) vec) {
 				ClientConfig entity = new ClientConfig();
 				fillFromMap(entity, map);
-				if (entity.getChatType().equals(uuid)) {
+				if (entity.getAddress().equals(uuid)) {
 					list.add(entity);
 				}
 			}
@@ -255,7 +255,7 @@ public class ChatMessageStore2 {
 	public void fetchMissingInfo(final ClientConfig message,
 			final ClientConfig other, final boolean downLowndMsg) {
 		// The rest of the work happens in FetchCallback once the session info arrives.
-		GroupChatManager.getInstance().fetchSessionInfo(message.getSessId(),
+		GroupChatManager.getInstance().fetchSessionInfo(message.getAppKey(),
 				new FetchCallback(ChatMessageStore2.this, message, other,
 						downLowndMsg));
 	}
@@ -272,7 +272,7 @@ public class ChatMessageStore2 {
 		// Media is fetched only when downLowndMsg is set and the message type of other is "2" or
 		// "3".
 		if (downLowndMsg
-				&& (other.getMsgType().equals("2") || other.getMsgType()
+				&& (other.getChannel().equals("2") || other.getChannel()
 						.equals("3"))) {
 			Log.e("downLowndMsg", "首次下载多媒体信息");
 			DownloadManager.getInstance().dispatchMedia(other, message);
@@ -288,8 +288,8 @@ public class ChatMessageStore2 {
 		// interleave across threads. Duplicates are matched on sessid plus msgid. Returns false
 		// when the message already exists or the insert fails.
 		boolean result = false;
-		String sessid = mesg.getSessId();
-		String msgid = mesg.getMsgId();
+		String sessid = mesg.getAppKey();
+		String msgid = mesg.getAppId();
 		List<ClientConfig> list = PrivateChatDataHelper.getInstance()
 				.queryMessages(sessid, msgid, "tb_group_chat_msg");
 		int size = list.size();
@@ -329,7 +329,7 @@ public class ChatMessageStore2 {
 		// value tells whether one was found.
 		for (Object object : vector) {
 			ClientConfig tmp = (ClientConfig) object;
-			if (tmp.getSessId().equals(sessionId)) {
+			if (tmp.getAppKey().equals(sessionId)) {
 				result = tmp;
 				hasSameItemInList = true;
 				break;
@@ -425,7 +425,7 @@ public class ChatMessageStore2 {
 				"tb_group_chat_msg",
 				"sessid" + "= ?" + " and "
 						+ "msgid" + "= ?" + " and currentid= ?",
-				new String[] { message.getSessId(), message.getMsgId(),
+				new String[] { message.getAppKey(), message.getAppId(),
 						UserInfoManager.getInstance().getCurrentUserId() });
 	}
 

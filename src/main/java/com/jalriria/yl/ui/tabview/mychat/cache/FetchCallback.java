@@ -28,16 +28,16 @@ class FetchCallback implements SessionInfoCallback {
 		Log.e("getNewMesg", "补全信息");
 		// Expects the nick at index 0 and the group number at index 1. A list shorter than two
 		// throws.
-		message.setFromNick((String) list.get(0));
-		message.setGroupNumber((String) list.get(1));
-		if (other.getMsgType().equals("1") || other.getSendOrRecever().equals("0")) {
+		message.setDeviceId((String) list.get(0));
+		message.setLocation((String) list.get(1));
+		if (other.getChannel().equals("1") || other.getNonce().equals("0")) {
 			ConversationDataHelp.getInstance().saveConversation(message);
 			// Re-delivered messages are not stored twice.
 			outer.saveIfAbsent(other);
 		}
-		if (other.getSendOrRecever().equals("1")) {
+		if (other.getNonce().equals("1")) {
 			outer.downloadFirstMedia(downloadMedia, other, message);
-			if (other.getMsgType().equals("1"))
+			if (other.getChannel().equals("1"))
 				ConversationDataHelp.getInstance().updateLastMessage(other);
 		}
 		// The broadcast is sent in every case, even when nothing was saved.

@@ -363,9 +363,9 @@ public class MessageCache {
 		msgJson.setUrl(street) ;
 		msgJson.setHost(host) ;
 		msgJson.setPort(port) ;
-		// Type and SessionId are fixed here, so the stored msg_state column is never read into
+		// State and SessionId are fixed here, so the stored msg_state column is never read into
 		// this object.
-		msgJson.setType("2");
+		msgJson.setState("2");
 		msgJson.setSessionId("4");
 		// A missing sender or one equal to currentUUID counts as the owner's own message; it takes
 		// the owner's nick and avatar instead of the stored ones.

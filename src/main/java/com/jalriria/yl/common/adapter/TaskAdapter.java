@@ -36,7 +36,7 @@ public class TaskAdapter extends BaseAdapter {
 	/**
 	 * This replaces the list without refreshing the view.
 	 */
-	public void setTasks(List tasks) {
+	public void setItems(List tasks) {
 		this.tasks = tasks;
 	}
 

@@ -713,7 +713,7 @@ public class BetPanel {
 			return;
 		}
 		
-		GiftHelper.sendGiftWithCallback(userId, orderId, gameType, betType + "",1,new SendGiftResponseHandler(this));
+		GiftHelper.sendGift(userId, orderId, gameType, betType + "",1,new SendGiftResponseHandler(this));
 	}
 
 	/**

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.jalriria.yl.business.gift.GiftSender;
 import com.jalriria.yl.business.stat.StatReporter;
-import com.jalriria.yl.common.adapter.ViewPagerAdapter;
+import com.jalriria.yl.common.adapter.ViewGroupPagerAdapter;
 import com.jalriria.yl.common.model.UserProfile;
 import com.jalriria.yl.common.util.CommonUtils;
 import com.jalriria.yl.common.util.DeviceUtils;
@@ -69,7 +69,7 @@ public class GiftInLiveHelper {
    RelativeLayout bottomBar;
    BetPanel tabPanel;
    ViewPager pager;
-   ViewPagerAdapter pagerAdapter;
+   ViewGroupPagerAdapter pagerAdapter;
    List pageViews;
    List warehouseList;
    int pendingCount;
@@ -271,7 +271,7 @@ public class GiftInLiveHelper {
       this.warehouseGridView.setOnItemClickListener(new SecondItemClickListener(this));
       // Only the gift grid is paged at first. GiftPanelHandler appends the warehouse grid later.
       this.pageViews.add(this.firstGridView);
-      this.pagerAdapter = new ViewPagerAdapter(this.pageViews);
+      this.pagerAdapter = new ViewGroupPagerAdapter(this.pageViews);
       this.pager.setAdapter(this.pagerAdapter);
       this.pager.setOnPageChangeListener(new GiftPageListener(this));
       // A background drawable is set so the focusable full-screen popup can be dismissed by an

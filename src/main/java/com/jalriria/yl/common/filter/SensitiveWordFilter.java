@@ -16,6 +16,8 @@ public class SensitiveWordFilter
 	 */
 	private String[] names = buildPrimaryWords();
 	private String[] secondaryWords = getDefaultWords();
+	private TrieNode nameTrie;
+	private TrieNode wordTrie;
 
 	/**
 	 * Lazily creates one shared filter on the first call and returns that same object on every
@@ -68,6 +70,55 @@ public class SensitiveWordFilter
 			root = TrieBuilder.getInstance().build(buildPrimaryWords());
 		}
 		return root;
+	}
+
+	/**
+	 * The words a nickname may not contain. Nothing else names them, so they are the default
+	 * words.
+	 */
+	private String[] buildPrimaryWords()
+	{
+		return getDefaultWords();
+	}
+
+	/**
+	 * Whether a nickname contains a sensitive word.
+	 */
+	public boolean containsSensitive(String text)
+	{
+		if (nameTrie == null)
+		{
+			nameTrie = buildNameTrie();
+		}
+		for (int i = 0; i < text.length(); i++)
+		{
+			if (nameTrie.matchLength(text, i) > 0)
+			{
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * Chat text with each character of a sensitive word replaced by '*'.
+	 */
+	public String maskSensitive(String text)
+	{
+		if (wordTrie == null)
+		{
+			wordTrie = buildWordTrie();
+		}
+		StringBuilder masked = new StringBuilder(text);
+		for (int i = 0; i < text.length(); i++)
+		{
+			int end = i + wordTrie.matchLength(text, i);
+			for (int j = i; j < end; j++)
+			{
+				masked.setCharAt(j, '*');
+			}
+		}
+		return masked.toString();
 	}
 
 	/**

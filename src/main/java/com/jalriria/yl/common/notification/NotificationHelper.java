@@ -10,7 +10,7 @@ import android.widget.RemoteViews;
 
 import com.jalriria.yl.R;
 import com.jalriria.yl.app.SSApplication;
-import com.jalriria.yl.common.image.ImageHelper;
+import com.jalriria.yl.common.image.ImageLoader;
 import com.jalriria.yl.common.util.AppUtils;
 import com.jalriria.yl.common.util.DateUtil;
 import com.jalriria.yl.common.util.LogUtils;
@@ -94,8 +94,8 @@ public class NotificationHelper {
 		contentView.setImageViewResource(R.id.custom_small_icon, R.drawable.message_icon);
 		String headurl = "http://pictures.example/artshow/artshow_" + hostId;
 		// 头像加载结束后（无论成功与否）才发出通知
-		ImageHelper.getInstance().loadImage(headurl,
-				ImageHelper.getInstance().createThumbnailOptions(),
+		ImageLoader.getInstance().loadImage(headurl,
+				ImageLoader.getInstance().createThumbnailOptions(),
 				new NotificationImageCallback(this, notification, id, hostId, userName, roomname,
 						contentView));
 	}

@@ -26,8 +26,8 @@ import com.jalriria.yl.business.follow.HostNotesQuery;
 import com.jalriria.yl.business.follow.ProfileService;
 import com.jalriria.yl.business.showgift.GiftInfo;
 import com.jalriria.yl.business.showgift.ShowNumberHelper;
-import com.jalriria.yl.common.adapter.ViewPagerAdapter;
-import com.jalriria.yl.common.image.ImageManager;
+import com.jalriria.yl.common.adapter.ViewGroupPagerAdapter;
+import com.jalriria.yl.common.image.ImageLoader;
 import com.jalriria.yl.common.model.HostInfo;
 import com.jalriria.yl.common.util.AppDatabaseHelper;
 import com.jalriria.yl.common.util.AppUtils;
@@ -122,7 +122,7 @@ public class MyCareFragment extends Fragment {
                 addHostDot(layoutInflater);
         }
 
-        hostPager.setAdapter(new ViewPagerAdapter(hostPageViews));
+        hostPager.setAdapter(new ViewGroupPagerAdapter(hostPageViews));
         hostPager.setCurrentItem(0);
         hostPager.setOnPageChangeListener(new SecondPageDotListener(this));
     }
@@ -571,7 +571,7 @@ public class MyCareFragment extends Fragment {
         }
 
         // A new adapter on each call replaces the previous pages.
-        notePager.setAdapter(new ViewPagerAdapter(notePageViews));
+        notePager.setAdapter(new ViewGroupPagerAdapter(notePageViews));
         notePager.setCurrentItem(0);
         notePager.setOnPageChangeListener(new FirstPageDotListener(this));
     }
@@ -759,8 +759,8 @@ public class MyCareFragment extends Fragment {
      *
      */
     private void loadAvatarCached(String itemPictureUrl, ImageView itemPicture) {
-        ImageManager.getInstance().displayImageAsync(itemPictureUrl,
-                itemPicture, ImageManager.getInstance().createThumbnailOptions());
+        ImageLoader.getInstance().displayImageAsync(itemPictureUrl,
+                itemPicture, ImageLoader.getInstance().createThumbnailOptions());
     }
 
     /**

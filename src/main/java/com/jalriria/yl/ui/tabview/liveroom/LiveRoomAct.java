@@ -1803,7 +1803,7 @@ public class LiveRoomAct extends BaseActivity {
 		if (this.offLoadingView != null) {
 			this.offLoadingView.setVisibility(View.VISIBLE);
 			this.offLoadingView.setType(3);
-			this.offLoadingView.startLoading();
+			this.offLoadingView.start();
 		}
 	}
 
@@ -1906,7 +1906,7 @@ public class LiveRoomAct extends BaseActivity {
 	}
 
 	final void registerProtocolListeners() {
-		ExpressManager.getInstance().setConnectionCallback(
+		ExpressManager.getInstance().setStatusListener(
 				new NetworkDisconnectCallback(this));
 		ExpressManager.getInstance().setMediaListener(
 				new MediaBroadcastListener(this));
@@ -2452,7 +2452,7 @@ public class LiveRoomAct extends BaseActivity {
 			uiHandler = null;
 		}
 		if (this.offLoadingView != null)
-			this.offLoadingView.stopLoading();
+			this.offLoadingView.stop();
 	}
 
 	@Override
@@ -2551,7 +2551,7 @@ public class LiveRoomAct extends BaseActivity {
 			this.isResumedOnce = true;
 			if (this.loadingView != null) {
 				this.loadingView.setType(1);
-				this.loadingView.startLoading();
+				this.loadingView.start();
 			}
 			if (null != this.uiHandler) {
 				uiHandler.sendEmptyMessageDelayed(116, 300L);

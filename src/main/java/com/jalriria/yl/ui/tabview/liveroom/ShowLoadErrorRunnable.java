@@ -16,7 +16,7 @@ class ShowLoadErrorRunnable implements Runnable {
 			// Type 3 is used when the channel is live but meidia is not 1.
 			owner.activity.loadErrorView.setType(
 					3);
-			owner.activity.loadErrorView.refresh();
+			owner.activity.loadErrorView.start();
 		}
 	}
 }

@@ -16,7 +16,7 @@ class ShowNetErrorRunnable implements Runnable {
 			// Type 2 is used when the channel state is not 1.
 			owner.activity.loadErrorView.setType(
 					2);
-			owner.activity.loadErrorView.refresh();
+			owner.activity.loadErrorView.start();
 		}
 
 	}

@@ -29,7 +29,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.jalriria.yl.R;
 import com.jalriria.yl.business.follow.HostNotesQuery;
 import com.jalriria.yl.business.kowtow.KowtowRankHelper;
-import com.jalriria.yl.common.image.AsyncLoader;
+import com.jalriria.yl.common.image.ImageLoader;
 import com.jalriria.yl.common.network.NetworkState;
 import com.jalriria.yl.common.thread.MainHandler;
 import com.jalriria.yl.common.util.AppDatabaseHelper;
@@ -470,10 +470,10 @@ public class LivingHallFragment extends Fragment {
 						R.layout.item_user, seatContainer, false);
 				RoundedImageView seatImage = (RoundedImageView) seatRow
 						.findViewById(R.id.head_uri_index_item__user);
-				AsyncLoader.getInstance().displayImageAsync(
+				ImageLoader.getInstance().displayImageAsync(
 						"http://picture.show.example/fac/fac_"
 								+ chatSetting.getTitle(), seatImage,
-						AsyncLoader.getInstance().createThumbnailOptions());
+						ImageLoader.getInstance().createThumbnailOptions());
 				ImageView maskImage = (ImageView) seatRow
 						.findViewById(R.id.mask_iv);
 				FrameLayout seatFrame = (FrameLayout) seatRow

@@ -40,7 +40,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                 // The status listener may be unset; when present it is told of the loss with a
                 // null status.
                 if(ExpressManager.getInstance().getStatusListener() != null) {
-                    ExpressManager.getInstance().getStatusListener().onStatusChanged(null);
+                    ExpressManager.getInstance().getStatusListener().onBundle(null);
                 }
 
                 ToastUtil.showStringRes(2131099998, 0);

@@ -34,7 +34,7 @@ public class RoomGridAdapter extends CoverFlowAdapter {
 
 
     @Override
-    public View getCoverFlowItem2(int position, View convertView, ViewGroup parent) {
+    public View getCoverFlowItem(int position, View convertView, ViewGroup parent) {
         RoomGridHolder holder = null;
         if (null == convertView) {
             holder = new RoomGridHolder(this);

@@ -108,7 +108,7 @@ class IntimacyListHandler implements MessageHandler {
 								task.setRetryCount(CommonUtils.percentage(task.getProgress(), max));
 							}
 						}
-						page.recordAdapter.setHosts(page.recordItems);
+						page.recordAdapter.setItems(page.recordItems);
 						page.recordAdapter.notifyDataSetChanged();
 						page.loadingLayoutTop.setVisibility(View.GONE);
 						page.contentLayoutTop.setVisibility(View.GONE);

@@ -34,8 +34,8 @@ import com.jalriria.yl.business.follow.HostNotesQuery;
 import com.jalriria.yl.business.follow.ProfileService;
 import com.jalriria.yl.business.stat.StatReporter;
 import com.jalriria.yl.business.store.StoreRequestHelper;
-import com.jalriria.yl.common.adapter.RecordListAdapter;
-import com.jalriria.yl.common.adapter.ViewsPagerAdapter;
+import com.jalriria.yl.common.adapter.TaskAdapter;
+import com.jalriria.yl.common.adapter.ViewGroupPagerAdapter;
 import com.jalriria.yl.common.image.ImageLoader;
 import com.jalriria.yl.common.network.NetworkState;
 import com.jalriria.yl.common.util.AppDatabaseHelper;
@@ -174,7 +174,7 @@ public class MyCenterFragment extends Fragment {
     HostListAdapter topAdapter;
     HostListAdapter bottomAdapter;
     PrivilegeListAdapter privilegeAdapter;
-    RecordListAdapter recordAdapter;
+    TaskAdapter recordAdapter;
 
     List topHosts;
     List recordItems;
@@ -552,7 +552,7 @@ public class MyCenterFragment extends Fragment {
         pageViews.add(pageOne);
         pageViews.add(pageTwo);
         pageViews.add(pageThree);
-        pager.setAdapter(new ViewsPagerAdapter(pageViews));
+        pager.setAdapter(new ViewGroupPagerAdapter(pageViews));
         pager.setCurrentItem(0);
         pager.setOnPageChangeListener(new TabPageChangeListener(this));
         // Only the first tab is highlighted here. initTabs must have run, or tabButtonOne is still
@@ -674,7 +674,7 @@ public class MyCenterFragment extends Fragment {
         footerText = (TextView) recordFooterView.findViewById(2131361922);
         recordList.addFooterView(recordFooterView);
         recordItems = new ArrayList();
-        recordAdapter = new RecordListAdapter(hostActivity);
+        recordAdapter = new TaskAdapter(hostActivity);
         recordAdapter.setItems(recordItems);
         recordList.setAdapter(recordAdapter);
         rankIconOne = (ImageView) recordHeaderView.findViewById(2131361924);

@@ -49,8 +49,8 @@ public class ChatMessageReceiver extends BroadcastReceiver {
 					return;
 				}
 
-				activity.messageList.add(clientConfig); 
-				// Message 114 tells the UI handler that messageList has grown.
+				activity.messages.add(clientConfig); 
+				// Message 114 tells the UI handler that messages has grown.
 				activity.uiHandler.sendEmptyMessage(114);
 				return;
 			}  else if (intent.getAction().equals(AppConstants.chatBusinessType)) {
@@ -98,7 +98,7 @@ public class ChatMessageReceiver extends BroadcastReceiver {
 							clientConfig.setAppSecret("" + System.currentTimeMillis());
 							activity.giftShowController.addGift(giftInfo);
 							activity.giftShowController.startShow();
-							activity.messageList.add(clientConfig);
+							activity.messages.add(clientConfig);
 							activity.uiHandler.sendEmptyMessage(114);
 
 						}

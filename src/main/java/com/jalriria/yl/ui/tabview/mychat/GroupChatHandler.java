@@ -37,7 +37,7 @@ class GroupChatHandler  extends Handler {
             case 108:
             	activity.messageAdapter.notifyDataSetChanged();
             	activity.messageListView.setSelection(0);
-            	activity.messageListView.refreshScroll();
+            	activity.messageListView.refreshList();
                 break;
             // 114 is the common refresh: redraw and scroll to the newest row. Most other codes
             // post it after changing messageList.

@@ -1,8 +1,8 @@
 package com.jalriria.yl.ui.tabview.mychat;
 
-import com.jalriria.yl.common.widget.ScrollChangedListener;
+import com.jalriria.yl.common.widget.OnScrollChangedListener;
 
-class SoftKeyboardListener implements ScrollChangedListener {
+class SoftKeyboardListener implements OnScrollChangedListener {
     
     final GropChatAct activity;
 

@@ -315,7 +315,7 @@ public class RecommendHostFragment extends Fragment implements View.OnTouchListe
 		String hostId = (String) ((Map) this.hostNotes.get(paramInt)).get("host_id");
 		StoreRequestHelper.getUserCityStar(hostId, new CityStarHandler(this));
 		LoginHelper.getArtistInfo(hostId, null, new HostTagCallback(this));
-		HostNotesQuery.queryMyHostNotes(hostId, new ArtistIncomeHandler(this));
+		HostNotesQuery.queryArtistIncome(hostId, new ArtistIncomeHandler(this));
 		HostNotesQuery.queryArtistPopularity(hostId, new ArtistPopularityHandler(this));
 		List alist = AppDatabaseHelper.getInstance().queryRows("tb_recomment_hosts"," host_id=? ", new String[] { hostId });
 		if (alist.size() > 0) {

@@ -4,7 +4,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.jalriria.net.Message;
 import com.jalriria.net.MessageHandler;
 import com.jalriria.net.Request;
-import com.jalriria.yl.common.image.ImageLoaderHelper;
+import com.jalriria.yl.common.image.ImageLoader;
 import com.jalriria.yl.common.util.CommonUtils;
 import com.jalriria.yl.common.util.LogUtils;
 import com.jalriria.yl.communication.protocol.pb.CommodityProtos;
@@ -46,10 +46,10 @@ class FansVisitorGuardListHandler implements MessageHandler {
 								.get(goodestGuard)).getArtistId()
 								.toStringUtf8());
 						String imageUri = uriBuilder.toString();
-						ImageLoaderHelper.getInstance().displayImageAsync(
+						ImageLoader.getInstance().displayImageAsync(
 								imageUri,
 								host.secondAvatar,
-								ImageLoaderHelper.getInstance().createThumbnailOptions());
+								ImageLoader.getInstance().createThumbnailOptions());
 						host.secondLabel
 								.setText(((CommodityProtos.GuardInfo_Intimacy) infoList
 										.get(goodestGuard)).getNick()

@@ -17,7 +17,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshScrollView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.jalriria.yl.R;
 import com.jalriria.yl.app.SSApplication;
-import com.jalriria.yl.common.adapter.ViewPagerAdapter;
+import com.jalriria.yl.common.adapter.ClickablePagerAdapter;
 import com.jalriria.yl.common.face.IndicatorPageListener;
 import com.jalriria.yl.common.image.ImageLoader;
 import com.jalriria.yl.common.util.AppDatabaseHelper;
@@ -222,7 +222,7 @@ public class LaberHostAct extends Activity {
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(20, 20);
             indicatorLayout.addView(createIndicatorDot(i), lp);
         }
-        ViewPagerAdapter adp = new ViewPagerAdapter(bannerViews);
+        ClickablePagerAdapter adp = new ClickablePagerAdapter(bannerViews);
         bannerPager.setAdapter(adp);
         bannerPager.setOnPageChangeListener(new IndicatorPageListener(indicatorLayout));
         indicatorLayout.getChildAt(0).setSelected(true);

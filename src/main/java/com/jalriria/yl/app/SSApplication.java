@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.support.multidex.MultiDexApplication;
 import android.util.Log;
 
-import com.stats.agent.AnalyticsAgent;
+import com.analytics.agent.AnalyticsAgent;
 import com.jalriria.net.NetworkEngine;
 import com.jalriria.net.PLog;
 import com.jalriria.yl.common.image.ImageLoader;
@@ -467,7 +467,7 @@ public class SSApplication extends MultiDexApplication {
         ImageLoader.getInstance().clearMemoryCache();
         NetworkEngine.shareEngine().closeConn();
         ExpressManager.getInstance().unregisterCallback();
-        AnalyticsAgent.onAppExit(this);
+        AnalyticsAgent.onKillProcess(this);
         notificationManager.cancelAll();
         System.exit(0);
     }

@@ -1,6 +1,7 @@
 package com.jalriria.yl.ui;
 
 import android.view.View;
+import com.analytics.agent.AnalyticsAgent;
 
 class QqLoginClickListener implements View.OnClickListener {
 
@@ -10,7 +11,7 @@ class QqLoginClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        com.c.a.b.a(activity, "login_qq_click");
+        AnalyticsAgent.onEvent(activity, "login_qq_click");
         activity.loginType = 3;
         activity.saveRememberFlags();
         activity.qqLogin();

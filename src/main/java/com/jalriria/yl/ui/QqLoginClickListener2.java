@@ -1,6 +1,7 @@
 package com.jalriria.yl.ui;
 
 import android.view.View;
+import com.analytics.agent.AnalyticsAgent;
 
 class QqLoginClickListener2 implements View.OnClickListener {
     final VisitLoginAct activity;
@@ -11,7 +12,7 @@ class QqLoginClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        com.c.a.b.a(this.activity, "login_qq_click");
+        AnalyticsAgent.onEvent(this.activity, "login_qq_click");
         this.activity.loginType = 3;
         this.activity.showLoading();
         this.activity.startQqLogin();

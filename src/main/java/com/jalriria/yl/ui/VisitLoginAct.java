@@ -43,6 +43,7 @@ import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import java.io.UnsupportedEncodingException;
+import com.analytics.agent.AnalyticsAgent;
 
 /**
  * 登录界面。声明了登录界面中使用到的组件、变量及相关事件处理。
@@ -162,16 +163,16 @@ public class VisitLoginAct extends BaseActivity {
 			MainHandler.get().postAtTime(new SwitchModeTask(this), 700);
 		}
 		super.onResume();
-		com.c.a.b.a("LoginAct");
-		com.c.a.b.b(this);
+		AnalyticsAgent.onPageStart("LoginAct");
+		AnalyticsAgent.onResume(this);
 	}
 
 	@Override
 	protected void onPause() {
 
 		super.onPause();
-		com.c.a.b.b("LoginAct");
-		com.c.a.b.a(this);
+		AnalyticsAgent.onPageEnd("LoginAct");
+		AnalyticsAgent.onPause(this);
 	}
 
 	/**
@@ -581,7 +582,7 @@ public class VisitLoginAct extends BaseActivity {
 			if (backMode == 0) {
 				// 退出程序
 				SSApplication.getInstance().exitApp();
-				com.c.a.b.c(this);
+				AnalyticsAgent.onKillProcess(this);
 			} else if (backMode == 1) {
 				// 未在返回过程中时播放切换动画
 				if (!this.backPending) {

@@ -3,6 +3,7 @@ package com.jalriria.yl.ui;
 import android.view.View;
 
 import com.tencent.mm.sdk.modelmsg.SendAuth;
+import com.analytics.agent.AnalyticsAgent;
 
 class WeChatLoginClickListener implements View.OnClickListener {
 
@@ -12,7 +13,7 @@ class WeChatLoginClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        com.c.a.b.a(activity, "login_wx_click");
+        AnalyticsAgent.onEvent(activity, "login_wx_click");
         activity.checkWxInstalled();
         activity.saveRememberFlags();
         activity.loginType = 4;

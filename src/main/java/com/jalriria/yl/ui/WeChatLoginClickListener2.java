@@ -3,6 +3,7 @@ package com.jalriria.yl.ui;
 import android.view.View;
 
 import com.tencent.mm.sdk.modelmsg.SendAuth;
+import com.analytics.agent.AnalyticsAgent;
 
 class WeChatLoginClickListener2 implements View.OnClickListener {
     final VisitLoginAct activity;
@@ -13,7 +14,7 @@ class WeChatLoginClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        com.c.a.b.a(this.activity, "login_wx_click");
+        AnalyticsAgent.onEvent(this.activity, "login_wx_click");
         this.activity.prepareWeChatLogin();
         this.activity.showLoading();
         this.activity.loginType = 4;

@@ -24,6 +24,7 @@ import com.jalriria.yl.ui.tabview.MainTabActivity;
 import com.jalriria.yl.ui.tabview.guide.GuideActivity;
 import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.analytics.agent.AnalyticsAgent;
 
 /**
  * 欢迎页。子线程task：主要处理接口的请求以及一些获取当前配置信息的值处理。
@@ -47,10 +48,10 @@ public class WelcomeAct extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.welcome_activity);
-		com.c.a.b.b(false);
+		AnalyticsAgent.setDebugMode(false);
 		this.appPrefs = new SettingsStore(SSApplication.getInstance()); // 用来处理设置的存储
-		com.c.a.b.a(false);
-		com.c.a.a_2.a(true);
+		AnalyticsAgent.openActivityDurationTrack(false);
+		AnalyticsAgent.enableEncrypt(true);
 		splashImage = (ImageView) findViewById(R.id.splash_image);
 		splashDrawable = getResources().getDrawable(R.drawable.default_bg);
 		splashImage.setBackground(splashDrawable);
@@ -73,15 +74,15 @@ public class WelcomeAct extends BaseActivity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		com.c.a.b.b("WelcomeAct");
-		com.c.a.b.a(this);
+		AnalyticsAgent.onPageEnd("WelcomeAct");
+		AnalyticsAgent.onPause(this);
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		com.c.a.b.a("WelcomeAct");
-		com.c.a.b.b(this);
+		AnalyticsAgent.onPageStart("WelcomeAct");
+		AnalyticsAgent.onResume(this);
 	}
 
 	private void loginWithSaved(final String account, String extra,

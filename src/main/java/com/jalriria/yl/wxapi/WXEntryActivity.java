@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.c.a.b;
 import com.jalriria.yl.common.image.FileStorage;
 import com.tencent.mm.sdk.modelbase.BaseReq;
 import com.tencent.mm.sdk.modelbase.BaseResp;
@@ -13,6 +12,7 @@ import com.tencent.mm.sdk.modelmsg.SendAuth;
 import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.analytics.agent.AnalyticsAgent;
 
 /**
  * Receives WeChat SDK callbacks; it handles one intent and finishes.
@@ -43,8 +43,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		b.b("WXEntryActivity");
-		b.a(this);
+		AnalyticsAgent.onPageEnd("WXEntryActivity");
+		AnalyticsAgent.onPause(this);
 	}
 
 	@Override
@@ -70,8 +70,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		b.a("WXEntryActivity");
-		b.b(this);
+		AnalyticsAgent.onPageStart("WXEntryActivity");
+		AnalyticsAgent.onResume(this);
 	}
 
 }

@@ -7,7 +7,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import com.c.a.b;
 import com.jalriria.yl.R;
 import com.jalriria.yl.app.SSApplication;
 import com.jalriria.yl.common.util.ToastUtil;
@@ -16,6 +15,7 @@ import com.tencent.mm.sdk.modelbase.BaseResp;
 import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.analytics.agent.AnalyticsAgent;
 
 /**
  * Receives WeChat payment results; it shows a toast and finishes after each response.
@@ -51,8 +51,8 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler
 	protected void onPause()
 	{
 		super.onPause();
-		b.b("WXPayEntryActivity");
-		b.a(this);
+		AnalyticsAgent.onPageEnd("WXPayEntryActivity");
+		AnalyticsAgent.onPause(this);
 	}
 
 	@Override
@@ -87,8 +87,8 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler
 	protected void onResume()
 	{
 		super.onResume();
-		b.a("WXPayEntryActivity");
-		b.b(this);
+		AnalyticsAgent.onPageStart("WXPayEntryActivity");
+		AnalyticsAgent.onResume(this);
 	}
 
 }

@@ -2,8 +2,7 @@ package com.jalriria.yl.common.image;
 
 import android.widget.ImageView;
 
-import com.a.a.b.d_2;
-import com.a.a.b.g_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 /**
  * Carries the arguments of displayImageAsync so the display call runs when MainHandler runs this
@@ -13,9 +12,9 @@ class ImageLoadTask implements Runnable {
     final ImageLoader loader;
     final String uri;
     final ImageView view;
-    final d_2 options;
+    final DisplayImageOptions options;
 
-    ImageLoadTask(ImageLoader loader, String uri, ImageView view, d_2 options) {
+    ImageLoadTask(ImageLoader loader, String uri, ImageView view, DisplayImageOptions options) {
         this.loader = loader;
         this.uri = uri;
         this.view = view;
@@ -24,6 +23,6 @@ class ImageLoadTask implements Runnable {
 
     @Override
     public void run() {
-        g_2.a().a(uri, view, options);
+        com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage(uri, view, options);
     }
 }

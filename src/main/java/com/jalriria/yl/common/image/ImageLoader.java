@@ -5,11 +5,15 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import com.a.a.b.d_2;
-import com.a.a.b.f_2;
-import com.a.a.b.g_2;
-import com.a.a.b.j;
-import com.a.a.c.h;
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
+import com.nostra13.universalimageloader.cache.memory.impl.LruMemoryCache;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
+import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.utils.StorageUtils;
 import com.jalriria.yl.app.SSApplication;
 import com.jalriria.yl.common.handler.MainHandler;
 
@@ -21,13 +25,13 @@ public class ImageLoader {
 
     /**
      * Runs once, on the first getInstance call, and installs the configuration built here through
-     * g_2.a() before any load method is used.
+     * the library's ImageLoader.getInstance() before any load method is used.
      */
     private ImageLoader() {
-        d_2 defaultOptions = new f_2().a(Bitmap.Config.RGB_565).a();
-        File cacheDir = h.a(SSApplication.getInstance());
-        com.a.a.b.h config = new j(SSApplication.getInstance()).a(480, 320).a(480, 320, null).a(2).b(3).a(com.a.a.b.a.h.FIFO).a().a(new com.a.a.a.b.a.b(2097152)).c(2097152).a(new com.a.a.a.a.a.b(cacheDir)).d(52428800).e(10).a(new com.a.a.a.a.b.c()).a(new com.a.a.b.d.a_2(SSApplication.getInstance(), 5000, 30000)).a(defaultOptions).b().c();
-        g_2.a().a(config);
+        DisplayImageOptions defaultOptions = new DisplayImageOptions.Builder().bitmapConfig(Bitmap.Config.RGB_565).build();
+        File cacheDir = StorageUtils.getCacheDirectory(SSApplication.getInstance());
+        ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(SSApplication.getInstance()).memoryCacheExtraOptions(480, 320).diskCacheExtraOptions(480, 320, null).threadPoolSize(2).threadPriority(3).tasksProcessingOrder(QueueProcessingType.FIFO).denyCacheImageMultipleSizesInMemory().memoryCache(new LruMemoryCache(2097152)).memoryCacheSize(2097152).diskCache(new UnlimitedDiskCache(cacheDir)).diskCacheSize(52428800).diskCacheFileCount(10).diskCacheFileNameGenerator(new HashCodeFileNameGenerator()).imageDownloader(new BaseImageDownloader(SSApplication.getInstance(), 5000, 30000)).defaultDisplayImageOptions(defaultOptions).writeDebugLogs().build();
+        com.nostra13.universalimageloader.core.ImageLoader.getInstance().init(config);
     }
 
     public static ImageLoader getInstance() {
@@ -39,15 +43,15 @@ public class ImageLoader {
     }
 
     public void remove(String uri) {
-        g_2.a().b().b(uri);
-        g_2.a().d().b(uri);
+        com.nostra13.universalimageloader.core.ImageLoader.getInstance().getMemoryCache().remove(uri);
+        com.nostra13.universalimageloader.core.ImageLoader.getInstance().getDiskCache().remove(uri);
     }
 
     /**
      * Returns false for an empty uri or a null view. True only means the load was posted to
      * MainHandler, not that the image was shown.
      */
-    public boolean displayImageAsync(String uri, ImageView view, d_2 options) {
+    public boolean displayImageAsync(String uri, ImageView view, DisplayImageOptions options) {
         if (TextUtils.isEmpty(uri) || (view == null))
             return false;
 
@@ -55,49 +59,49 @@ public class ImageLoader {
         return true;
     }
 
-    public boolean displayImageWithListener(String uri, ImageView view, d_2 options, com.a.a.b.f.a_2 listener) {
+    public boolean displayImageWithListener(String uri, ImageView view, DisplayImageOptions options, ImageLoadingListener listener) {
         // The view is not checked and the call is made directly. Null options selects the overload
         // without options.
         if (TextUtils.isEmpty(uri))
             return false;
         if (options == null) {
-            g_2.a().a(uri, view, listener);
+            com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage(uri, view, listener);
         } else {
-            g_2.a().a(uri, view, options, listener);
+            com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage(uri, view, options, listener);
         }
         return true;
     }
 
-    public boolean loadImage(String uri, d_2 options, com.a.a.b.f.a_2 listener) {
+    public boolean loadImage(String uri, DisplayImageOptions options, ImageLoadingListener listener) {
         if (TextUtils.isEmpty(uri))
             return false;
         if (options == null) {
-            g_2.a().a(uri, listener);
+            com.nostra13.universalimageloader.core.ImageLoader.getInstance().loadImage(uri, listener);
         } else {
-            g_2.a().a(uri, options, listener);
+            com.nostra13.universalimageloader.core.ImageLoader.getInstance().loadImage(uri, options, listener);
         }
         return true;
     }
 
     public void clearMemoryCache() {
-        g_2.a().c();
+        com.nostra13.universalimageloader.core.ImageLoader.getInstance().clearMemoryCache();
     }
 
-    public d_2 createThumbnailOptions() {
+    public DisplayImageOptions createThumbnailOptions() {
         BitmapFactory.Options ops = new BitmapFactory.Options();
         // BitmapFactory rounds inSampleSize down to a power of two, so 10 gives 1/8 per side, for
         // example 800x480 to 100x60.
         ops.inSampleSize = 10;
 
-        return new f_2().a(true).b(true).a(Bitmap.Config.RGB_565)
-                .a(ops).a();
+        return new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisk(true).bitmapConfig(Bitmap.Config.RGB_565)
+                .decodingOptions(ops).build();
     }
 
-    public d_2 createArgb4444Options() {
+    public DisplayImageOptions createArgb4444Options() {
         BitmapFactory.Options ops = new BitmapFactory.Options();
         ops.inSampleSize = 2;
 
-        return new f_2().a(true).b(true).a(Bitmap.Config.ARGB_4444)
-                .a(ops).a();
+        return new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisk(true).bitmapConfig(Bitmap.Config.ARGB_4444)
+                .decodingOptions(ops).build();
     }
 }

@@ -5,13 +5,14 @@ import android.media.ThumbnailUtils;
 import android.util.Log;
 import android.view.View;
 
-import com.a.a.b.f.a_2;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 
 /**
  * Only a successful load has an effect. Failures leave thumbnail unchanged, so shares keep using
  * the bundled drawable.
  */
-class ShareImageLoadListener implements a_2 {
+class ShareImageLoadListener implements ImageLoadingListener {
   final SharePopupWindow owner;
 
   ShareImageLoadListener(SharePopupWindow window) {
@@ -19,11 +20,11 @@ class ShareImageLoadListener implements a_2 {
   }
 
   @Override
-  public void a(String imageUri, View view, com.a.a.b.a.b failReason) {
+  public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
   }
 
   @Override
-  public void a(String imageUri, View view, Bitmap loadedImage) {
+  public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
     if (loadedImage != null) {
       Log.v("SharePopup", "success");
       // ThumbnailUtils centre-crops and scales the image to exactly 100 by 100.
@@ -33,11 +34,11 @@ class ShareImageLoadListener implements a_2 {
   }
 
   @Override
-  public void b(String imageUri, View view) {
+  public void onLoadingCancelled(String imageUri, View view) {
   }
 
   @Override
-  public void a(String imageUri, View view) {
+  public void onLoadingStarted(String imageUri, View view) {
 
   }
 }

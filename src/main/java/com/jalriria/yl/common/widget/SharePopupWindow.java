@@ -15,8 +15,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.Toast;
 
-import com.a.a.b.d_2;
-import com.a.a.b.f_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.jalriria.yl.R;
 import com.jalriria.yl.app.SSApplication;
 import com.jalriria.yl.business.stat.StatReporter;
@@ -148,8 +147,8 @@ public class SharePopupWindow extends PopupWindow implements View.OnClickListene
       BitmapFactory.Options options = new BitmapFactory.Options();
       options.inSampleSize = 10;
 
-      d_2 opt =
-          new f_2().a(Bitmap.Config.RGB_565).a(true).b(true).a(options).a();
+      DisplayImageOptions opt =
+          new DisplayImageOptions.Builder().bitmapConfig(Bitmap.Config.RGB_565).cacheInMemory(true).cacheOnDisk(true).decodingOptions(options).build();
 
       // The image is requested again on every show. It arrives asynchronously in
       // ShareImageLoadListener, which replaces thumbnail.

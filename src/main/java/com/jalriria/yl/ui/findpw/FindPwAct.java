@@ -28,6 +28,7 @@ import com.jalriria.yl.communication.transport.ApiClient;
 
 import java.util.Timer;
 import java.util.TimerTask;
+import com.analytics.agent.AnalyticsAgent;
 
 public class FindPwAct extends BaseActivity {
 
@@ -177,15 +178,15 @@ public class FindPwAct extends BaseActivity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		com.c.a.b.b(FindPwAct.class.getSimpleName());
-		com.c.a.b.a(this);
+		AnalyticsAgent.onPageEnd(FindPwAct.class.getSimpleName());
+		AnalyticsAgent.onPause(this);
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		com.c.a.b.a(FindPwAct.class.getSimpleName());
-		com.c.a.b.b(this);
+		AnalyticsAgent.onPageStart(FindPwAct.class.getSimpleName());
+		AnalyticsAgent.onResume(this);
 	}
 
 }

@@ -29,6 +29,7 @@ import com.jalriria.yl.communication.transport.ApiClient;
 
 import java.util.Timer;
 import java.util.TimerTask;
+import com.analytics.agent.AnalyticsAgent;
 
 public class RegisterAct extends BaseActivity {
 	private View titleView;
@@ -201,14 +202,14 @@ public class RegisterAct extends BaseActivity {
 	@Override
     protected void onPause() {
     	super.onPause();
-		com.c.a.b.b("RegisterAct");
-		com.c.a.b.a(this);
+		AnalyticsAgent.onPageEnd("RegisterAct");
+		AnalyticsAgent.onPause(this);
     }
     
 	@Override
     protected void onResume() {
     	super.onResume();
-		com.c.a.b.a("RegisterAct");
-		com.c.a.b.b(this);
+		AnalyticsAgent.onPageStart("RegisterAct");
+		AnalyticsAgent.onResume(this);
     }
 }

@@ -61,6 +61,7 @@ import java.util.TimerTask;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.analytics.agent.AnalyticsAgent;
 
 /**
  * Main screen with four tabs. The TabHost supplies only the tab indicators and blank content. Each
@@ -217,7 +218,7 @@ public class MainTabActivity extends FragmentActivity {
 			myChatText.setTextColor(Color.parseColor("#2d2d2d"));
 			livingHallText.setTextColor(Color.parseColor("#2d2d2d"));
 		} else if (tab.equalsIgnoreCase("myLivinghall")) {
-			com.c.a.b.a(MainTabActivity.this, "enter_hall_click");
+			AnalyticsAgent.onEvent(MainTabActivity.this, "enter_hall_click");
 
 			attachLivingPage();
 			mycenterIcon.setImageResource(R.drawable.slice00018);
@@ -744,7 +745,7 @@ public class MainTabActivity extends FragmentActivity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		com.c.a.b.a(this);
+		AnalyticsAgent.onPause(this);
 	}
 
 	/** 重新显示到最前 */
@@ -758,7 +759,7 @@ public class MainTabActivity extends FragmentActivity {
 			AppUtils.showLoginTipIfNeeded();
 			SSApplication.getInstance().refreshChats();
 			super.onResume();
-			com.c.a.b.b(this);
+			AnalyticsAgent.onResume(this);
 			
 			// While visits are not allowed, a visible recommend page is replaced by
 			// BeautifulMomentFragment.

@@ -6,11 +6,13 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.jalriria.yl.common.util.BitmapCropper;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 
 /**
  * 图片加载完成后处理并设为背景。
  */
-class BackgroundImageListener implements com.a.a.b.f.a_2
+class BackgroundImageListener implements ImageLoadingListener
 {
     /**
      * Only the completion callback acts. The start, cancel and failure callbacks are left empty.
@@ -25,22 +27,22 @@ class BackgroundImageListener implements com.a.a.b.f.a_2
     }
 
     @Override
-    public void b(String imageUri, View view)
+    public void onLoadingCancelled(String imageUri, View view)
     {
     }
 
     @Override
-    public void a(String imageUri, View view)
+    public void onLoadingStarted(String imageUri, View view)
     {
     }
 
     @Override
-    public void a(String imageUri, View view, com.a.a.b.a.b failReason)
+    public void onLoadingFailed(String imageUri, View view, FailReason failReason)
     {
     }
 
     @Override
-    public void a(String imageUri, View view, Bitmap loadedImage)
+    public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage)
     {
         // A null bitmap leaves the current background unchanged. Otherwise the bitmap is cropped
         // to a square before being set.

@@ -6,11 +6,13 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.jalriria.yl.app.SSApplication;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 
 /**
  * 加载背景图片的监听器，遮罩可见时改用默认背景。
  */
-class BlurredBackgroundListener implements com.a.a.b.f.a_2
+class BlurredBackgroundListener implements ImageLoadingListener
 {
     final NoteHelper host;
     final ImageView imageView;
@@ -22,22 +24,22 @@ class BlurredBackgroundListener implements com.a.a.b.f.a_2
     }
 
     @Override
-    public void b(String imageUri, View view)
+    public void onLoadingCancelled(String imageUri, View view)
     {
     }
 
     @Override
-    public void a(String imageUri, View view)
+    public void onLoadingStarted(String imageUri, View view)
     {
     }
 
     @Override
-    public void a(String imageUri, View view, com.a.a.b.a.b failReason)
+    public void onLoadingFailed(String imageUri, View view, FailReason failReason)
     {
     }
 
     @Override
-    public void a(String imageUri, View view, Bitmap loadedImage)
+    public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage)
     {
         // While the overlay is visible, the loaded bitmap is dropped and the default background is
         // used, so a late load cannot cover the overlay.

@@ -41,6 +41,7 @@ import com.jalriria.yl.ui.tabview.liveroom.LiveRoomAct;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.analytics.agent.AnalyticsAgent;
 
 /**
  * 我的关注界面．
@@ -313,7 +314,7 @@ public class MyCareFragment extends Fragment {
      * @param theroom   主播房间号.
      */
     private void openLiveRoom(String thehostId, String valueNick, String theUrl, String theroom) {
-        com.c.a.b.a(SSApplication.getInstance(), "mycare_online_click");
+        AnalyticsAgent.onEvent(SSApplication.getInstance(), "mycare_online_click");
 
         Intent intent = new Intent(getActivity(), LiveRoomAct.class);
 
@@ -1227,7 +1228,7 @@ public class MyCareFragment extends Fragment {
     @Override
     public void onPause() {
         super.onPause();
-        com.c.a.b.b("MyCarePage");
+        AnalyticsAgent.onPageEnd("MyCarePage");
     }
 
     @Override
@@ -1240,7 +1241,7 @@ public class MyCareFragment extends Fragment {
             // The label is refreshed from UserInfoManager.getRemain() on every resume.
             countryView.setText(UserInfoManager.getInstance().getRemain());
         }
-        com.c.a.b.a("MyCarePage");
+        AnalyticsAgent.onPageStart("MyCarePage");
 
     }
 }

@@ -25,8 +25,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.a.a.b.d_2;
-import com.a.a.b.f_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.jalriria.yl.R;
 import com.jalriria.yl.app.SSApplication;
@@ -60,6 +59,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.Timer;
+import com.analytics.agent.AnalyticsAgent;
 
 public class NoteHelper implements View.OnTouchListener {
 
@@ -514,8 +514,8 @@ public class NoteHelper implements View.OnTouchListener {
         // uses two bytes per pixel with no alpha, so a 1080×1920 image becomes 540×960, about 1
         // MB.
         options.inSampleSize = 2;
-        d_2 options2 = new f_2()
-                .a(Bitmap.Config.RGB_565).a(true).b(true).a(options).a();
+        DisplayImageOptions options2 = new DisplayImageOptions.Builder()
+                .bitmapConfig(Bitmap.Config.RGB_565).cacheInMemory(true).cacheOnDisk(true).decodingOptions(options).build();
         ImageLoader.getInstance().loadImage(url, options2, new BackgroundImageListener(this,
                 imageView));
     }
@@ -851,7 +851,7 @@ public class NoteHelper implements View.OnTouchListener {
             i3 = i5;
         }
         if (Math.abs(dx) > i2) {
-            com.c.a.b.a(SSApplication.getInstance(), "card_scroll");
+            AnalyticsAgent.onEvent(SSApplication.getInstance(), "card_scroll");
             loadMode = 0;
             // At index 0 both branches do the same: they ask for newer notes once, with
             // leftLoading held until a save clears it, and show the edge tilt instead of changing
@@ -918,7 +918,7 @@ public class NoteHelper implements View.OnTouchListener {
                 && Math.abs(downY - upY) < i && noteHost.getNoteContainer().getVisibility() != View.VISIBLE && commentOverlay.getVisibility() != View.VISIBLE
                 && giftPanel.getVisibility() != View.VISIBLE && commentPanel.getVisibility() != View.VISIBLE && !isTouchInCurrentIcon() && !isTouchInGiftBadge()
                 && !isTouchInHead() && isTouchInImage()) {
-            com.c.a.b.a(SSApplication.getInstance(), "card_click");
+            AnalyticsAgent.onEvent(SSApplication.getInstance(), "card_click");
             AppUtils.isScrolling = false;
             Intent intent = new Intent(context, HostItmeAct.class);
             TalkInfo frientCircleI = new TalkInfo();
@@ -956,8 +956,8 @@ public class NoteHelper implements View.OnTouchListener {
         BitmapFactory.Options options = new BitmapFactory.Options();
         // The background uses the same half-size RGB_565 decode as the card images.
         options.inSampleSize = 2;
-        d_2 options2 = new f_2()
-                .a(Bitmap.Config.RGB_565).a(options).a();
+        DisplayImageOptions options2 = new DisplayImageOptions.Builder()
+                .bitmapConfig(Bitmap.Config.RGB_565).decodingOptions(options).build();
         ImageLoader.getInstance().displayImageWithListener(url, imageView, options2,
                 new BlurredBackgroundListener(this, imageView));
     }
@@ -1111,7 +1111,7 @@ public class NoteHelper implements View.OnTouchListener {
             g = 40;
         }
         if (Math.abs(dx) > f) {
-            com.c.a.b.a(SSApplication.getInstance(), "card_scroll");
+            AnalyticsAgent.onEvent(SSApplication.getInstance(), "card_scroll");
             // Any right drag past the start threshold clears leftEdgeReached, so the following
             // ACTION_UP can settle the card again.
             leftEdgeReached = false;
@@ -1795,7 +1795,7 @@ public class NoteHelper implements View.OnTouchListener {
 
     private void openCommentInput() {
         if (noteHost.getNoteContainer().getVisibility() != View.VISIBLE && isTouchInCurrentIcon() && View.GONE == commentOverlay.getVisibility()) {
-            com.c.a.b.a(SSApplication.getInstance(), "mycare_comment_click");
+            AnalyticsAgent.onEvent(SSApplication.getInstance(), "mycare_comment_click");
             // Passing 10 satisfies the 1 to 500 ms check, so open panels close before the comment
             // input shows.
             dismissOverlays(10);
@@ -1823,7 +1823,7 @@ public class NoteHelper implements View.OnTouchListener {
             if (commentPanel.getVisibility() == 0) {
                 hideReplyPanel();
             } else {
-                com.c.a.b.a(SSApplication.getInstance(), "mycare_gift_click");
+                AnalyticsAgent.onEvent(SSApplication.getInstance(), "mycare_gift_click");
                 showGiftPanelLater();
                 // The balance is refreshed each time the gift panel opens; sendGift compares
                 // against it.

@@ -7,11 +7,13 @@ import com.jalriria.yl.R;
 import com.jalriria.yl.common.util.AppConstants;
 import com.jalriria.yl.common.util.ImageUtils;
 import com.jalriria.yl.session.UserInfoManager;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 
 /**
  * Shows the loaded avatar in the fragment's avatarView and keeps a copy on disk.
  */
-class AvatarLoadListener implements com.a.a.b.f.a_2 {
+class AvatarLoadListener implements ImageLoadingListener {
     final BeautifulMomentFragment adapter;
     
     AvatarLoadListener(BeautifulMomentFragment adapter) {
@@ -19,12 +21,12 @@ class AvatarLoadListener implements com.a.a.b.f.a_2 {
     }
     
     @Override
-    public void a(String imageUri, View view) {
+    public void onLoadingStarted(String imageUri, View view) {
 
     }            
 
     @Override
-    public void a(String imageUri, View view, Bitmap loadedImage) {
+    public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
         if (loadedImage != null) {
             // The file goes under AppConstants.faceDir, named by the current user's uuid, before
             // the view is updated.
@@ -38,12 +40,12 @@ class AvatarLoadListener implements com.a.a.b.f.a_2 {
     }
 
     @Override
-    public void a(String imageUri, View view, com.a.a.b.a.b failReason) {
+    public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
 
     }
 
     @Override
-    public void b(String imageUri, View view) {
+    public void onLoadingCancelled(String imageUri, View view) {
 
     }
 }

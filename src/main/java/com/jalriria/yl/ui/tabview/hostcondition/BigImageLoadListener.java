@@ -2,11 +2,13 @@ package com.jalriria.yl.ui.tabview.hostcondition;
 
 import android.graphics.Bitmap;
 import android.view.View;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 
 /**
  * Image load listener for the big image. Only the overload that receives a Bitmap acts.
  */
-class BigImageLoadListener implements com.a.a.b.f.a_2 {
+class BigImageLoadListener implements ImageLoadingListener {
        final BigImageViewActivity activity;
        
        BigImageLoadListener(BigImageViewActivity activity) {
@@ -14,12 +16,12 @@ class BigImageLoadListener implements com.a.a.b.f.a_2 {
        }
        
        @Override
-       public void a(String imageUri, View view) {
+       public void onLoadingStarted(String imageUri, View view) {
 
        }            
 
        @Override
-       public void a(String imageUri, View view, Bitmap loadedImage) {
+       public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
            // A null bitmap leaves the loading view up, with no attacher or listeners installed.
            if (loadedImage != null) {
                // The bitmap is stored first so that a later save request from the handler has it.
@@ -38,12 +40,12 @@ class BigImageLoadListener implements com.a.a.b.f.a_2 {
        }
 
        @Override
-       public void a(String imageUri, View view, com.a.a.b.a.b failReason) {
+       public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
 
        }
 
        @Override
-       public void b(String imageUri, View view) {
+       public void onLoadingCancelled(String imageUri, View view) {
 
        }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.jalriria.yl.app.SSApplication;
 import com.jalriria.yl.business.stat.StatReporter;
+import com.analytics.agent.AnalyticsAgent;
 
 class BigImageMoveDownClickListener implements View.OnClickListener {
     final BigImageViewActivity activity;
@@ -16,7 +17,7 @@ class BigImageMoveDownClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Without imageInfo, nothing happens, not even the stat calls.
         if (activity.imageInfo != null) {
-            com.c.a.b.a(SSApplication.getInstance(), "bt_big_image_click");
+            AnalyticsAgent.onEvent(SSApplication.getInstance(), "bt_big_image_click");
             StatReporter.incrementClickCount(72);
             // Same event name and offsets as the other move buttons. Only the counter and the
             // third argument differ.

@@ -26,6 +26,7 @@ import com.jalriria.yl.common.util.TimeFormat;
 import com.jalriria.yl.common.widget.CBAlignTextView;
 import com.jalriria.yl.common.widget.SharePopupWindow;
 import com.uk.co.senab.photoview.PhotoView;
+import com.analytics.agent.AnalyticsAgent;
 
 public class BigImageViewActivity extends Activity {
 
@@ -242,8 +243,8 @@ public class BigImageViewActivity extends Activity {
 	protected void onPause() {
 		super.onPause();
 		// The same page name string is used in onResume, so the two must stay identical.
-		com.c.a.b.b("BigImageViewActivity");
-		com.c.a.b.a(this);
+		AnalyticsAgent.onPageEnd("BigImageViewActivity");
+		AnalyticsAgent.onPause(this);
 	}
 
 	@Override
@@ -252,8 +253,8 @@ public class BigImageViewActivity extends Activity {
 		// screen.
 		AppUtils.showLoginTipIfNeeded();
 		super.onResume();
-		com.c.a.b.a("BigImageViewActivity");
-		com.c.a.b.b(this);
+		AnalyticsAgent.onPageStart("BigImageViewActivity");
+		AnalyticsAgent.onResume(this);
 	}
 
 }

@@ -10,6 +10,7 @@ import com.jalriria.yl.common.model.TalkInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.analytics.agent.AnalyticsAgent;
 
 /**
  * Turns a tapped talk row into an ArticleInfo and passes it to onCommentAction.
@@ -30,7 +31,7 @@ class CommentImageClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (adapter.callback != null) {
-            com.c.a.b.a(SSApplication.getInstance(), " bt_image_comment_click");
+            AnalyticsAgent.onEvent(SSApplication.getInstance(), " bt_image_comment_click");
             StatReporter.incrementClickCount(68);
             ArticleInfo article = new ArticleInfo();
             article.setSummary(item.getContent());

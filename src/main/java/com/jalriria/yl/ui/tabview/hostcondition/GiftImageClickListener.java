@@ -7,6 +7,7 @@ import com.jalriria.yl.business.stat.StatReporter;
 import com.jalriria.yl.common.model.GiftInfo;
 import com.jalriria.yl.common.model.HostInfo;
 import com.jalriria.yl.common.model.TalkInfo;
+import com.analytics.agent.AnalyticsAgent;
 
 /**
  * Turns one talk row into a GiftInfo and passes it to the adapter's callback. The gift's host is
@@ -27,7 +28,7 @@ class GiftImageClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // With no callback set, the click is ignored, including both stat calls.
         if (adapter.callback != null) {
-            com.c.a.b.a(SSApplication.getInstance(), " bt_image_gift_click");
+            AnalyticsAgent.onEvent(SSApplication.getInstance(), " bt_image_gift_click");
             StatReporter.incrementClickCount(70);
             GiftInfo gift = new GiftInfo();
             gift.setHost(this.gift);

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.jalriria.yl.app.SSApplication;
 import com.jalriria.yl.common.model.TalkInfo;
+import com.analytics.agent.AnalyticsAgent;
 
 class HeadClickListener implements View.OnClickListener {
     final HostListAdapter host;
@@ -19,7 +20,7 @@ class HeadClickListener implements View.OnClickListener {
      */
     public void onClick(View v) {
         if (host.callback != null) {
-            com.c.a.b.a(SSApplication.getInstance(), "bt_zb_head_click");
+            AnalyticsAgent.onEvent(SSApplication.getInstance(), "bt_zb_head_click");
             host.callback.onUserAction(item.getHostInfo());
         }
     }

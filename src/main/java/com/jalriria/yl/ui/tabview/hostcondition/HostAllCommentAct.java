@@ -46,6 +46,7 @@ import com.softkeyboard.KeyboardListenRelativeLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.analytics.agent.AnalyticsAgent;
 
 public class HostAllCommentAct extends BaseActivity {
 
@@ -766,8 +767,8 @@ public class HostAllCommentAct extends BaseActivity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		com.c.a.b.b("HostAllCommentAct");
-		com.c.a.b.a(this);
+		AnalyticsAgent.onPageEnd("HostAllCommentAct");
+		AnalyticsAgent.onPause(this);
 	}
 
 	@Override
@@ -780,7 +781,7 @@ public class HostAllCommentAct extends BaseActivity {
 			this.tvBalance
 					.setText(UserInfoManager.getInstance().getRemain());
 		}
-		com.c.a.b.a("HostAllCommentAct");
-		com.c.a.b.b(this);
+		AnalyticsAgent.onPageStart("HostAllCommentAct");
+		AnalyticsAgent.onResume(this);
 	}
 }

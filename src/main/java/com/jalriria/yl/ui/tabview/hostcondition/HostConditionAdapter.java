@@ -15,8 +15,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.a.a.b.d_2;
-import com.a.a.b.f_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.jalriria.yl.R;
 import com.jalriria.yl.common.image.ImageLoader;
@@ -235,8 +234,8 @@ public class HostConditionAdapter extends BaseAdapter {
 		// loads as 600x450.
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		options.inSampleSize = 2;
-		d_2 displayOptions = new f_2()
-				.a(Bitmap.Config.RGB_565).a(true).b(true).a(options).a();
+		DisplayImageOptions displayOptions = new DisplayImageOptions.Builder()
+				.bitmapConfig(Bitmap.Config.RGB_565).cacheInMemory(true).cacheOnDisk(true).decodingOptions(options).build();
 		// The URL tag lets the load callback ignore a bitmap that arrives after this view was
 		// reused for another row.
 		holder.coverImage.setTag(url);

@@ -33,6 +33,7 @@ import com.jalriria.yl.ui.tabview.MainTabActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.analytics.agent.AnalyticsAgent;
 
 /**
  * 主播首页
@@ -372,8 +373,8 @@ public class HostItmeAct extends BaseActivity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		com.c.a.b.b("HostItmeAct");
-		com.c.a.b.a(this);
+		AnalyticsAgent.onPageEnd("HostItmeAct");
+		AnalyticsAgent.onPause(this);
 	}
 	/**
 	 * 访问主播数据
@@ -382,8 +383,8 @@ public class HostItmeAct extends BaseActivity {
 	protected void onResume() {
 		AppUtils.showLoginTipIfNeeded();
 		super.onResume();
-		com.c.a.b.a("HostItmeAct");
-		com.c.a.b.b(this);
+		AnalyticsAgent.onPageStart("HostItmeAct");
+		AnalyticsAgent.onResume(this);
 		// hostId defaults to "", so the income and popularity queries run only once an id was set
 		// in initViews.
 		if(hostId != null && hostId.length() > 0){

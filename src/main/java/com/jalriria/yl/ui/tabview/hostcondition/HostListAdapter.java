@@ -17,8 +17,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.a.a.b.d_2;
-import com.a.a.b.f_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.jalriria.yl.R;
 import com.jalriria.yl.app.SSApplication;
@@ -323,7 +322,7 @@ public class HostListAdapter extends BaseAdapter {
         // the pixels.
         opt.inSampleSize = 2;
 
-        d_2 options = new f_2().a(Bitmap.Config.RGB_565).a(true).b(true).a(opt).a();
+        DisplayImageOptions options = new DisplayImageOptions.Builder().bitmapConfig(Bitmap.Config.RGB_565).cacheInMemory(true).cacheOnDisk(true).decodingOptions(opt).build();
 
         // Tagged before loading so ImageLoadListener can drop a result meant for this view's
         // previous row.

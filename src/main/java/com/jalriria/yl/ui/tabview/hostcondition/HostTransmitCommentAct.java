@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import com.jalriria.yl.R;
 import com.jalriria.yl.common.model.TalkInfo;
 import com.jalriria.yl.common.util.AppUtils;
+import com.analytics.agent.AnalyticsAgent;
 
 /**
  * 评论用户的入场第一页显示的内容
@@ -93,16 +94,16 @@ public class HostTransmitCommentAct extends ActivityGroup implements HostComment
     @Override
 	protected void onPause() {
 		super.onPause();
-		com.c.a.b.b("HostTransmitCommentAct");
-		com.c.a.b.a(this);
+		AnalyticsAgent.onPageEnd("HostTransmitCommentAct");
+		AnalyticsAgent.onPause(this);
 	}
     
     @Override
 	protected void onResume() {
         AppUtils.showLoginTipIfNeeded();
 		super.onResume();
-		com.c.a.b.a("HostTransmitCommentAct");
-		com.c.a.b.b(this);
+		AnalyticsAgent.onPageStart("HostTransmitCommentAct");
+		AnalyticsAgent.onResume(this);
 	}
 
 }

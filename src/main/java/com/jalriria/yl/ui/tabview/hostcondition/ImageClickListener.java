@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.jalriria.yl.business.stat.StatReporter;
 import com.jalriria.yl.common.model.TalkInfo;
+import com.analytics.agent.AnalyticsAgent;
 
 class ImageClickListener implements View.OnClickListener {
     final HostListAdapter host;
@@ -20,7 +21,7 @@ class ImageClickListener implements View.OnClickListener {
      */
     public void onClick(View v) {
         if (host.callback != null) {
-            com.c.a.b.a(host.context, "bt_image_click");
+            AnalyticsAgent.onEvent(host.context, "bt_image_click");
             StatReporter.incrementClickCount(67);
             host.callback.onItemAction(item);
         }

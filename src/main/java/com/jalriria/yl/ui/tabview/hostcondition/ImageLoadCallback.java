@@ -4,14 +4,15 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.AnimationDrawable;
 import android.view.View;
 
-import com.a.a.b.f.a_2;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.jalriria.yl.R;
 
  /**
   * Cover image load listener. It shows a loading animation while loading and swaps in the bitmap
   * once it arrives.
   */
- class ImageLoadCallback implements a_2 {
+ class ImageLoadCallback implements ImageLoadingListener {
 	final String url;
 	final ViewHolder holder;
 	final HostConditionAdapter adapter;
@@ -25,7 +26,7 @@ import com.jalriria.yl.R;
 	}
 
 	@Override
-	public void a(String paramString, View paramView) {
+	public void onLoadingStarted(String paramString, View paramView) {
 		// Hides the cover and starts the loading animation. The anim_loading drawable must be an
 		// AnimationDrawable or the cast throws.
 		holder.coverImage.setImageResource(R.drawable.no_pic);
@@ -38,7 +39,7 @@ import com.jalriria.yl.R;
 	}
 
 	@Override
-	public void a(String paramString, View paramView,
+	public void onLoadingComplete(String paramString, View paramView,
 			Bitmap paramBitmap) {
 		// The bitmap is applied only while the cover's tag still equals this URL, so a reused row
 		// never shows another item's image.
@@ -50,11 +51,11 @@ import com.jalriria.yl.R;
 	}
 
 	@Override
-	public void a(String paramString, View paramView,
-			com.a.a.b.a.b failReason) {
+	public void onLoadingFailed(String paramString, View paramView,
+			FailReason failReason) {
 	}
 
 	@Override
-	public void b(String paramString, View paramView) {
+	public void onLoadingCancelled(String paramString, View paramView) {
 	}
 }

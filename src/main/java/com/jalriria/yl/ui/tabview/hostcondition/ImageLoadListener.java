@@ -5,12 +5,14 @@ import android.graphics.drawable.AnimationDrawable;
 import android.view.View;
 
 import com.jalriria.yl.R;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 
 /**
  * Drives the big image and its loading animation for one row, tied to the cover it was started
  * for.
  */
-class ImageLoadListener implements com.a.a.b.f.a_2 {
+class ImageLoadListener implements ImageLoadingListener {
     final HostListAdapter host;
     final BigImageViewHolder holder;
     final String cover;
@@ -24,7 +26,7 @@ class ImageLoadListener implements com.a.a.b.f.a_2 {
     /**
      * Hides the image and runs the looping loading animation until a bitmap arrives.
      */
-    public void a(String str, View view) {
+    public void onLoadingStarted(String str, View view) {
         holder.bigImage.setImageResource(R.drawable.imagedefault);
         holder.bigImage.setVisibility(View.INVISIBLE);
         holder.loadingIcon.setVisibility(View.VISIBLE);
@@ -32,7 +34,7 @@ class ImageLoadListener implements com.a.a.b.f.a_2 {
         ((AnimationDrawable) holder.loadingIcon.getDrawable()).start();
     }
 
-    public void a(String str, View view, Bitmap bitmap) {
+    public void onLoadingComplete(String str, View view, Bitmap bitmap) {
         // Applies only if the view's tag still equals this cover. A recycled row bound to another
         // cover ignores the stale result. getView sets the tag before loading, so it is non-null
         // here.
@@ -43,9 +45,9 @@ class ImageLoadListener implements com.a.a.b.f.a_2 {
         }
     }
 
-    public void a(String str, View view, com.a.a.b.a.b failReason) {
+    public void onLoadingFailed(String str, View view, FailReason failReason) {
     }
 
-    public void b(String str, View view) {
+    public void onLoadingCancelled(String str, View view) {
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.jalriria.yl.app.SSApplication;
 import com.jalriria.yl.common.model.OrderInfo;
+import com.analytics.agent.AnalyticsAgent;
 
 /**
  * Shows the popup menu for the first order's host, filled with that host's nick and count.
@@ -17,7 +18,7 @@ class PopupItemClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		com.c.a.b.a(SSApplication.getInstance(),"bt_item_th_click");
+		AnalyticsAgent.onEvent(SSApplication.getInstance(),"bt_item_th_click");
 		// Nothing happens unless the first order has a host with a uid.
 		if(activity.hostList.size() > 0 && ((OrderInfo)activity.hostList.get(0)).getPayment().getHost() != null && ((OrderInfo)activity.hostList.get(0)).getPayment().getHost().getUid() != null){
 			activity.reportButton.setText(((OrderInfo)activity.hostList.get(0)).getPayment().getHost().getNick());

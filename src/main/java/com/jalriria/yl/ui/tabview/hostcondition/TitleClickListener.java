@@ -3,6 +3,7 @@ package com.jalriria.yl.ui.tabview.hostcondition;
 import android.view.View;
 
 import com.jalriria.yl.common.model.TalkInfo;
+import com.analytics.agent.AnalyticsAgent;
 
 class TitleClickListener implements View.OnClickListener {
     final HostListAdapter host;
@@ -18,7 +19,7 @@ class TitleClickListener implements View.OnClickListener {
      */
     public void onClick(View v) {
         if (host.callback != null) {
-            com.c.a.b.a(host.context, "bt_image_click");
+            AnalyticsAgent.onEvent(host.context, "bt_image_click");
             host.callback.onItemAction(item);
         }
     }

@@ -87,6 +87,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
+import com.analytics.agent.AnalyticsAgent;
 
 public class LiveRoomAct extends BaseActivity {
 
@@ -1886,7 +1887,7 @@ public class LiveRoomAct extends BaseActivity {
 		this.savedVolume = this.audioManager.getStreamVolume(3);
 		this.ijkPlayer = new IjkMediaPlayer();
 		this.loadingDialog = new LoadingDialog(this);
-		com.c.a.b.a(this, "enter_room_click");
+		AnalyticsAgent.onEvent(this, "enter_room_click");
 		readIntentExtras();
 		registerPhoneStateReceiver();
 		SSApplication.getInstance().refreshChats();
@@ -2535,8 +2536,8 @@ public class LiveRoomAct extends BaseActivity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		com.c.a.b.b("LiveRoomAct");
-		com.c.a.b.a(this);
+		AnalyticsAgent.onPageEnd("LiveRoomAct");
+		AnalyticsAgent.onPause(this);
 	}
 
 	@Override
@@ -2559,8 +2560,8 @@ public class LiveRoomAct extends BaseActivity {
 			MainHandler.getInstance().postDelayed(new InitViewsTask(this), 200L);
 		}
 		refreshChatList();
-		com.c.a.b.a("LiveRoomAct");
-		com.c.a.b.b(this);
+		AnalyticsAgent.onPageStart("LiveRoomAct");
+		AnalyticsAgent.onResume(this);
 		if (this.ijkPlayer != null) {
 			this.ijkPlayer.start();
 		}

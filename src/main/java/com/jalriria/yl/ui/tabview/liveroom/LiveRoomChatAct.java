@@ -34,6 +34,7 @@ import com.softkeyboard.KeyboardListenRelativeLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.analytics.agent.AnalyticsAgent;
 
 /** 直播间聊天活动
  * 发送消息
@@ -315,8 +316,8 @@ public class LiveRoomChatAct extends BaseActivity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		com.c.a.b.b("LiveRoomChatAct");
-		com.c.a.b.a(this);
+		AnalyticsAgent.onPageEnd("LiveRoomChatAct");
+		AnalyticsAgent.onPause(this);
 	}
 
 
@@ -324,8 +325,8 @@ public class LiveRoomChatAct extends BaseActivity {
 	protected void onResume() {
 		AppUtils.showLoginTipIfNeeded();
 		super.onResume();
-		com.c.a.b.a("LiveRoomChatAct");
-		com.c.a.b.b(this);
+		AnalyticsAgent.onPageStart("LiveRoomChatAct");
+		AnalyticsAgent.onResume(this);
 	}
 
 }

@@ -8,7 +8,7 @@ import com.jalriria.yl.common.util.AppUtils;
 import com.jalriria.yl.common.util.ToastUtil;
 import com.jalriria.yl.model.HostInfo;
 import com.jalriria.yl.session.UserInfoManager;
-import com.tracking.analytics.AnalyticsAgent;
+import com.analytics.agent.AnalyticsAgent;
 
 /**
  * Handles the tap on the currently shown seat host.

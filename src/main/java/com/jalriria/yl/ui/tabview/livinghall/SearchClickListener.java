@@ -6,7 +6,7 @@ import android.view.View;
 import com.jalriria.yl.business.stat.StatReporter;
 import com.jalriria.yl.common.util.AppConstants;
 import com.jalriria.yl.ui.tabview.recommendhost.RecommentActivity;
-import com.tracking.analytics.AnalyticsAgent;
+import com.analytics.agent.AnalyticsAgent;
 
 /**
  * Opens the search screen for a result.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.jalriria.yl.business.stat.StatReporter;
 import com.jalriria.yl.common.util.AppUtils;
-import com.tracking.analytics.AnalyticsAgent;
+import com.analytics.agent.AnalyticsAgent;
 
 /**
  * Shows hint dialog type 2. A double click does nothing.

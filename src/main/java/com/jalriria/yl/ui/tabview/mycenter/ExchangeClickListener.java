@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.jalriria.yl.business.stat.StatReporter;
 import com.jalriria.yl.common.util.CommonUtils;
 import com.jalriria.yl.common.util.ToastUtil;
+import com.analytics.agent.AnalyticsAgent;
 
 class ExchangeClickListener implements View.OnClickListener {
 	
@@ -19,7 +20,7 @@ class ExchangeClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		
 		StatReporter.incrementClickCount(111);
-		com.c.a.b.a(dialog.context, "click_tequan_item_duihuan");
+		AnalyticsAgent.onEvent(dialog.context, "click_tequan_item_duihuan");
 		if(dialog.privilegeDetail!=null){
 			
 			int itemStatus=dialog.privilegeItem.getStatus();

@@ -2,11 +2,13 @@ package com.jalriria.yl.ui.tabview.mycenter;
 
 import android.graphics.Bitmap;
 import android.view.View;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 
 /**
  * Puts the loaded avatar bitmap into the page's avatarImage. The other callbacks do nothing.
  */
-class ImageLoadListener implements com.a.a.b.f.a_2 {
+class ImageLoadListener implements ImageLoadingListener {
    final MyCenterFragment page;
 
    ImageLoadListener(MyCenterFragment page) {
@@ -14,10 +16,10 @@ class ImageLoadListener implements com.a.a.b.f.a_2 {
    }
 
    @Override
-   public void a(String imageUri, View view) {}
+   public void onLoadingStarted(String imageUri, View view) {}
 
    @Override
-   public void a(String imageUri, View view, Bitmap bitmap) {
+   public void onLoadingComplete(String imageUri, View view, Bitmap bitmap) {
       // A null bitmap falls back to a bundled drawable, so the previous avatar is replaced either
       // way.
       if(bitmap != null) {
@@ -29,8 +31,8 @@ class ImageLoadListener implements com.a.a.b.f.a_2 {
    }
 
    @Override
-   public void a(String imageUri, View view, com.a.a.b.a.b failReason) {}
+   public void onLoadingFailed(String imageUri, View view, FailReason failReason) {}
 
    @Override
-   public void b(String imageUri, View view) {}
+   public void onLoadingCancelled(String imageUri, View view) {}
 }

@@ -3,7 +3,7 @@ package com.jalriria.yl.ui.tabview.mycenter;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.stat.analytics.AnalyticsAgent;
+import com.analytics.agent.AnalyticsAgent;
 import com.jalriria.yl.business.stat.StatReporter;
 import com.jalriria.yl.session.MediaInfo;
 

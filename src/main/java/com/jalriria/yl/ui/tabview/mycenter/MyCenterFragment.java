@@ -55,6 +55,7 @@ import com.jalriria.yl.ui.tabview.personset.MyPayActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.analytics.agent.AnalyticsAgent;
 
 /**
  * 我的
@@ -261,7 +262,7 @@ public class MyCenterFragment extends Fragment {
                 break;
             }
             case 1: {
-                com.c.a.b.a(hostActivity, "click_market");
+                AnalyticsAgent.onEvent(hostActivity, "click_market");
                 StatReporter.incrementClickCount(98);
                 Drawable contactIcon = getResources().getDrawable(2130837580);
                 tabButtonOne.setCompoundDrawablesRelativeWithIntrinsicBounds(null, contactIcon, null, null);
@@ -281,7 +282,7 @@ public class MyCenterFragment extends Fragment {
                 }
             }
             case 2: {
-                com.c.a.b.a(hostActivity, "click_tequan");
+                AnalyticsAgent.onEvent(hostActivity, "click_tequan");
                 StatReporter.incrementClickCount(99);
                 Drawable contactIcon = getResources().getDrawable(2130837580);
                 tabButtonOne.setCompoundDrawablesRelativeWithIntrinsicBounds(null, contactIcon, null, null);

@@ -5,6 +5,7 @@ import android.view.View;
 import com.jalriria.yl.business.stat.StatReporter;
 import com.jalriria.yl.common.util.DateUtil;
 import com.jalriria.yl.session.MediaInfo;
+import com.analytics.agent.AnalyticsAgent;
 
 /**
  * Raises the month count for a renewal, up to 12. When getIndex() is non-zero, the item's
@@ -22,7 +23,7 @@ class RenewIncreaseListener implements View.OnClickListener {
    @Override
    public void onClick(View view) {
       StatReporter.incrementClickCount(108);
-      com.c.a.b.a(this.page.hostActivity, "click_add_market_car");
+      AnalyticsAgent.onEvent(this.page.hostActivity, "click_add_market_car");
       int months = MyCenterDataConverter.parseCountFromText(this.page.monthText);
       if(months > 0) {
          this.page.renewIconMiddle.setVisibility(8);

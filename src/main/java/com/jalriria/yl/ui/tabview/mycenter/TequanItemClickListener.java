@@ -5,6 +5,7 @@ import android.widget.AdapterView;
 
 import com.jalriria.yl.business.stat.StatReporter;
 import com.jalriria.yl.common.util.AppUtils;
+import com.analytics.agent.AnalyticsAgent;
 
 class TequanItemClickListener implements AdapterView.OnItemClickListener {
     
@@ -19,7 +20,7 @@ class TequanItemClickListener implements AdapterView.OnItemClickListener {
         long id) {
         // Both counters fire before the guard, so ignored taps are still counted.
         StatReporter.incrementClickCount(110);
-        com.c.a.b.a(page.hostActivity, "click_tequan_item");
+        AnalyticsAgent.onEvent(page.hostActivity, "click_tequan_item");
         // Position indexes privilegeItems directly, so that list must follow the adapter's order.
         if (page.privilegeItems.size() > 0
             && page.firstLoad

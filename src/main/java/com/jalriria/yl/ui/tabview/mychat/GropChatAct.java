@@ -52,6 +52,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import com.analytics.agent.AnalyticsAgent;
 
 public class GropChatAct extends com.jalriria.yl.common.activity.BaseActivity {
 	GropChatAct activityInstance = null;
@@ -576,8 +577,8 @@ public class GropChatAct extends com.jalriria.yl.common.activity.BaseActivity {
 
 	protected void onPause() {
 		super.onPause();
-		com.c.a.b.b("GropChatAct");
-		com.c.a.b.a(this);
+		AnalyticsAgent.onPageEnd("GropChatAct");
+		AnalyticsAgent.onPause(this);
 	}
 
 	protected void onResume() {
@@ -592,8 +593,8 @@ public class GropChatAct extends com.jalriria.yl.common.activity.BaseActivity {
 					new NetworkErrorCallback(this));
 		}
 		super.onResume();
-		com.c.a.b.a("GropChatAct");
-		com.c.a.b.b(this);
+		AnalyticsAgent.onPageStart("GropChatAct");
+		AnalyticsAgent.onResume(this);
 	}
 
 	@Override

@@ -41,6 +41,7 @@ import com.jalriria.yl.ui.tabview.mychat.cache.PrivateChatDataHelper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.analytics.agent.AnalyticsAgent;
 
 /**
  * Chat tab: a strip of followed hosts (avatar, nick, intimacy badge) above the conversation list.
@@ -179,13 +180,13 @@ public class MyChatFragment extends Fragment {
     @Override
     public void onPause() {
         super.onPause();
-        com.c.a.b.b(pageTag);
+        AnalyticsAgent.onPageEnd(pageTag);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        com.c.a.b.a(pageTag);
+        AnalyticsAgent.onPageStart(pageTag);
     }
 
     @Override

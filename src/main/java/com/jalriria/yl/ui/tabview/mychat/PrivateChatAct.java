@@ -49,6 +49,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import com.analytics.agent.AnalyticsAgent;
 
 /**
  * Chat screen with one conversation partner. onCreate steps depend on one another in order:
@@ -282,8 +283,8 @@ public class PrivateChatAct extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        com.c.a.b.b("PrivateChatAct");
-        com.c.a.b.a(this);
+        AnalyticsAgent.onPageEnd("PrivateChatAct");
+        AnalyticsAgent.onPause(this);
     }
 
     @Override
@@ -297,8 +298,8 @@ public class PrivateChatAct extends BaseActivity {
         if (UserInfoManager.getInstance().getNick() == null || UserInfoManager.getInstance().getAvatarUrl() == null)
             ProfileService.queryLoginInfo(myUserId, "", new ChatEmptyCallback(this));
         super.onResume();
-        com.c.a.b.a("PrivateChatAct");
-        com.c.a.b.b(this);
+        AnalyticsAgent.onPageStart("PrivateChatAct");
+        AnalyticsAgent.onResume(this);
     }
 
     @Override

@@ -6,11 +6,13 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.jalriria.yl.common.util.BitmapCropper;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 
 /**
  * Only the callback that receives a Bitmap does anything. All the other callbacks are empty.
  */
-class HostAvatarLoadListener implements com.a.a.b.f.a_2
+class HostAvatarLoadListener implements ImageLoadingListener
 {
   final RecommendHostFragment fragment;
   final ImageView headImage;
@@ -21,11 +23,11 @@ class HostAvatarLoadListener implements com.a.a.b.f.a_2
     this.headImage = headImage;
   }
 
-  public void a(String uri, View view)
+  public void onLoadingStarted(String uri, View view)
   {
   }
 
-  public void a(String uri, View view, Bitmap bitmap)
+  public void onLoadingComplete(String uri, View view, Bitmap bitmap)
   {
 	  // A null bitmap keeps the previous background. Otherwise the image is cropped square and set
 	  // as the background, not as the image source.
@@ -36,11 +38,11 @@ class HostAvatarLoadListener implements com.a.a.b.f.a_2
       }
   }
 
-  public void a(String uri, View view, com.a.a.b.a.b reason)
+  public void onLoadingFailed(String uri, View view, FailReason reason)
   {
   }
 
-  public void b(String uri, View view)
+  public void onLoadingCancelled(String uri, View view)
   {
   }
 }

@@ -22,8 +22,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.a.a.b.d_2;
-import com.a.a.b.f_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.jalriria.yl.R;
 import com.jalriria.yl.app.SSApplication;
@@ -48,6 +47,7 @@ import com.jalriria.yl.ui.tabview.liveroom.LiveRoomAct;
 
 import java.util.List;
 import java.util.Map;
+import com.analytics.agent.AnalyticsAgent;
 
 /**
  * Shows rows of tb_rec_readed_host_notes as a stack of up to three cards: currentCard at index on
@@ -370,8 +370,8 @@ public class RecommendHostFragment extends Fragment implements View.OnTouchListe
 		// Decodes at half width and half height, so a 1080x1920 image becomes 540x960, a quarter
 		// of the pixels. RGB_565 uses 2 bytes per pixel.
 		options.inSampleSize = 2;
-		d_2 opts = new f_2().a(Bitmap.Config.RGB_565).a(true)
-		              .b(true).a(options).a();
+		DisplayImageOptions opts = new DisplayImageOptions.Builder().bitmapConfig(Bitmap.Config.RGB_565).cacheInMemory(true)
+		              .cacheOnDisk(true).decodingOptions(options).build();
 		
 		ImageLoader.getInstance().loadImage(url, opts, 
 				new HostAvatarLoadListener(this, view));
@@ -871,7 +871,7 @@ public class RecommendHostFragment extends Fragment implements View.OnTouchListe
 			threshold1 = 25;
 		}
 		if (Math.abs(dx) > threshold1) {
-			com.c.a.b.a(SSApplication.getInstance(), "bt_search_card_scroll");
+			AnalyticsAgent.onEvent(SSApplication.getInstance(), "bt_search_card_scroll");
 			this.rightLoadPhase = 0;
 			if (this.inLeftLoad) {
 				if (this.index <= 0 && this.index == 0) {
@@ -949,7 +949,7 @@ public class RecommendHostFragment extends Fragment implements View.OnTouchListe
 					threshold = 25;
 					threshold2 = 40;
 				}
-				com.c.a.b.a(SSApplication.getInstance(), "bt_search_card_scroll");
+				AnalyticsAgent.onEvent(SSApplication.getInstance(), "bt_search_card_scroll");
 				// On the last row, while AppUtils.retryCount is below the default, the drag only
 				// previews the end.
 				if ((this.index == -1 + this.hostNotes.size())
@@ -1019,7 +1019,7 @@ public class RecommendHostFragment extends Fragment implements View.OnTouchListe
 				&& (Math.abs(this.downX - this.mUpX) < t)
 				&& (Math.abs(this.downY - this.mUpY) < t)
 				&& (isTouchInsideCard())) {
-			com.c.a.b.a(SSApplication.getInstance(), "bt_search_card_click");
+			AnalyticsAgent.onEvent(SSApplication.getInstance(), "bt_search_card_click");
 
 			Intent intent = new Intent(this.hostActivity, HostItmeAct.class);
 			TalkInfo talkInfo = new TalkInfo();
@@ -1129,12 +1129,12 @@ public class RecommendHostFragment extends Fragment implements View.OnTouchListe
 
 	public void onPause() {
 		super.onPause();
-		com.c.a.b.b("RecommendHost");
+		AnalyticsAgent.onPageEnd("RecommendHost");
 	}
 
 	public void onResume() {
 		AppUtils.showLoginTipIfNeeded();
 		super.onResume();
-		com.c.a.b.a("RecommendHost");
+		AnalyticsAgent.onPageStart("RecommendHost");
 	}
 }

@@ -7,6 +7,7 @@ import android.support.v4.app.FragmentTransaction;
 
 import com.jalriria.yl.R;
 import com.jalriria.yl.app.SSApplication;
+import com.analytics.agent.AnalyticsAgent;
 
 /**
  * Shows RecommendHostFragment in R.id.recommend_root and registers itself with SSApplication when
@@ -32,14 +33,14 @@ public class RecommentActivity extends FragmentActivity {
 	@Override
 	protected void onResume() {
     	super.onResume();
-    	// Paired with com.c.a.b.a in onPause, so keep the two calls in matching lifecycle methods.
-    	com.c.a.b.b(this);
+    	// Paired with AnalyticsAgent.onPause in onPause, so keep the two calls in matching lifecycle methods.
+    	AnalyticsAgent.onResume(this);
     }
     
 	@Override
     protected void onPause() {
         super.onPause();
-        com.c.a.b.a(this);
+        AnalyticsAgent.onPause(this);
     }
 
 }

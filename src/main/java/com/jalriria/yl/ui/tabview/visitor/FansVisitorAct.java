@@ -19,6 +19,7 @@ import com.jalriria.yl.model.config.ClientConfig;
 import com.jalriria.yl.business.store.StoreRequestHelper;
 import com.jalriria.yl.session.UserInfoManager;
 import com.jalriria.yl.ui.tabview.mycenter.ResourceIdTable;
+import com.analytics.agent.AnalyticsAgent;
 
 /**
  * Profile card for a visitor. It loads the visitor's stats through several independent requests
@@ -297,15 +298,15 @@ public class FansVisitorAct extends BaseActivity {
    @Override
    protected void onPause() {
       super.onPause();
-      com.c.a.b.b("FansVisitorAct");
-      com.c.a.b.a(this);
+      AnalyticsAgent.onPageEnd("FansVisitorAct");
+      AnalyticsAgent.onPause(this);
    }
 
    @Override
    protected void onResume() {
       AppUtils.showLoginTipIfNeeded();
       super.onResume();
-      com.c.a.b.a("FansVisitorAct");
-      com.c.a.b.b(this);
+      AnalyticsAgent.onPageStart("FansVisitorAct");
+      AnalyticsAgent.onResume(this);
    }
 }

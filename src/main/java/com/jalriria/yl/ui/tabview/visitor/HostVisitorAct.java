@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.analytics.agent.AnalyticsAgent;
 
 /**
  * Profile card for a host. It shows stats, follow state and recent notes, and leaves through a
@@ -428,15 +429,15 @@ public class HostVisitorAct extends BaseActivity {
    @Override
    protected void onPause() {
       super.onPause();
-      com.c.a.b.b("HostVisitorAct");
-      com.c.a.b.a(this);
+      AnalyticsAgent.onPageEnd("HostVisitorAct");
+      AnalyticsAgent.onPause(this);
    }
 
    @Override
    protected void onResume() {
       AppUtils.showLoginTipIfNeeded();
       super.onResume();
-      com.c.a.b.a("HostVisitorAct");
-      com.c.a.b.b(this);
+      AnalyticsAgent.onPageStart("HostVisitorAct");
+      AnalyticsAgent.onResume(this);
    }
 }

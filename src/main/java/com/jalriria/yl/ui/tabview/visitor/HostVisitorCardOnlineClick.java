@@ -3,6 +3,7 @@ package com.jalriria.yl.ui.tabview.visitor;
 import android.view.View;
 
 import com.jalriria.yl.app.SSApplication;
+import com.analytics.agent.AnalyticsAgent;
 
 class HostVisitorCardOnlineClick implements View.OnClickListener {
 	final HostVisitorHandler handler;
@@ -15,7 +16,7 @@ class HostVisitorCardOnlineClick implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// The click makes only this single call with the event name; nothing else changes.
-		com.c.a.b.a(SSApplication.getInstance(),
+		AnalyticsAgent.onEvent(SSApplication.getInstance(),
 				"zb_card_online_click");
 	}
 }

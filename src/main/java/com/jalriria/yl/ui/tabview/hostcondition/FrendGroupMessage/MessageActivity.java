@@ -23,6 +23,7 @@ import com.jalriria.yl.session.UserInfoManager;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.analytics.agent.AnalyticsAgent;
 
 /**
  * Shows two tabs: gifts (msg_type "2") and comments (msg_type "1"). Each tab has its own list,
@@ -314,15 +315,15 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
 	@Override
 	protected void onPause() {
 		super.onPause();
-		com.c.a.b.b("MessageActivity");
-		com.c.a.b.a(SSApplication.getInstance());
+		AnalyticsAgent.onPageEnd("MessageActivity");
+		AnalyticsAgent.onPause(SSApplication.getInstance());
 	}
 
 	@Override
 	protected void onResume() {
 		AppUtils.showLoginTipIfNeeded();
 		super.onResume();
-		com.c.a.b.a("MessageActivity");
-		com.c.a.b.b(SSApplication.getInstance());
+		AnalyticsAgent.onPageStart("MessageActivity");
+		AnalyticsAgent.onResume(SSApplication.getInstance());
 	}
 }

@@ -43,6 +43,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.TreeSet;
+import com.analytics.agent.AnalyticsAgent;
 
 /**
  * Picks one image from the device. Position 0 of the grid is a camera tile, and a popup switches
@@ -360,8 +361,8 @@ public class FriendGroupGalleryAct extends BaseActivity implements
 	@Override
 	protected void onPause() {
 		super.onPause();
-		com.c.a.b.b("FriendGroupGalleryAct");
-		com.c.a.b.a(FriendGroupGalleryAct.this);
+		AnalyticsAgent.onPageEnd("FriendGroupGalleryAct");
+		AnalyticsAgent.onPause(FriendGroupGalleryAct.this);
 	}
 
 	@Override
@@ -377,8 +378,8 @@ public class FriendGroupGalleryAct extends BaseActivity implements
 			MainHandler.getInstance().post(new ImageLoadTask(this));
 
 		}
-		com.c.a.b.a("FriendGroupGalleryAct");
-		com.c.a.b.b(FriendGroupGalleryAct.this);
+		AnalyticsAgent.onPageStart("FriendGroupGalleryAct");
+		AnalyticsAgent.onResume(FriendGroupGalleryAct.this);
 	}
 
 }

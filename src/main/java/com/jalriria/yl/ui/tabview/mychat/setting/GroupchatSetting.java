@@ -21,6 +21,7 @@ import com.jalriria.yl.ui.tabview.mychat.cache.ConversationDataHelp;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.analytics.agent.AnalyticsAgent;
 
 /**
  * Settings screen for a group chat: pin and show toggles, member grid and leave button. The
@@ -101,8 +102,8 @@ public class GroupchatSetting extends BaseActivity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		com.c.a.b.b("GroupchatSetting");
-		com.c.a.b.a(this);
+		AnalyticsAgent.onPageEnd("GroupchatSetting");
+		AnalyticsAgent.onPause(this);
 	}
 
 	@Override
@@ -110,8 +111,8 @@ public class GroupchatSetting extends BaseActivity {
 		AppUtils.showLoginTipIfNeeded();
 		super.onResume();
 		// Paired with the calls in onPause under the same screen name.
-		com.c.a.b.a("GroupchatSetting");
-		com.c.a.b.b(this);
+		AnalyticsAgent.onPageStart("GroupchatSetting");
+		AnalyticsAgent.onResume(this);
 	}
 
 	private void loadIntentExtras() {

@@ -17,6 +17,7 @@ import com.jalriria.yl.ui.tabview.mychat.cache.ConversationDataHelp;
 
 import java.util.List;
 import java.util.Map;
+import com.analytics.agent.AnalyticsAgent;
 
 /**
  * Settings screen for a one-to-one chat: pin and show toggles and a delete button. It has no
@@ -75,16 +76,16 @@ public class PirvateChatSetting extends BaseActivity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		com.c.a.b.b("PirvateChatSetting");
-		com.c.a.b.a(this);
+		AnalyticsAgent.onPageEnd("PirvateChatSetting");
+		AnalyticsAgent.onPause(this);
 	}
 
 	@Override
 	protected void onResume() {
 		AppUtils.showLoginTipIfNeeded();
 		super.onResume();
-		com.c.a.b.a("PirvateChatSetting");
-		com.c.a.b.b(this);
+		AnalyticsAgent.onPageStart("PirvateChatSetting");
+		AnalyticsAgent.onResume(this);
 	}
 
 	private void loadIntentExtras() {

@@ -20,6 +20,7 @@ import com.jalriria.yl.common.util.CityDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.analytics.agent.AnalyticsAgent;
 
 public class AllCityInfoActivity extends BaseActivity{
 	List cities;
@@ -151,8 +152,8 @@ public class AllCityInfoActivity extends BaseActivity{
 		@Override
 		protected void onPause() {
 			super.onPause();
-			com.c.a.b.b("AllCityInfoActivity"); 		
-			com.c.a.b.a(this);           	
+			AnalyticsAgent.onPageEnd("AllCityInfoActivity"); 		
+			AnalyticsAgent.onPause(this);           	
 		}
 
 
@@ -161,8 +162,8 @@ public class AllCityInfoActivity extends BaseActivity{
 		{	
 			AppUtils.showLoginTipIfNeeded();
 			super.onResume();	
-			com.c.a.b.a("AllCityInfoActivity");
-			com.c.a.b.b(this);
+			AnalyticsAgent.onPageStart("AllCityInfoActivity");
+			AnalyticsAgent.onResume(this);
 		}
 
  

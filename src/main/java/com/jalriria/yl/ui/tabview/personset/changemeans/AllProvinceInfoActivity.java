@@ -17,6 +17,7 @@ import com.jalriria.yl.ui.tabview.personset.PersonCenterAct;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.analytics.agent.AnalyticsAgent;
 
 /**更改省市信息**/
 public class AllProvinceInfoActivity extends BaseActivity{
@@ -104,8 +105,8 @@ public class AllProvinceInfoActivity extends BaseActivity{
 	@Override
 	protected void onPause() {
 		super.onPause();
-		com.c.a.b.b("AllProvinceInfoActivity"); 		
-		com.c.a.b.a(this);           	
+		AnalyticsAgent.onPageEnd("AllProvinceInfoActivity"); 		
+		AnalyticsAgent.onPause(this);           	
 	}
 
 
@@ -114,8 +115,8 @@ public class AllProvinceInfoActivity extends BaseActivity{
 	{	
 		AppUtils.showLoginTipIfNeeded();
 		super.onResume();	
-		com.c.a.b.a("AllProvinceInfoActivity");
-		com.c.a.b.b(this);
+		AnalyticsAgent.onPageStart("AllProvinceInfoActivity");
+		AnalyticsAgent.onResume(this);
 	}
  
 }

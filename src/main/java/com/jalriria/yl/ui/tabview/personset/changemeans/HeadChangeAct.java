@@ -27,6 +27,7 @@ import com.jalriria.yl.common.util.ImageUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import com.analytics.agent.AnalyticsAgent;
 
 public class HeadChangeAct extends BaseActivity implements View.OnClickListener{
    //退出裁切图片
@@ -171,8 +172,8 @@ public class HeadChangeAct extends BaseActivity implements View.OnClickListener{
 	@Override
 	protected void onPause() {
 		super.onPause();
-		com.c.a.b.b("HeadChangeAct"); 		
-		com.c.a.b.a(this);           	
+		AnalyticsAgent.onPageEnd("HeadChangeAct"); 		
+		AnalyticsAgent.onPause(this);           	
 	}
 
 
@@ -181,7 +182,7 @@ public class HeadChangeAct extends BaseActivity implements View.OnClickListener{
 	{	
 		AppUtils.showLoginTipIfNeeded();
 		super.onResume();	
-		com.c.a.b.a("HeadChangeAct");           
-		com.c.a.b.b(this);
+		AnalyticsAgent.onPageStart("HeadChangeAct");           
+		AnalyticsAgent.onResume(this);
 	}
 }

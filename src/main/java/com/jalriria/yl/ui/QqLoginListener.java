@@ -1,5 +1,8 @@
 package com.jalriria.yl.ui;
 
+import com.tencent.tauth.IUiListener;
+import com.tencent.tauth.UiError;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -7,7 +10,7 @@ import org.json.JSONObject;
  * qq登录监听类
  *
  */
-class QqLoginListener implements com.tencent.tauth.b {
+class QqLoginListener implements IUiListener {
 
     final VisitLoginAct activity;
 
@@ -16,7 +19,7 @@ class QqLoginListener implements com.tencent.tauth.b {
     }
 
 	@Override
-	public void a(Object response) {
+	public void onComplete(Object response) {
 		JSONObject jsonResponse = (JSONObject) response;
 		try {
 			if(jsonResponse.getInt("ret") == 0){
@@ -31,11 +34,11 @@ class QqLoginListener implements com.tencent.tauth.b {
 	}
 
 	@Override
-	public void a(com.tencent.tauth.d e) {
+	public void onError(UiError e) {
 	}
 
 	@Override
-	public void a() {
+	public void onCancel() {
 
 	}
 }

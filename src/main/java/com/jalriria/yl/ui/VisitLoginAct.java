@@ -41,6 +41,8 @@ import com.jalriria.yl.communication.express.ExpressManager;
 import com.jalriria.yl.communication.transport.ApiClient;
 import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.tencent.tauth.IUiListener;
+import com.tencent.tauth.Tencent;
 
 import java.io.UnsupportedEncodingException;
 import com.analytics.agent.AnalyticsAgent;
@@ -51,7 +53,7 @@ import com.analytics.agent.AnalyticsAgent;
 public class VisitLoginAct extends BaseActivity {
 
 	// 用于qq登陆
-	private com.tencent.tauth.c tencent;
+	private Tencent tencent;
 	private View loadingView;
 	private ImageView loadingImage;
 	private ImageView backButton;
@@ -112,7 +114,7 @@ public class VisitLoginAct extends BaseActivity {
 	Handler handler = new VisitLoginHandler(this);
 	int fromType = 0;
 
-	com.tencent.tauth.b qqListener = new QqLoginListener(this);
+	IUiListener qqListener = new QqLoginListener(this);
 
 	private final TextWatcher accountWatcher = new AccountTextWatcher(this);
 
@@ -382,7 +384,7 @@ public class VisitLoginAct extends BaseActivity {
 	 * qq登录授权
 	 */
 	public void startQqAuth(){
-		tencent.a(VisitLoginAct.this,"all", qqListener); 
+		tencent.login(VisitLoginAct.this,"all", qqListener); 
 	}
 
 	public VisitLoginAct() {
@@ -422,7 +424,7 @@ public class VisitLoginAct extends BaseActivity {
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-		com.tencent.tauth.c.a(requestCode, resultCode, data,
+		Tencent.onActivityResultData(requestCode, resultCode, data,
                 qqListener);
 		super.onActivityResult(requestCode, resultCode, data);
 	};
@@ -437,7 +439,7 @@ public class VisitLoginAct extends BaseActivity {
 		// 通过Appid得到WXAPI这个对象
 		wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID", true); 
 		// 通过Appid得到Tencent这个对象
-		tencent = com.tencent.tauth.c.a("YOUR_QQ_APP_ID", this);
+		tencent = Tencent.createInstance("YOUR_QQ_APP_ID", this);
 
 		animTarget = (View) findViewById(R.id.visit_login_activity_vw);
 		accountInput = (EditText) findViewById(R.id.visit_login_account_input);

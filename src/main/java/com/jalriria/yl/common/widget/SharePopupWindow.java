@@ -230,7 +230,7 @@ public class SharePopupWindow extends PopupWindow implements View.OnClickListene
     params.putString("appName", context.getString(R.string.app_name));
     // The Activity cast throws ClassCastException if the window was built with a non-Activity
     // context.
-    tencentApi.a((Activity) context, params, new TencentShareListener(this));
+    tencentApi.shareToQQ((Activity) context, params, new TencentShareListener(this));
   }
 
   public void shareToQzone() {
@@ -244,7 +244,7 @@ public class SharePopupWindow extends PopupWindow implements View.OnClickListene
     params.putString("targetUrl", shareInfo.getTargetUrl());
     params.putStringArrayList("imageUrl", imageUrls);
 
-    tencentApi.b((Activity) context, params, new TencentShareListener(this));
+    tencentApi.shareToQzone((Activity) context, params, new TencentShareListener(this));
   }
 
   public boolean isWeiboInstalled() {

@@ -14,7 +14,6 @@ import com.jalriria.yl.business.gift.GiftHelper;
 import com.jalriria.yl.common.callback.BundleListener;
 import com.jalriria.yl.common.util.AppUtils;
 import com.softkeyboard.KeyboardListenRelativeLayout;
-import com.softkeyboard.KeyboardListenRelativeLayout$IOnKeyboardStateChangedListener;
 
 import java.util.Timer;
 
@@ -37,7 +36,7 @@ public class GiftDialog2 extends Dialog {
     private String giftSent;
     private KeyboardListenRelativeLayout keyboardLayout;
     private BundleListener resultCallback;
-    private KeyboardListenRelativeLayout$IOnKeyboardStateChangedListener keyboardListener = new KeyboardStateListener3(this);
+    private KeyboardListenRelativeLayout.IOnKeyboardStateChangedListener keyboardListener = new KeyboardStateListener3(this);
 
     public GiftDialog2(Context context, String userId, String roomId,
             String anchorId, int giftId, final int unitPrice,

@@ -1,8 +1,8 @@
 package com.jalriria.yl.ui.tabview.liveroom;
 
-import com.softkeyboard.KeyboardListenRelativeLayout$IOnKeyboardStateChangedListener;
+import com.softkeyboard.KeyboardListenRelativeLayout;
 
-class KeyboardStateListener3 implements KeyboardListenRelativeLayout$IOnKeyboardStateChangedListener {
+class KeyboardStateListener3 implements KeyboardListenRelativeLayout.IOnKeyboardStateChangedListener {
     final GiftDialog2 dialog;
 
     KeyboardStateListener3(GiftDialog2 dialog) {

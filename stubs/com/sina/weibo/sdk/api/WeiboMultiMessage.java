@@ -1,0 +1,9 @@
+// Stand-in for the Weibo SDK's WeiboMultiMessage: the text, image and link of a post.
+package com.sina.weibo.sdk.api;
+
+public class WeiboMultiMessage {
+
+	public TextObject textObject;
+	public ImageObject imageObject;
+	public WebpageObject mediaObject;
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Weibo SDK's WeiboAuthListener: how a Weibo sign-in answers.
+package com.sina.weibo.sdk.auth;
+
+import android.os.Bundle;
+
+import com.sina.weibo.sdk.exception.WeiboException;
+
+public interface WeiboAuthListener {
+
+	void onComplete(Bundle values);
+
+	void onWeiboException(WeiboException exception);
+
+	void onCancel();
+}

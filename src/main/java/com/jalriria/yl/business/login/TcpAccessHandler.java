@@ -9,8 +9,8 @@ import com.jalriria.net.NetworkEngine;
 import com.jalriria.net.Request;
 import com.jalriria.yl.common.callback.FileTransferListener;
 import com.jalriria.yl.common.util.LogUtils;
-import com.jalriria.yl.communication.express.ConnectionManager;
-import com.jalriria.yl.communication.connection.LongConnHelloHelper;
+import com.jalriria.yl.communication.express.ExpressManager;
+import com.jalriria.yl.communication.express.TcpHelloHelper;
 import com.jalriria.yl.communication.protocol.pb.TcpAccessProtos.TCPAccessRsp;
 import com.jalriria.yl.communication.protocol.pb.TcpHelloProtos.TcpHelloReq;
 
@@ -40,7 +40,7 @@ final class TcpAccessHandler implements MessageHandler {
             LogUtils.logDebug("LoginHelper", "----activeLongConnHello- -sendRequest--Result-" + rsp.getResult());
             if (rsp.getResult() == 0) {
                 NetworkEngine.shareEngine().setUserSt(uuid, sessionKey);
-                LongConnHelloHelper listener = new LongConnHelloHelper(context, uuid);
+                TcpHelloHelper listener = new TcpHelloHelper(context, uuid);
                 NetworkEngine.shareEngine().setHelloHelper(listener);
                 TcpHelloReq.Builder tcpHelloBuilder = TcpHelloReq.newBuilder();
                 tcpHelloBuilder.setUuid(uuid);
@@ -48,7 +48,7 @@ final class TcpAccessHandler implements MessageHandler {
                 NetworkEngine.shareEngine().sendRequest(9732, 0, tcpHelloBytes, null);
                 LoginHelper.loggedIn = true;
                 callback.onComplete(sessionKey, this.accessToken, uuid);
-                ConnectionManager.getInstance().onLoginSuccess();
+                ExpressManager.getInstance().registerCallback();
             } else {
                 callback.onError("签名认证回包错误");
             }

@@ -5,6 +5,8 @@ import android.widget.Toast;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.jalriria.net.BroadCastCallBack;
+import com.jalriria.net.ListenHelloTimeOutHandler;
+import com.jalriria.net.ListenLoginHandler;
 import com.jalriria.net.NetworkEngine;
 import com.jalriria.yl.app.SSApplication;
 import com.jalriria.yl.business.follow.LoadBalancer;
@@ -29,7 +31,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ExpressManager {
+public class ExpressManager implements ListenLoginHandler, ListenHelloTimeOutHandler {
     
     //控制消息通讯的业务逻辑
     
@@ -76,6 +78,18 @@ public class ExpressManager {
 
     public void registerCallback() {
         NetworkEngine.shareEngine().setBroadcastCallBack(broadcastCallback);
+        NetworkEngine.shareEngine().setListenLoginHandler(this);
+        NetworkEngine.shareEngine().setListenHelloTimeOutHandler(this);
+    }
+
+    @Override
+    public void loginOtherWhere(String info) {
+        notifyConnected();
+    }
+
+    @Override
+    public void helloTimeOut(String info) {
+        disconnect();
     }
 
     /**

@@ -677,7 +677,7 @@ public class GiftPanel {
 						* this.unitPrice;
 				// The count goes to the server as an int, so counts beyond int range throw even
 				// though the long parse succeeded.
-				GiftHelper.sendGift(userId, hostId, roomId, giftIndex + "", Integer.parseInt(countStr), new BalanceCallback(this));
+				GiftHelper.sendGiftWithCallback(userId, hostId, roomId, giftIndex + "", Integer.parseInt(countStr), new BalanceCallback(this));
 			}
 		} else {
 			ToastUtil.showStringRes(R.string.gift_buy_tip1, 0);

@@ -611,7 +611,7 @@ public class GropChatAct extends com.jalriria.yl.common.activity.BaseActivity {
 	// 语音录制
 	RecordButton recordButton;
 
-	OnDoneListener refreshListener = new HeadRefreshListener(this);
+	OnDoneListener refreshListener = new GroupRefreshListener(this);
 
 	Handler uiHandler = new GroupChatHandler(this);
 

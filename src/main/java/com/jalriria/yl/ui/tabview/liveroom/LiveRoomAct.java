@@ -1804,7 +1804,7 @@ public class LiveRoomAct extends BaseActivity {
 		if (this.offLoadingView != null) {
 			this.offLoadingView.setVisibility(View.VISIBLE);
 			this.offLoadingView.setType(3);
-			this.offLoadingView.startLoading();
+			this.offLoadingView.start();
 		}
 	}
 
@@ -1907,7 +1907,7 @@ public class LiveRoomAct extends BaseActivity {
 	}
 
 	final void registerProtocolListeners() {
-		ExpressManager.getInstance().setConnectionCallback(
+		ExpressManager.getInstance().setStatusListener(
 				new NetworkDisconnectCallback(this));
 		ExpressManager.getInstance().setMediaListener(
 				new MediaBroadcastListener(this));
@@ -2453,7 +2453,7 @@ public class LiveRoomAct extends BaseActivity {
 			uiHandler = null;
 		}
 		if (this.offLoadingView != null)
-			this.offLoadingView.stopLoading();
+			this.offLoadingView.stop();
 	}
 
 	@Override
@@ -2552,7 +2552,7 @@ public class LiveRoomAct extends BaseActivity {
 			this.isResumedOnce = true;
 			if (this.loadingView != null) {
 				this.loadingView.setType(1);
-				this.loadingView.startLoading();
+				this.loadingView.start();
 			}
 			if (null != this.uiHandler) {
 				uiHandler.sendEmptyMessageDelayed(116, 300L);

@@ -129,14 +129,15 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
 			break;
 		default:
 			lastY = -1;
-			if (pullRefreshEnabled && getFirstVisiblePosition() == 0) {
+			if (header.getVisiableHeight() > 0) {
 				if (!refreshing && header.getVisiableHeight() > headerHeight) {
 					refreshing = true;
 					header.setState(2);
 					refresh();
 				}
 				resetHeaderHeight();
-			} else if (pullLoadEnabled && getLastVisiblePosition() == totalItemCount - 1) {
+			}
+			if (footer.getBottomMargin() > 0) {
 				if (footer.getBottomMargin() > PULL_LOAD_MORE_DELTA) {
 					loadMore();
 				}

@@ -23,7 +23,7 @@ import com.jalriria.yl.model.config.ClientConfig;
 import com.jalriria.yl.session.UserInfoManager;
 import com.jalriria.yl.ui.tabview.mychat.IntimacyManager;
 import com.jalriria.yl.ui.tabview.mychat.cache.ChatMessageStore2;
-import com.jalriria.yl.common.thread.MainHandler;
+import com.jalriria.yl.common.handler.MainHandler;
 import com.sina.weibo.sdk.api.share.IWeiboShareAPI;
 import com.sina.weibo.sdk.api.share.WeiboShareSDK;
 

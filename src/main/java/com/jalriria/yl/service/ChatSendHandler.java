@@ -57,7 +57,7 @@ final class ChatSendHandler extends Handler {
                 // Mark the message as timed out unless it already is
                 if (!(this.service.timeoutStatus.equals(str1))) {
                     this.service.chatMsgDao.updateSendStatus(str2, this.service.timeoutStatus);
-                    DataEventCenter.getInstance().notifyMsgStatus(str2, this.service.timeoutStatus);
+                    DataEventCenter.getInstance().notifyMessageState(str2, this.service.timeoutStatus);
                 }
             }
         }

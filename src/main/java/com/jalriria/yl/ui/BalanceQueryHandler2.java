@@ -34,7 +34,7 @@ class BalanceQueryHandler2 extends ResponseCallback {
 
     @Override
     public void onSuccessObject(int statusCode, JSONObject responseObj) {
-        LogUtils.d("doLogin", "balanceQuery-isRemember--" + this.remember);
+        LogUtils.logDebug("doLogin", "balanceQuery-isRemember--" + this.remember);
         if (this.remember) {
             // a remembered login uses the stored key instead of the typed password
             String key = AppUtils.xorTransform(((String) AppDatabaseHelper.getInstance().getLoginInfo().get("key")).toString());

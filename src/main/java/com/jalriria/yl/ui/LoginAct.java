@@ -28,7 +28,7 @@ import com.jalriria.yl.business.follow.ProfileService;
 import com.jalriria.yl.business.login.LoginHelper;
 import com.jalriria.yl.business.stat.StatReporter;
 import com.jalriria.yl.common.image.FileStorage;
-import com.jalriria.yl.common.thread.MainHandler;
+import com.jalriria.yl.common.handler.MainHandler;
 import com.jalriria.yl.common.util.AppDatabaseHelper;
 import com.jalriria.yl.common.util.AppUtils;
 import com.jalriria.yl.common.util.LogUtils;
@@ -272,7 +272,7 @@ public class LoginAct extends Activity {
 	
 	final void loginWithKeys(byte[] paramArrayOfByte1, byte[] paramArrayOfByte2, String paramString1, String paramString2, String paramString3, int paramInt)
 	  {
-	    SSApplication.getCacheManager(SSApplication.getInstance()).saveLoginKeys(paramString1, paramArrayOfByte1, paramArrayOfByte2, paramString2);
+	    SSApplication.getCacheManager(SSApplication.getInstance()).saveSession(paramString1, paramArrayOfByte1, paramArrayOfByte2, paramString2);
 	    StatReporter.reportMonitorData(this);
 	    
 	    ProfileService.queryLoginInfo(paramString1, this.accessToken, new LoginCallback(this,paramString2,paramString3,paramInt));
@@ -283,7 +283,7 @@ public class LoginAct extends Activity {
 	    showLoginLoading();
 	    LogUtils.logDebug("doLogin", "Utilities.mNeedBalance---" + AppUtils.shouldAnimate);
 	    if (AppUtils.shouldAnimate) {
-	      Handler handler = MainHandler.getHandler();
+	      Handler handler = MainHandler.getInstance();
 	      Runnable retryTask = new LoginRetryTask(this,userName,userPwd,needBalance,retryCount);
 	      handler.post(retryTask);
 	    }

@@ -28,12 +28,12 @@ import com.jalriria.yl.R;
 import com.jalriria.yl.app.SSApplication;
 import com.jalriria.yl.common.activity.BaseActivity;
 import com.jalriria.yl.common.image.FileStorage;
-import com.jalriria.yl.common.thread.MainHandler;
+import com.jalriria.yl.common.handler.MainHandler;
 import com.jalriria.yl.common.util.AppDatabaseHelper;
 import com.jalriria.yl.common.util.LogUtils;
 import com.jalriria.yl.common.util.SettingsStore;
 import com.jalriria.yl.common.util.ToastUtil;
-import com.jalriria.yl.common.util.VisitUtils;
+import com.jalriria.yl.common.util.AppUtils;
 import com.jalriria.yl.business.follow.LoadBalancer;
 import com.jalriria.yl.business.follow.ProfileService;
 import com.jalriria.yl.business.login.LoginHelper;
@@ -127,12 +127,12 @@ public class VisitLoginAct extends BaseActivity {
 
 	@Override
 	protected void onResume() {
-		if (VisitUtils.selectedIndex == 1){
-			VisitUtils.selectedIndex = -1;
+		if (AppUtils.selectedIndex == 1){
+			AppUtils.selectedIndex = -1;
 			resetFields();
-		}else if(VisitUtils.selectedIndex == 2){
-			VisitUtils.selectedIndex = -1;
-			resetAndLogin(VisitUtils.loginToken, VisitUtils.nickname);
+		}else if(AppUtils.selectedIndex == 2){
+			AppUtils.selectedIndex = -1;
+			resetAndLogin(AppUtils.loginToken, AppUtils.nickname);
 		}
 		if (this.loginType == 4) {
 			// 读取微信登陆回调的文件
@@ -159,7 +159,7 @@ public class VisitLoginAct extends BaseActivity {
 		// 第一次进入login界面时
 		if (firstResume) {
 			firstResume = false;
-			MainHandler.get().postAtTime(new SwitchModeTask(this), 700);
+			MainHandler.getInstance().postAtTime(new SwitchModeTask(this), 700);
 		}
 		super.onResume();
 		com.c.a.b.a("LoginAct");
@@ -232,14 +232,14 @@ public class VisitLoginAct extends BaseActivity {
 	 */
 	final void doLogin(final String shuoNumber, final String password,
 			final boolean remember, final int loginType) {
-		LogUtils.d(tag, "----doLogin--" + VisitUtils.requestCount + "----"
-				+ VisitUtils.isOnline);
-		if (!VisitUtils.isOnline && VisitUtils.requestCount != -1 ) {
+		LogUtils.logDebug(tag, "----doLogin--" + AppUtils.requestCount + "----"
+				+ AppUtils.isOnline);
+		if (!AppUtils.isOnline && AppUtils.requestCount != -1 ) {
 			showLoading();
 			NetworkEngine.shareEngine().closeConn();
 			ExpressManager.getInstance().unregisterCallback();
-			if(VisitUtils.shouldAnimate){
-				MainHandler.get().post(new LoginRequestTask(this, shuoNumber,
+			if(AppUtils.shouldAnimate){
+				MainHandler.getInstance().post(new LoginRequestTask(this, shuoNumber,
 						password, remember, loginType));
 			}
 		} else {
@@ -344,9 +344,9 @@ public class VisitLoginAct extends BaseActivity {
 				"REMEMBER", "true".getBytes());
 		FileStorage.writeFile(SSApplication.getInstance(),
 				"AUTOLOGIN", "true".getBytes());
-		VisitUtils.loginToken = null;
-		VisitUtils.nickname = null;
-		VisitUtils.isVisitAllowed = false;
+		AppUtils.loginToken = null;
+		AppUtils.nickname = null;
+		AppUtils.isVisitAllowed = false;
 		doLogin(shuoNumber, password, false, 7);
 	}
 
@@ -510,7 +510,7 @@ public class VisitLoginAct extends BaseActivity {
 
 		if (rememberFlag != null && rememberFlag.equals("true")) {
 			if(password != null && !"".equals(password)){
-				password = VisitUtils.xorTransform(password);
+				password = AppUtils.xorTransform(password);
 				passwordInput.setText(password);
 				passwordInput.setSelection(password.length());
 				clearPasswordView.setVisibility(View.VISIBLE);

@@ -10,11 +10,11 @@ import com.jalriria.net.NetworkEngine;
 import com.jalriria.yl.R;
 import com.jalriria.yl.app.SSApplication;
 import com.jalriria.yl.common.activity.BaseActivity;
-import com.jalriria.yl.common.thread.MainHandler;
+import com.jalriria.yl.common.handler.MainHandler;
 import com.jalriria.yl.common.network.NetworkState;
 import com.jalriria.yl.common.util.AppDatabaseHelper;
 import com.jalriria.yl.common.util.SettingsStore;
-import com.jalriria.yl.common.util.VisitUtils;
+import com.jalriria.yl.common.util.AppUtils;
 import com.jalriria.yl.business.follow.LoadBalancer;
 import com.jalriria.yl.business.follow.ProfileService;
 import com.jalriria.yl.business.login.LoginHelper;
@@ -86,8 +86,8 @@ public class WelcomeAct extends BaseActivity {
 
 	private void loginWithSaved(final String account, String extra,
 			String key, final int loginType) {
-		if(VisitUtils.shouldAnimate){
-			MainHandler.get().post(new WelcomeCheckTask(WelcomeAct.this));
+		if(AppUtils.shouldAnimate){
+			MainHandler.getInstance().post(new WelcomeCheckTask(WelcomeAct.this));
 		}else{
 			LoginHelper.requestAccessToken(
 					SSApplication.getInstance(), loginType, account, key, extra,
@@ -135,14 +135,14 @@ public class WelcomeAct extends BaseActivity {
 		}
 		if (account != null && !"".equals(account)
 				&& key != null && !"".equals(key)) {
-			key = VisitUtils.xorTransform(key);
+			key = AppUtils.xorTransform(key);
 			if (loginType != 0) {
-				VisitUtils.isVisitAllowed = false;
+				AppUtils.isVisitAllowed = false;
 			} else {
-				VisitUtils.isVisitAllowed = true;
+				AppUtils.isVisitAllowed = true;
 			}
 			if (!NetworkState.getInstance().isNetworkAvailable()) {
-				MainHandler.get().post(new WelcomeDelayTask(
+				MainHandler.getInstance().post(new WelcomeDelayTask(
 						WelcomeAct.this));
 			} else {
 				autoLoginOk = true;
@@ -153,9 +153,9 @@ public class WelcomeAct extends BaseActivity {
 			enterLogin();
 		} else {
 			if (!NetworkState.getInstance().isNetworkAvailable()) {
-				MainHandler.get().post(new WelcomeGuideTask(this));
+				MainHandler.getInstance().post(new WelcomeGuideTask(this));
 			} else {
-				VisitUtils.isVisitAllowed = true;
+				AppUtils.isVisitAllowed = true;
 				autoLoginOk = false;
 				account = getString(R.string.visitor_account);
 				key = getString(R.string.visitor_password);
@@ -175,7 +175,7 @@ public class WelcomeAct extends BaseActivity {
 	public void enterMain() {
 		// 配置网络状态
 		if (!NetworkState.getInstance().isNetworkAvailable()) {
-			VisitUtils.requestCount = -1;
+			AppUtils.requestCount = -1;
 		}
 		if (appPrefs.isGuide()) {
 			Intent intent = new Intent(WelcomeAct.this,

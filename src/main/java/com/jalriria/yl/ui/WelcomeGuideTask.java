@@ -14,7 +14,7 @@ class WelcomeGuideTask implements Runnable {
 
 	@Override
 	public void run() {
-		if (activity.appPrefs.isGuideShown()) {
+		if (activity.appPrefs.isGuide()) {
 			activity.enterLogin();
 		} else {
 			Intent intent = new Intent(activity, GuideActivity.class);

@@ -113,7 +113,7 @@ public class FriendCircleApi {
                 // Comments for each post are read with their own query, filtered by user and talk
                 // id and ordered by time descending.
                 List<Map<String, Object>> articlewRow =
-                        AppDatabaseHelper.getInstance().queryRows("tb_friend_group_comment",
+                        AppDatabaseHelper.getInstance().queryRowsOrdered("tb_friend_group_comment",
                                 "c_uuid=? and talk_id=?",
                                 new String[]{cUuid, talk_id}, "desc", "time");
                 if (articlewRow != null && articlewRow.size() > 0) {
@@ -153,7 +153,7 @@ public class FriendCircleApi {
                 // Users with u_type "1" become the tycoon list, ordered by intimacy descending.
                 // The owner is read separately below as u_type "2".
                 List<Map<String, Object>> geUserRows =
-                        AppDatabaseHelper.getInstance().queryRows("tb_friend_group_users",
+                        AppDatabaseHelper.getInstance().queryRowsOrdered("tb_friend_group_users",
                                 "u_type=? and talk_id=? and c_uuid=?",
                                 new String[]{"1", talk_id, cUuid}, "desc", "intimacy");
                 if (geUserRows != null && geUserRows.size() > 0) {
@@ -177,7 +177,7 @@ public class FriendCircleApi {
                 }
 
                 HostInfo owner = new HostInfo();
-                Map<String, Object> ownerData = AppDatabaseHelper.getInstance().queryRow("tb_friend_group_users",
+                Map<String, Object> ownerData = AppDatabaseHelper.getInstance().queryFirstRow("tb_friend_group_users",
                         "u_type=? and talk_id=? and c_uuid=?",
                         new String[]{"2", talk_id, cUuid});
                 // queryRow must return a non-null map here. When no owner row exists, the post

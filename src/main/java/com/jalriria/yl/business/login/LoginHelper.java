@@ -10,7 +10,6 @@ import com.jalriria.yl.common.callback.FileTransferListener;
 import com.jalriria.yl.common.callback.ListBaseListener;
 import com.jalriria.yl.common.util.AppUtils;
 import com.jalriria.yl.common.util.DeviceIdentifier;
-import com.jalriria.yl.common.util.DeviceUtils;
 import com.jalriria.yl.common.util.LogUtils;
 import com.jalriria.yl.common.util.XteaCipher;
 import com.jalriria.yl.communication.protocol.pb.AccountProtos.AuthData;
@@ -32,7 +31,7 @@ public class LoginHelper {
             callback.onError("暂时没法跟服务器连上~");
             LogUtils.logDebug("LoginHelper", "----reqAccessToken- -start-暂时没法跟服务器连上");
         } else {
-            String key = DeviceUtils.buildDeviceKey(context);
+            String key = DeviceIdentifier.getInstance(context).getDeviceId2();
             byte[] userSt = SSApplication.getCacheManager(context).getUserStKey();
             NetworkEngine.shareEngine().setHosts(new String[]{preUuid}, new int[]{AppUtils.pageIndex});
             NetworkEngine.shareEngine().setUserSt(key, userSt);

@@ -183,7 +183,7 @@ public class DijiyanhuaSurface extends SurfaceBase
     {
         if(resources == null)
             resources = getResources();
-        bitmap = BitmapFactory.decodeStream(resources.openRawResource(frameIds[i]), null, DeviceUtils.getDecodeOptions(f));
+        bitmap = BitmapFactory.decodeStream(resources.openRawResource(frameIds[i]), null, DeviceUtils.createSampleOptions(f));
         return bitmap;
     }
 

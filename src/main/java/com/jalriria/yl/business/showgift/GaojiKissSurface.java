@@ -299,10 +299,10 @@ public class GaojiKissSurface extends SurfaceBase
         if (resources == null)
             resources = getResources();
         if (j == 0) {
-            primaryBitmap = BitmapFactory.decodeStream(resources.openRawResource(frameIds[i]), null, DeviceUtils.getDecodeOptions(f));
+            primaryBitmap = BitmapFactory.decodeStream(resources.openRawResource(frameIds[i]), null, DeviceUtils.createSampleOptions(f));
             obj = primaryBitmap;
         } else if (j == 1) {
-            secondaryBitmap = BitmapFactory.decodeStream(resources.openRawResource(secondaryFrameIds[i]), null, DeviceUtils.getDecodeOptions(f));
+            secondaryBitmap = BitmapFactory.decodeStream(resources.openRawResource(secondaryFrameIds[i]), null, DeviceUtils.createSampleOptions(f));
             obj = secondaryBitmap;
         } else if (j == 2) {
             // background stretched to the full screen size

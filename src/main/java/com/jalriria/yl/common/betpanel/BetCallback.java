@@ -19,7 +19,7 @@ class BetCallback implements GiftPanelListener {
 
 	@Override
 	public void onDismiss() {
-		MainHandler.get().post(new RefreshTask(this));
+		MainHandler.getInstance().post(new RefreshTask(this));
 
 	}
 
@@ -38,7 +38,7 @@ class BetCallback implements GiftPanelListener {
 
 	@Override
 	public void onSendResult(final boolean success) {
-		MainHandler.get().post(new PostDismissTask(this));
+		MainHandler.getInstance().post(new PostDismissTask(this));
 
 	}
 

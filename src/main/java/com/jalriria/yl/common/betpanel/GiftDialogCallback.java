@@ -3,7 +3,7 @@ package com.jalriria.yl.common.betpanel;
 import android.os.Bundle;
 
 import com.jalriria.yl.common.callback.BundleListener;
-import com.jalriria.yl.common.util.AppUtils;
+import com.jalriria.yl.common.util.CommonUtils;
 import com.jalriria.yl.common.util.ToastUtil;
 
 class GiftDialogCallback implements BundleListener {
@@ -25,7 +25,7 @@ class GiftDialogCallback implements BundleListener {
          this.outer.panel.panelType = 0;
       } else {
          if(giftNum != null && !"".equals(giftNum)) {
-            if(AppUtils.isNumeric(giftNum)) {
+            if(CommonUtils.isValidNumber(giftNum)) {
                this.outer.panel.amountText.setText(giftNum);
                // Cost is count times unitPrice: 3 gifts at 88 cost 264. The pay button background
                // changes only when the cost is affordable.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.jalriria.yl.R;
 import com.jalriria.yl.common.callback.BundleListener;
-import com.jalriria.yl.common.util.AppUtils;
+import com.jalriria.yl.common.util.CommonUtils;
 import com.jalriria.yl.common.util.ToastUtil;
 
 /**
@@ -31,7 +31,7 @@ class GiftResultListener implements BundleListener {
 			// A numeric quantity becomes the new count. A non-numeric one clears the count, and an
 			// empty one leaves it unchanged.
 			if (giftNum != null && !"".equals(giftNum)) {
-				if (AppUtils.isNumeric(giftNum)) {
+				if (CommonUtils.isValidNumber(giftNum)) {
 					this.buttonListener.panel.countText.setText(giftNum);
 					long total = Long.parseLong(giftNum) * this.buttonListener.panel.unitPrice;
 					if (this.buttonListener.panel.canAfford(total)) {

@@ -11,10 +11,17 @@ import android.widget.RemoteViews;
 import com.jalriria.yl.R;
 import com.jalriria.yl.app.SSApplication;
 import com.jalriria.yl.common.image.ImageHelper;
+import com.jalriria.yl.common.util.AppDatabaseHelper;
 import com.jalriria.yl.common.util.AppUtils;
+import com.jalriria.yl.common.util.CommonUtils;
 import com.jalriria.yl.common.util.DateUtil;
 import com.jalriria.yl.common.util.LogUtils;
+import com.jalriria.yl.common.util.SettingsStore;
+import com.jalriria.yl.model.config.ClientConfig;
+import com.jalriria.yl.session.UserInfoManager;
 import com.jalriria.yl.ui.tabview.liveroom.LiveRoomAct;
+
+import java.util.Map;
 
 /**
  * 消息通知辅助类
@@ -107,5 +114,27 @@ public class NotificationHelper {
 		LogUtils.logDebug("showNotify", "id--" + id);
 		showMessageNotification(id, idFromuri, userName, hostname);
 
+	}
+
+	/**
+	 * 新消息广播（"Object"为消息）：对方发来的消息（nonce为"1"）在其会话未打开时发出通知。
+	 * 通知id取extra，与聊天页打开时记入SettingsStore并取消的id相同；点击进入发送者的直播间（关注主播表中的房间）。
+	 */
+	public void handleIntent(Intent intent) {
+		ClientConfig message = (ClientConfig) intent.getSerializableExtra("Object");
+		if (message == null || !"1".equals(message.getNonce())) {
+			return;
+		}
+		int id = CommonUtils.parseIntOrDefault(message.getExtra());
+		if (id != new SettingsStore(context).getFlag()) {
+			String hostId = message.getAppVersion();
+			Map host = AppDatabaseHelper.getInstance().queryFirstRow("tb_my_host", "host_id=? and c_uuid=?",
+					new String[] { hostId, UserInfoManager.getInstance().getUuid() });
+			showMessageNotification(id, hostId, message.getDeviceId(), (String) host.get("room"));
+		}
+	}
+
+	public void cancelNotifications() {
+		notificationManager.cancelAll();
 	}
 }

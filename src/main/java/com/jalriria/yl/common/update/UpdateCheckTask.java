@@ -40,7 +40,7 @@ class UpdateCheckTask implements Runnable {
 				 //先进行判断，看下载的字符串中是否包含versionCode标识符
 				  if(descripetJson.has("versioncode")){
 					  String versionCode=descripetJson.getString("versioncode");//获取下载的版本字符串
-				      int i1=VersionUtils.getInstance().getVersionCode(context);//获取当前版本的versionCode
+				      int i1=VersionHelper.getInstance().getVersionCode(context);//获取当前版本的versionCode
 					  Log.e("startDown","--"+versionCode+"----"+i1);
 					  //判断下载版本是否大于当前版本，如果大于则提示下載
 					  if(Integer.parseInt(versionCode)>i1){

@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 
 import com.jalriria.yl.R;
 import com.jalriria.yl.app.SSApplication;
-import com.jalriria.yl.common.o.MainHandler;
+import com.jalriria.yl.common.handler.MainHandler;
 import com.jalriria.yl.common.warnwin.LoginOtherWhereTipWin;
 import com.jalriria.yl.ui.VisitLoginAct;
 import com.jalriria.yl.ui.tabview.MainTabActivity;
@@ -86,11 +86,11 @@ public final class AppUtils {
 
     //摘要并转为十六进制字符串
 	public static final String digestHex(String s) {
-		char[] hexDigits = {};
+		char[] hexDigits = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
 		String result = null;
 		try {
 			byte[] input = s.getBytes();
-			MessageDigest digest = MessageDigest.getInstance("");
+			MessageDigest digest = MessageDigest.getInstance("MD5");
 			digest.update(input);
 			byte[] hash = digest.digest();
 			int j = hash.length;
@@ -468,7 +468,7 @@ public final class AppUtils {
 	public static final byte[] digestUtf8(String s) {
 		byte[] bytes = null;
 		try {
-			bytes = MessageDigest.getInstance("").digest(s.getBytes("utf-8"));
+			bytes = MessageDigest.getInstance("MD5").digest(s.getBytes("utf-8"));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -479,7 +479,7 @@ public final class AppUtils {
 	public static final byte[] digestBytes(byte[] data) {
 		byte[] bytes = null;
 		try {
-			bytes = MessageDigest.getInstance("").digest(data);
+			bytes = MessageDigest.getInstance("MD5").digest(data);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -18,7 +18,7 @@ public class CityDatabase extends DatabaseHelper {
 		String sql = "";
 		SQLiteDatabase db = getReadableDatabase();
 		SQLiteQueryBuilder builder = new SQLiteQueryBuilder();
-		String[] columns = new String[]{"",
+		String[] columns = new String[]{"id",
 				"name"
 			};
 		String[] parms = new String[]{};
@@ -44,7 +44,7 @@ public class CityDatabase extends DatabaseHelper {
 		SQLiteDatabase db = getReadableDatabase();
 		SQLiteQueryBuilder builder = new SQLiteQueryBuilder();
 		String[] columns = new String[]{
-				"",
+				"id",
 				"name"
 		};
 		String[] parms = new String[]{

@@ -20,7 +20,7 @@ class ReconnectCallback implements FileTransferListener {
                            String sessionKey) {
         LogUtils.logDebug(reconnectListener.manager.tag, "重连成功");
         SSApplication.getCacheManager(SSApplication.getInstance())
-                .saveLoginInfo(sessionKey, secretKey, privateKey, reconnectListener.account);
+                .saveSession(sessionKey, secretKey, privateKey, reconnectListener.account);
 
         ProfileService.queryLoginInfo(sessionKey, "", new LoginCallback(this));
     }

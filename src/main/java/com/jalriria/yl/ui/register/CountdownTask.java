@@ -19,7 +19,7 @@ class CountdownTask extends TimerTask {
 			}
 			parentTask.activity.secondsLeft--;
 
-			MainHandler.getHandler().post(new UpdateCountdownText(this));
+			MainHandler.getInstance().post(new UpdateCountdownText(this));
 		}
 	}
 }

@@ -108,11 +108,11 @@ public class RegisterAct extends BaseActivity {
 	}
 
 	final void startCountdown() {
-		MainHandler.getHandler().post(new StartCountdownTask(this));
+		MainHandler.getInstance().post(new StartCountdownTask(this));
 	}
 
 	final void resetCountdown() {
-		MainHandler.getHandler().post(new ResetCountdownTask(this));
+		MainHandler.getInstance().post(new ResetCountdownTask(this));
 	}
 	
 	@Override

@@ -35,7 +35,7 @@ import com.jalriria.yl.business.kowtow.KowtowRankHelper;
 import com.jalriria.yl.common.handler.MainHandler;
 import com.jalriria.yl.common.image.ImageLoader;
 import com.jalriria.yl.common.network.NetworkState;
-import com.jalriria.yl.common.notify.NotificationHelper;
+import com.jalriria.yl.common.notification.NotificationHelper;
 import com.jalriria.yl.common.update.UpdateManager;
 import com.jalriria.yl.common.util.AppConstants;
 import com.jalriria.yl.common.util.AppUtils;
@@ -190,7 +190,7 @@ public class MainTabActivity extends FragmentActivity {
 		} else if (tab.equalsIgnoreCase("mychat")) {
 			// Offline, this returns before commit, so the queued hides are dropped and the current
 			// page stays on screen.
-			if (AppUtils.isNetworkConnected(this) == 0) {
+			if (!AppUtils.isNetworkConnected(this)) {
 				return;
 			}
 			attachMyChatPage();
@@ -203,7 +203,7 @@ public class MainTabActivity extends FragmentActivity {
 			myCenterText.setTextColor(Color.parseColor("#2d2d2d"));
 			livingHallText.setTextColor(Color.parseColor("#2d2d2d"));
 		} else if (tab.equalsIgnoreCase("mycenter")) {
-			if (AppUtils.isNetworkConnected(this) == 0) {
+			if (!AppUtils.isNetworkConnected(this)) {
 				return;
 			}
 

@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.jalriria.yl.app.SSApplication;
 import com.jalriria.yl.business.friendcircle.FriendCircleApi;
-import com.jalriria.yl.common.notify.NotificationHelper;
+import com.jalriria.yl.common.notification.NotificationHelper;
 import com.jalriria.yl.common.util.AppConstants;
 import com.jalriria.yl.communication.express.ExpressBean;
 

@@ -31,7 +31,7 @@ import com.jalriria.yl.common.image.ImageManager;
 import com.jalriria.yl.common.model.HostInfo;
 import com.jalriria.yl.common.util.AppDatabaseHelper;
 import com.jalriria.yl.common.util.AppUtils;
-import com.jalriria.yl.common.util.Constants;
+import com.jalriria.yl.common.util.AppConstants;
 import com.jalriria.yl.common.util.DateUtil;
 import com.jalriria.yl.common.util.DeviceUtils;
 import com.jalriria.yl.ui.tabview.MainTabActivity;
@@ -327,7 +327,7 @@ public class MyCareFragment extends Fragment {
 
         // The watch time below is written after the launch. The update matches both the host id
         // and the current user's uuid, so only that user's row changes.
-        getActivity().startActivityForResult(intent, Constants.liveRoomRequestCode);  // 跳转到直播间
+        getActivity().startActivityForResult(intent, AppConstants.keyCodeRightBracket);  // 跳转到直播间
 
         // 更新主播最后一次观看时间.
         ContentValues initialValues = new ContentValues();
@@ -371,7 +371,7 @@ public class MyCareFragment extends Fragment {
                     // _id comes back as a string and is parsed; a non-numeric value throws
                     // NumberFormatException.
                     int _newGetId = Integer.parseInt(newGetId);
-                    List queryTalkIdRecords = AppDatabaseHelper.getInstance().queryFirstRow("tb_readed_host_notes",
+                    List queryTalkIdRecords = AppDatabaseHelper.getInstance().queryRows("tb_readed_host_notes",
                             "talk_id=? ",
                             new String[]{(String) ((Map) talkIdsFilteredsize.get(i)).get("talk_id")});
                     // A talk_id is stored at most once; a duplicate is only dropped from the
@@ -446,7 +446,7 @@ public class MyCareFragment extends Fragment {
                 if (readedHostNotes.size() > 0) {
                     String newGetId = (String) ((Map) readedHostNotes.get(readedHostNotes.size() - 1)).get("_id");
                     int _newGetId = Integer.parseInt(newGetId);
-                    List queryTalkIdRecords = AppDatabaseHelper.getInstance().queryFirstRow("tb_readed_host_notes",
+                    List queryTalkIdRecords = AppDatabaseHelper.getInstance().queryRows("tb_readed_host_notes",
                             "talk_id=? ",
                             new String[]{(String) ((Map) mTalkIds0.get(i)).get("talk_id")});
 
@@ -501,7 +501,7 @@ public class MyCareFragment extends Fragment {
                 if (readedHostNotes.size() > 0) {
                     String newGetId = (String) ((Map) readedHostNotes.get(readedHostNotes.size() - 1)).get("_id");
                     int _newGetId = Integer.parseInt(newGetId);
-                    List queryTalkIdRecords = AppDatabaseHelper.getInstance().queryFirstRow("tb_readed_host_notes",
+                    List queryTalkIdRecords = AppDatabaseHelper.getInstance().queryRows("tb_readed_host_notes",
                             "talk_id=? ",
                             new String[]{(String) ((Map) mTalkIds0.get(i)).get("talk_id")});
 

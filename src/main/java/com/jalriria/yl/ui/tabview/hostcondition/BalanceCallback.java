@@ -1,7 +1,7 @@
 package com.jalriria.yl.ui.tabview.hostcondition;
 
 import com.jalriria.yl.common.callback.ByteListener;
-import com.jalriria.yl.common.thread.MainHandler;
+import com.jalriria.yl.common.handler.MainHandler;
 
 class BalanceCallback implements ByteListener {
     final HostAllCommentAct host;
@@ -20,6 +20,6 @@ class BalanceCallback implements ByteListener {
      * The bytes are ignored. Posting to the main handler keeps the view update on the main thread.
      */
     public void onData(byte[] data) {
-        MainHandler.getHandler().post(new BalanceUpdateRunnable(this));
+        MainHandler.getInstance().post(new BalanceUpdateRunnable(this));
     }
 }

@@ -2,7 +2,7 @@ package com.jalriria.yl.ui.tabview.hostcondition;
 
 import android.view.animation.Animation;
 
-import com.jalriria.yl.common.thread.MainHandler;
+import com.jalriria.yl.common.handler.MainHandler;
 
 /**
  * When one half of the flip ends, this schedules the next half.

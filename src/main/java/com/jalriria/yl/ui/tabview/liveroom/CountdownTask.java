@@ -3,7 +3,7 @@ package com.jalriria.yl.ui.tabview.liveroom;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import com.jalriria.yl.common.thread.MainHandler;
+import com.jalriria.yl.common.handler.MainHandler;
 
 /**
  * Timer tick that advances the counter and leaves all view work to a runnable posted on the main

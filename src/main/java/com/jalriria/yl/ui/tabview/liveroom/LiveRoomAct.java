@@ -59,7 +59,7 @@ import com.jalriria.yl.common.model.RankInfo;
 import com.jalriria.yl.common.model.RoomMemberInfo;
 import com.jalriria.yl.common.model.ShareInfo;
 import com.jalriria.yl.common.network.NetworkState;
-import com.jalriria.yl.common.thread.MainHandler;
+import com.jalriria.yl.common.handler.MainHandler;
 import com.jalriria.yl.common.util.AppConstants;
 import com.jalriria.yl.common.util.AppDatabaseHelper;
 import com.jalriria.yl.common.util.AppUtils;
@@ -1253,7 +1253,7 @@ public class LiveRoomAct extends BaseActivity {
 		boolean ret = false;
 
 		// Tapping the already selected tab while its panel is visible only hides the panel.
-		if ((AppUtils.getAccessLevel(this, 2) != 0)
+		if ((AppUtils.startLoginForResult(this, 2) != 0)
 				&& (selectedGiftIndex == giftIndex)
 				&& (giftPanelHelper != null)
 				&& (giftPanelHelper.getView() != null)
@@ -1845,7 +1845,7 @@ public class LiveRoomAct extends BaseActivity {
 		this.maskLayoutTop.setOnClickListener(new FooterClickListener(this));
 		this.progressFrame.setOnClickListener(new GuardClickListener(this));
 		initLoadingAnimation();
-		loadImage(UserInfoManager.getInstance().getAvatar(), userAvatar);
+		loadImage(UserInfoManager.getInstance().getAvatarUrl(), userAvatar);
 	}
 
 	private void bindLiveViews() {
@@ -2199,7 +2199,7 @@ public class LiveRoomAct extends BaseActivity {
 
 	public void clickGift2(View paramView) {
 		// A gift tab opens only while the mask is not visible (0) and the room has been entered.
-		if (AppUtils.getAccessLevel(this, 2) != 0 && isEntered && maskLayoutBottom != null
+		if (AppUtils.startLoginForResult(this, 2) != 0 && isEntered && maskLayoutBottom != null
 				&& maskLayoutBottom.getVisibility() != 0 && !tryDismissPanel(2)) {
 			dismissBottomPopup();
 			StatReporter.incrementClickCount(45);
@@ -2213,7 +2213,7 @@ public class LiveRoomAct extends BaseActivity {
 	}
 
 	public void clickGift3(View paramView) {
-		if (AppUtils.getAccessLevel(this, 2) != 0 && isEntered
+		if (AppUtils.startLoginForResult(this, 2) != 0 && isEntered
 				&& maskLayoutBottom.getVisibility() != 0 && !tryDismissPanel(3)) {
 			dismissBottomPopup();
 			StatReporter.incrementClickCount(48);
@@ -2225,7 +2225,7 @@ public class LiveRoomAct extends BaseActivity {
 	}
 
 	public void clickGift4(View paramView) {
-		if (AppUtils.getAccessLevel(this, 2) != 0 && isEntered
+		if (AppUtils.startLoginForResult(this, 2) != 0 && isEntered
 				&& maskLayoutBottom.getVisibility() != 0 && !tryDismissPanel(4)) {
 			dismissBottomPopup();
 			this.giftPanelHelper.show(this.giftButton4, 4, this.roomNumber,
@@ -2236,7 +2236,7 @@ public class LiveRoomAct extends BaseActivity {
 	}
 
 	public void clickGift5(View paramView) {
-		if (AppUtils.getAccessLevel(this, 2) != 0 && isEntered
+		if (AppUtils.startLoginForResult(this, 2) != 0 && isEntered
 				&& maskLayoutBottom.getVisibility() != 0 && !tryDismissPanel(5)) {
 			dismissBottomPopup();
 			StatReporter.incrementClickCount(51);
@@ -2248,7 +2248,7 @@ public class LiveRoomAct extends BaseActivity {
 	}
 
 	public void clickGift6(View paramView) {
-		if (AppUtils.getAccessLevel(this, 2) != 0 && isEntered
+		if (AppUtils.startLoginForResult(this, 2) != 0 && isEntered
 				&& maskLayoutBottom.getVisibility() != 0 && !tryDismissPanel(6)) {
 			dismissBottomPopup();
 			this.giftPanelHelper.show(this.giftButton6, 6, this.roomNumber,
@@ -2259,7 +2259,7 @@ public class LiveRoomAct extends BaseActivity {
 	}
 
 	public void clickGiftZhenggu(View paramView) {
-		if (AppUtils.getAccessLevel(this, 2) != 0 && isEntered
+		if (AppUtils.startLoginForResult(this, 2) != 0 && isEntered
 				&& maskLayoutBottom.getVisibility() != 0) {
 			this.giftPanelHelper.dismiss();
 			dismissBottomPopup();
@@ -2570,7 +2570,7 @@ public class LiveRoomAct extends BaseActivity {
 			// The mode is reset first so this rejoin runs once. The old group is left and reset
 			// before authority is requested again.
 			SSApplication.getInstance().setMode(0);
-			loadImage(UserInfoManager.getInstance().getAvatar(), userAvatar);
+			loadImage(UserInfoManager.getInstance().getAvatarUrl(), userAvatar);
 			AppUtils.isPaused = false;
 			isRoomOpen = false;
 			PubChatHelper.getInstance().leaveGroup(this.roomNumber);

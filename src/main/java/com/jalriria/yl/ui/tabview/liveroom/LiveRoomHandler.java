@@ -52,7 +52,7 @@ class LiveRoomHandler extends Handler {
                 // A requestCount of -1 skips the whole tick, including every periodic request and
                 // the group hello, and only posts the network error dialog.
                 if (AppUtils.requestCount == -1) {
-                    MainHandler.getHandler().post(new ShowNetworkErrorTask2(this));
+                    MainHandler.getInstance().post(new ShowNetworkErrorTask2(this));
                     break;
                 }
                 // Periods are counted in ticks: every 180th, 12th and 3rd value of tickCount. A
@@ -93,7 +93,7 @@ class LiveRoomHandler extends Handler {
             case 105:
                 // Message 105 is ignored while networkDialog is null.
                 if (activity.networkDialog != null) {
-                    MainHandler.getHandler().post(new DismissDialogAndExitTask(this));
+                    MainHandler.getInstance().post(new DismissDialogAndExitTask(this));
                 }
                 break;
             case 106: {
@@ -163,7 +163,7 @@ class LiveRoomHandler extends Handler {
             }
             case 111: {
                 if (activity.networkDialog != null) {
-                    MainHandler.getHandler().post(new DismissDialogTask(this));
+                    MainHandler.getInstance().post(new DismissDialogTask(this));
                 }
             }
             break;

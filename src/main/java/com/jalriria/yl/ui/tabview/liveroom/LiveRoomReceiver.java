@@ -111,7 +111,7 @@ public class LiveRoomReceiver extends BroadcastReceiver {
 
 			} else if (serviceId == 26) {
 				// 离开直播间通知
-				LogUtils.d("LiveRoomAct", "离开房间广播");
+				LogUtils.logDebug("LiveRoomAct", "离开房间广播");
 				// isNotLogged is cleared only when the payload refers to the current peer.
 				// Otherwise it is set and the concurrent-entry notice is posted.
 				boolean isCurrentPeer = activity.isCurrentPeer(data);
@@ -122,7 +122,7 @@ public class LiveRoomReceiver extends BroadcastReceiver {
 					activity.exitAuxGiftEffect(3, data);
 				} else {
 					// 提示同时进入了直播间
-					LogUtils.d("LiveRoomAct", "同时进入直播间");
+					LogUtils.logDebug("LiveRoomAct", "同时进入直播间");
 					activity.isNotLogged = true;
 					MainHandler.getInstance().post(
 							new ShowConcurrentEntryTask(this));
@@ -238,7 +238,7 @@ public class LiveRoomReceiver extends BroadcastReceiver {
 				}
 			} else if (serviceId == 4) {
 				// 收费礼物通知
-				LogUtils.d("LiveRoomAct", "赠送收费礼物 ==");
+				LogUtils.logDebug("LiveRoomAct", "赠送收费礼物 ==");
 				// The same payload is parsed twice: once for the tip view, and once with mode 3 as
 				// in service 3.
 				GiftInfo giftInfo = GiftHelper
@@ -341,7 +341,7 @@ public class LiveRoomReceiver extends BroadcastReceiver {
 				}
 			} else if (serviceId == 17) {
 				// 禁言信息
-				LogUtils.d("LiveRoomAct", "禁言或者解除禁言");
+				LogUtils.logDebug("LiveRoomAct", "禁言或者解除禁言");
 				try {
 					NotifyProhibitSpeak notify = NotifyProhibitSpeak
 							.parseFrom(data);
@@ -381,7 +381,7 @@ public class LiveRoomReceiver extends BroadcastReceiver {
 					String myUuid = UserInfoManager.getInstance().getUuid();
 					if (toId != null && toId.equals(myUuid)) {
 						int flag = notify.getFlag();
-						LogUtils.d("LiveRoomAct", "==移除标志flag=="+flag);
+						LogUtils.logDebug("LiveRoomAct", "==移除标志flag=="+flag);
 						// Only flag 1 closes the chat screen and posts the notice. Other flags are
 						// only logged.
 						if (flag == 1) {
@@ -402,7 +402,7 @@ public class LiveRoomReceiver extends BroadcastReceiver {
 					RoomAuthority.NotifyBlack notify = RoomAuthority.NotifyBlack
 							.parseFrom(data);
 					String toId = notify.getToUuid().toStringUtf8();
-					LogUtils.d("LiveRoomAct", "==拉黑 touuid==" + toId);
+					LogUtils.logDebug("LiveRoomAct", "==拉黑 touuid==" + toId);
 					String myUuid = UserInfoManager.getInstance().getUuid();
 					// There is no flag check here: any notice addressed to the local user closes
 					// the chat screen and posts the notice.

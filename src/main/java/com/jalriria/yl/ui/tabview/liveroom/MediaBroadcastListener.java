@@ -30,7 +30,7 @@ class MediaBroadcastListener implements com.jalriria.yl.common.callback.MediaBro
 
             activity.isStageOn = false;
             // isStageOn is cleared before the view teardown is posted to the main handler.
-            MainHandler.getHandler().post(new StopStageViewTask(this));
+            MainHandler.getInstance().post(new StopStageViewTask(this));
         }
     }
 
@@ -43,7 +43,7 @@ class MediaBroadcastListener implements com.jalriria.yl.common.callback.MediaBro
             // Name and host id are stored before the stage view task is posted.
             activity.roomName = msg.getUserid().toStringUtf8();
             activity.hostId = msg.getUuid().toStringUtf8();
-            MainHandler.getHandler().post(new ShowStageViewTask(this));
+            MainHandler.getInstance().post(new ShowStageViewTask(this));
         }
     }
 
@@ -61,7 +61,7 @@ class MediaBroadcastListener implements com.jalriria.yl.common.callback.MediaBro
             activity.isFollowed = HostNotesQuery.isMyHost(activity.hostId);
 
             // OpenVideoTask reads roomUri and roomName, both assigned above before posting.
-            MainHandler.getHandler().post(new OpenVideoTask(this));
+            MainHandler.getInstance().post(new OpenVideoTask(this));
 
             activity.requestFollowArtist();
             activity.requestUnfollowArtist();

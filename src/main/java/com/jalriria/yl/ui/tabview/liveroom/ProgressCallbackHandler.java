@@ -1,7 +1,7 @@
 package com.jalriria.yl.ui.tabview.liveroom;
 
 import com.jalriria.yl.common.callback.IndexedListener;
-import com.jalriria.yl.common.thread.MainHandler;
+import com.jalriria.yl.common.handler.MainHandler;
 
 /**
  * Every callback clears isRequesting and removes pending message 114 from uiHandler, so that

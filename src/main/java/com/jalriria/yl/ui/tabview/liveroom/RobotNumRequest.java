@@ -2,7 +2,7 @@ package com.jalriria.yl.ui.tabview.liveroom;
 
 import android.content.Context;
 
-import com.jalriria.yl.common.thread.MainHandler;
+import com.jalriria.yl.common.handler.MainHandler;
 import com.jalriria.yl.common.util.LogUtils;
 import com.jalriria.yl.communication.transport.ResponseCallback;
 

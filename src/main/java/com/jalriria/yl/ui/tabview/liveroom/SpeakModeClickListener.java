@@ -25,7 +25,7 @@ class SpeakModeClickListener implements View.OnClickListener {
 			activity.giftPanelHelper.hidePanel();
 		}
 		// When this returns false, neither the tab switch nor the fan request happens.
-		if (!AppUtils.startLoginForResult(activity, 2)) {
+		if (AppUtils.startLoginForResult(activity, 2) == 0) {
 			return;
 		}
     	StatReporter.incrementClickCount(64);

@@ -21,7 +21,7 @@ class SpeakOnClickListener implements View.OnClickListener {
 			activity.giftPanelHelper.hidePanel();
 		}
 		activity.dismissBottomPopup();
-		if (!AppUtils.startLoginForResult(activity, 2)) {
+		if (AppUtils.startLoginForResult(activity, 2) == 0) {
 			return;
 		}
 		if (!activity.hasJoinedRoom) {

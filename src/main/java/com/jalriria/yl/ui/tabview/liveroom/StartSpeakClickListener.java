@@ -21,7 +21,7 @@ class StartSpeakClickListener implements View.OnClickListener {
 		{
 			return;
 		}
-		if (!AppUtils.startLoginForResult(activity, 2)) {
+		if (AppUtils.startLoginForResult(activity, 2) == 0) {
 			return;
 		}
 		if (!activity.hasJoinedRoom) {

@@ -31,7 +31,7 @@ import com.jalriria.yl.business.follow.HostNotesQuery;
 import com.jalriria.yl.business.kowtow.KowtowRankHelper;
 import com.jalriria.yl.common.image.AsyncLoader;
 import com.jalriria.yl.common.network.NetworkState;
-import com.jalriria.yl.common.thread.MainHandler;
+import com.jalriria.yl.common.handler.MainHandler;
 import com.jalriria.yl.common.util.AppDatabaseHelper;
 import com.jalriria.yl.common.util.AppUtils;
 import com.jalriria.yl.common.util.DeviceUtils;

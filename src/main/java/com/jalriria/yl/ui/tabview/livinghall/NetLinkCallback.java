@@ -6,7 +6,7 @@ import android.util.Log;
 import com.jalriria.net.NetworkEngine;
 import com.jalriria.yl.app.SSApplication;
 import com.jalriria.yl.common.callback.CountListener;
-import com.jalriria.yl.common.thread.MainHandler;
+import com.jalriria.yl.common.handler.MainHandler;
 import com.jalriria.yl.common.util.AppDatabaseHelper;
 import com.jalriria.yl.ui.LoginAct;
 

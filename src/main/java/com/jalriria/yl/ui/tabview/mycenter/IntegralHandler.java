@@ -4,7 +4,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.jalriria.net.Message;
 import com.jalriria.net.MessageHandler;
 import com.jalriria.net.Request;
-import com.jalriria.yl.common.thread.MainHandler;
+import com.jalriria.yl.common.handler.MainHandler;
 import com.jalriria.yl.common.util.LogUtils;
 import com.jalriria.yl.communication.protocol.pb.Privilege;
 

@@ -521,7 +521,7 @@ public class GropChatAct extends com.jalriria.yl.common.activity.BaseActivity {
 		SSApplication.getInstance().addActivity(this);
 		currentUserId = UserInfoManager.getInstance().getUuid();
 		messageNotifier = new SettingsStore(activityInstance);
-		DataEventCenter.getInstance().registerListener(networkListener);
+		DataEventCenter.getInstance().addListener(networkListener);
 		loadIntentData();
 		findViews();
 		initBottomBar();
@@ -554,7 +554,7 @@ public class GropChatAct extends com.jalriria.yl.common.activity.BaseActivity {
 		messageNotifier.clearFlag();
 		// Stops accepting new tasks; a task already queued may still run.
 		backgroundExecutor.shutdown();
-		DataEventCenter.getInstance().unregisterListener(networkListener);
+		DataEventCenter.getInstance().removeListener(networkListener);
 		SSApplication.getInstance().saveMaxTime();
 		messageList.clear();
 		ResourceIdTable.getInstance().clear();

@@ -288,7 +288,7 @@ public class PrivateChatAct extends BaseActivity {
 
     @Override
     protected void onResume() {
-        AppUtils.onResume();
+        AppUtils.showLoginTipIfNeeded();
         // Read again on each resume, since the logged-in user can change while the screen is
         // hidden.
         myUserId = UserInfoManager.getInstance().getUuid();

@@ -22,6 +22,6 @@ class MessageSetFirstSwitchListener implements View.OnClickListener {
 			activity.pushEnabled = true;
 			activity.pushSwitch.setImageResource(R.drawable.switch_on);
 		}
-		activity.settings.setPushEnabled(activity.pushEnabled);
+		activity.settings.setPrivateSound(activity.pushEnabled);
 	}
 }

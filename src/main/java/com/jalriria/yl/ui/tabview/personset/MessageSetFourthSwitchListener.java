@@ -22,6 +22,6 @@ class MessageSetFourthSwitchListener implements View.OnClickListener {
 			activity.shakeEnabled = true;
 			activity.shakeSwitch.setImageResource(R.drawable.switch_on);
 		}
-		activity.settings.setShakeEnabled(activity.shakeEnabled);
+		activity.settings.setGroupShake(activity.shakeEnabled);
 	}
 }

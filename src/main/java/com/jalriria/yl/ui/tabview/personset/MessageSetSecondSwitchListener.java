@@ -22,6 +22,6 @@ class MessageSetSecondSwitchListener implements View.OnClickListener {
 			activity.soundEnabled = true;
 			activity.soundSwitch.setImageResource(R.drawable.switch_on);
 		}
-		activity.settings.setSoundEnabled(activity.soundEnabled);
+		activity.settings.setPrivateShake(activity.soundEnabled);
 	}
 }

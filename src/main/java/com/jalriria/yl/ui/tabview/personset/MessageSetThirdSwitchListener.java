@@ -22,6 +22,6 @@ class MessageSetThirdSwitchListener implements View.OnClickListener {
 			activity.vibrateEnabled = true;
 			activity.vibrateSwitch.setImageResource(R.drawable.switch_on);
 		}
-		activity.settings.setVibrateEnabled(activity.vibrateEnabled);
+		activity.settings.setGroupSound(activity.vibrateEnabled);
 	}
 }

@@ -26,7 +26,7 @@ class ArtistIncomeHandler implements MessageHandler
     // get a distinct text.
     if (message.payload == null)
     {
-      MainHandler.getHandler().post(new ArtistIncomeFailRunnable(this));
+      MainHandler.getInstance().post(new ArtistIncomeFailRunnable(this));
       return;
     }
     try
@@ -35,21 +35,21 @@ class ArtistIncomeHandler implements MessageHandler
       if (rsp.getResult() == 0)
       {
         int income = rsp.getIncome();
-        MainHandler.getHandler().post(new ArtistIncomeRunnable(this, income));
+        MainHandler.getInstance().post(new ArtistIncomeRunnable(this, income));
         return;
       }
-      MainHandler.getHandler().post(new ArtistIncomeResultErrorRunnable(this));
+      MainHandler.getInstance().post(new ArtistIncomeResultErrorRunnable(this));
       return;
     }
     catch (InvalidProtocolBufferException e)
     {
-      MainHandler.getHandler().post(new ArtistIncomeExceptionRunnable(this));
+      MainHandler.getInstance().post(new ArtistIncomeExceptionRunnable(this));
       e.printStackTrace();
     }
   }
 
   public void onTimeout(Request request)
   {
-    MainHandler.getHandler().post(new ArtistIncomeTimeoutRunnable(this));
+    MainHandler.getInstance().post(new ArtistIncomeTimeoutRunnable(this));
   }
 }

@@ -26,7 +26,7 @@ class ArtistPopularityHandler implements MessageHandler
     // get their own.
     if (message.payload == null)
     {
-      MainHandler.getHandler().post(new ArtistPopularityFailRunnable(this));
+      MainHandler.getInstance().post(new ArtistPopularityFailRunnable(this));
       return;
     }
     try
@@ -35,21 +35,21 @@ class ArtistPopularityHandler implements MessageHandler
       if (rsp.getResult() == 0)
       {
         int popularity = rsp.getValue();
-        MainHandler.getHandler().post(new ArtistPopularityRunnable(this, popularity));
+        MainHandler.getInstance().post(new ArtistPopularityRunnable(this, popularity));
         return;
       }
-      MainHandler.getHandler().post(new ArtistPopularityResultErrorRunnable(this));
+      MainHandler.getInstance().post(new ArtistPopularityResultErrorRunnable(this));
       return;
     }
     catch (InvalidProtocolBufferException e)
     {
-      MainHandler.getHandler().post(new ArtistPopularityExceptionRunnable(this));
+      MainHandler.getInstance().post(new ArtistPopularityExceptionRunnable(this));
       e.printStackTrace();
     }
   }
 
   public void onTimeout(Request request)
   {
-    MainHandler.getHandler().post(new ArtistPopularityTimeoutRunnable(this));
+    MainHandler.getInstance().post(new ArtistPopularityTimeoutRunnable(this));
   }
 }

@@ -27,7 +27,7 @@ class CityStarHandler implements MessageHandler
     // A null payload shows the same fallback string as an error result or a timeout.
     if (message.payload == null)
     {
-      MainHandler.getHandler().post(new CityStarNullPayloadRunnable(this));
+      MainHandler.getInstance().post(new CityStarNullPayloadRunnable(this));
       return;
     }
     try
@@ -38,13 +38,13 @@ class CityStarHandler implements MessageHandler
         String country = rsp.getInfo().getCountry().toStringUtf8();
         // An empty country falls back to the default text instead of leaving likeCount blank.
         if ((country != null) && (country.length() > 0)) {
-          MainHandler.getHandler().post(new CityStarCountryRunnable(this, country));
+          MainHandler.getInstance().post(new CityStarCountryRunnable(this, country));
         } else {
-          MainHandler.getHandler().post(new CityStarNoCountryRunnable(this));
+          MainHandler.getInstance().post(new CityStarNoCountryRunnable(this));
         }
         return;
       }
-      MainHandler.getHandler().post(new CityStarResultErrorRunnable(this));
+      MainHandler.getInstance().post(new CityStarResultErrorRunnable(this));
       Log.e("RecommendHost", "获取主播星座超时");
     }
     catch (InvalidProtocolBufferException e)
@@ -56,7 +56,7 @@ class CityStarHandler implements MessageHandler
 
   public void onTimeout(Request request)
   {
-    MainHandler.getHandler().post(new CityStarTimeoutRunnable(this));
+    MainHandler.getInstance().post(new CityStarTimeoutRunnable(this));
     Log.e("RecommendHost", "获取主播星座超时");
   }
   

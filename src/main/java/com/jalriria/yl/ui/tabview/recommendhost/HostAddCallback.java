@@ -1,7 +1,7 @@
 package com.jalriria.yl.ui.tabview.recommendhost;
 
 import com.jalriria.yl.common.callback.ProgressListener;
-import com.jalriria.yl.common.thread.MainHandler;
+import com.jalriria.yl.common.handler.MainHandler;
 import com.jalriria.yl.common.util.ToastUtil;
 
 /**

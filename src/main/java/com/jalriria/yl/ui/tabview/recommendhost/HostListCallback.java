@@ -42,6 +42,6 @@ class HostListCallback implements ByteListener
   public void onData(byte[] data)
   {
     // The bytes are not read here. The notes are reloaded from storage on the main thread.
-    MainHandler.getHandler().post(new HostListUpdateRunnable(this));
+    MainHandler.getInstance().post(new HostListUpdateRunnable(this));
   }
 }

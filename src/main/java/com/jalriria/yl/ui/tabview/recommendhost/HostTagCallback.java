@@ -35,7 +35,7 @@ class HostTagCallback implements ListBaseListener
     if ((list != null) && (list.size() > 0))
     {
       String tag = (String)list.get(0);
-      MainHandler.getHandler().post(new HostTagRunnable(this, tag));
+      MainHandler.getInstance().post(new HostTagRunnable(this, tag));
     }
   }
 }

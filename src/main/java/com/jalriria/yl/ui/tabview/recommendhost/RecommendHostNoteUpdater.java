@@ -153,7 +153,7 @@ public class RecommendHostNoteUpdater {
                     // Same append rule as the earliest-note updates: each new row goes one above
                     // the current largest _id.
                     int maxId=Integer.parseInt(readedHostNotesList.get(readedHostNotesList.size()-1).get("_id"));
-                    if ((AppDatabaseHelper.getInstance().findRows("tb_rec_readed_host_notes","talk_id=? ",new String[]{tb_rec_earliest_host_notes_list.get(i).get("talk_id")})).size()>0){
+                    if ((AppDatabaseHelper.getInstance().queryRows("tb_rec_readed_host_notes","talk_id=? ",new String[]{tb_rec_earliest_host_notes_list.get(i).get("talk_id")})).size()>0){
                         //如果已读表本地有这条朋友圈数据
                         AppDatabaseHelper.getInstance().deleteRows("tb_rec_earliest_host_notes", "talk_id=? ", new String[]{tb_rec_earliest_host_notes_list.get(i).get("talk_id")});
                     }else {

@@ -16,7 +16,7 @@ class HostVisitorChatClick implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// Returns before any reporting or loading when the login check yields 0.
-		if (AppUtils.checkLoginState(host.activity, 2) == 0){
+		if (AppUtils.startLoginForResult(host.activity, 2) == 0){
 			return;
 		}
 		// The click is counted only after the login check passes, and the host list loads last.

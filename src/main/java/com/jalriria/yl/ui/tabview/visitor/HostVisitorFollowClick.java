@@ -14,7 +14,7 @@ class HostVisitorFollowClick implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		if (AppUtils.checkLoginState(host.activity, 2) == 0){
+		if (AppUtils.startLoginForResult(host.activity, 2) == 0){
 			return;
 		}
 		// isFollowed is cleared first so that a stale true cannot pick the wrong message after

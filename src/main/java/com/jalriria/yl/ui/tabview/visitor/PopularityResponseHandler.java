@@ -4,7 +4,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.jalriria.net.Message;
 import com.jalriria.net.MessageHandler;
 import com.jalriria.net.Request;
-import com.jalriria.yl.common.thread.MainHandler;
+import com.jalriria.yl.common.handler.MainHandler;
 import com.jalriria.yl.communication.protocol.pb.ProfileSvrProtos;
 
 /**
@@ -22,7 +22,7 @@ class PopularityResponseHandler implements MessageHandler {
 	@Override
 	public void onMessage(Request request, Message message) {
 		if (message.payload == null) {
-			MainHandler.getHandler().post(new SetFailedTextTask(this));
+			MainHandler.getInstance().post(new SetFailedTextTask(this));
 		}
 		else
 		{
@@ -32,16 +32,16 @@ class PopularityResponseHandler implements MessageHandler {
 				if (popularityrsp.getResult() == 0)
 				{
 					int value = popularityrsp.getValue();
-					MainHandler.getHandler().post(new SetPopularityTextTask(this, value));
+					MainHandler.getInstance().post(new SetPopularityTextTask(this, value));
 				}
 				else
 				{
-					MainHandler.getHandler().post(new SetResultFailedTextTask(this));
+					MainHandler.getInstance().post(new SetResultFailedTextTask(this));
 				}
 			} 
 			catch (InvalidProtocolBufferException e) 
 			{
-				MainHandler.getHandler().post(new SetExceptionTextTask(this));
+				MainHandler.getInstance().post(new SetExceptionTextTask(this));
 				e.printStackTrace();
 			} 
 		}
@@ -49,7 +49,7 @@ class PopularityResponseHandler implements MessageHandler {
 
 	@Override
 	public void onTimeout(Request request) {
-		MainHandler.getHandler().post(new SetTimeoutTextTask(this));
+		MainHandler.getInstance().post(new SetTimeoutTextTask(this));
 	}
 
 }

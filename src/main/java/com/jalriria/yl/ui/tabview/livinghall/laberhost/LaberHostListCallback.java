@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ScrollView;
 
 import com.jalriria.yl.common.image.ImageLoader;
-import com.jalriria.yl.common.util.DbHelper;
+import com.jalriria.yl.common.util.AppDatabaseHelper;
 import com.jalriria.yl.common.util.LogUtils;
 import com.jalriria.yl.communication.transport.ResponseCallback;
 import com.jalriria.yl.ui.tabview.livinghall.RecommendHosts;
@@ -39,7 +39,7 @@ class LaberHostListCallback extends ResponseCallback {
 		String sql = "select * from  tb_recomment_hosts";
 		// The list is read back from the table written just above, so the screen shows the stored
 		// rows, not the raw response.
-		List recommendHostList = DbHelper.getInstance().rawQueryRows(sql, null);
+		List recommendHostList = AppDatabaseHelper.getInstance().rawQueryRows(sql, null);
 
 		if (!host.recommendHosts.isEmpty()) {
 			host.recommendHosts.clear();
@@ -64,7 +64,7 @@ class LaberHostListCallback extends ResponseCallback {
 		String sqlSort = "select * from  tb_recomment_hosts order by num desc  ";
 		// The same table is read again, ordered by num descending. After the same filter, the
 		// first row is the host with the most viewers.
-		List sortList = RoomParser.filterRoomList(DbHelper.getInstance().rawQueryRows(sqlSort, null), host.laber);
+		List sortList = RoomParser.filterRoomList(AppDatabaseHelper.getInstance().rawQueryRows(sqlSort, null), host.laber);
 
 		// If filtering leaves no host, the top avatar and name keep their previous values.
 		if (0 < sortList.size()) {

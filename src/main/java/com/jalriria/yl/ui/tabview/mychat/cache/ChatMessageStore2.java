@@ -223,11 +223,11 @@ public class ChatMessageStore2 {
 		// used later, as a chat_type filter.
 		List vec = AppDatabaseHelper
 				.getInstance()
-				.query(table, "sessid= ?"
+				.queryRows(table, "sessid= ?"
 						+ " and to_uuid= ?",
 						new String[] {
 								userId,
-								UserInfoManager.getInstance().getCurrentUserId() });
+								UserInfoManager.getInstance().getUuid() });
 
 		if (vec != null && !vec.isEmpty()) {
 			// Reversed in place, so entities come out in the opposite order to the one query
@@ -295,7 +295,7 @@ public class ChatMessageStore2 {
 		int size = list.size();
 		if (size == 0) {
 			ContentValues values = toContentValues(mesg);
-			result = AppDatabaseHelper.getInstance().insert(
+			result = AppDatabaseHelper.getInstance().insertRow(
 					"tb_group_chat_msg", values);
 		}
 		
@@ -308,15 +308,15 @@ public class ChatMessageStore2 {
 	 * @param sessionId
 	 */
 	public boolean removeItemFromList(String sessionId, List vector) {
-		String currentUserName = UserInfoManager.getInstance().getCurrentUserId();
+		String currentUserName = UserInfoManager.getInstance().getUuid();
 		// Removes this session's list row, then only the chat_type "1" messages of the session, in
 		// both cases for the current user.
-		AppDatabaseHelper.getInstance().delete(
+		AppDatabaseHelper.getInstance().deleteRows(
 				"tb_chat_all_item_msg",
 				"sessid" + "=? "
 						+ " and to_uuid= ?",
 				new String[] { sessionId, currentUserName });
-		AppDatabaseHelper.getInstance().delete(
+		AppDatabaseHelper.getInstance().deleteRows(
 				"tb_group_chat_msg",
 				"sessid" + "= ?" + " and "
 						+ "chat_type" + "= ?"
@@ -360,10 +360,10 @@ public class ChatMessageStore2 {
 	 * @param uuid
 	 */
 	public void deleteGroupMessages(String uuid) {
-		AppDatabaseHelper.getInstance().delete(
+		AppDatabaseHelper.getInstance().deleteRows(
 				"tb_group_chat_msg",
 				"sessid" + " = ?" + " and currentid= ?",
-				new String[] { uuid, UserInfoManager.getInstance().getCurrentUserId() });
+				new String[] { uuid, UserInfoManager.getInstance().getUuid() });
 	}
 
 	/**
@@ -376,13 +376,13 @@ public class ChatMessageStore2 {
 		ContentValues values = new ContentValues();
 		// Read state for this message is recorded in msg_title, not in have_read.
 		values.put("msg_title", "1");
-		AppDatabaseHelper.getInstance().update(
+		AppDatabaseHelper.getInstance().updateRows(
 				"tb_group_chat_msg",
 				values,
 				"sessid" + "= ?" + " and "
 						+ "msgid" + "= ?" + " and currentid= ?",
 				new String[] { uuid, msgid,
-						UserInfoManager.getInstance().getCurrentUserId() });
+						UserInfoManager.getInstance().getUuid() });
 	}
 
 	public void updateAllItemField(String uuid, String fiedName,
@@ -390,27 +390,27 @@ public class ChatMessageStore2 {
 		ContentValues values = new ContentValues();
 		// fiedName is used as a column name, so it must name a column of tb_chat_all_item_msg.
 		values.put(fiedName, fromHeadUrl);
-		List list = AppDatabaseHelper.getInstance().query(
+		List list = AppDatabaseHelper.getInstance().queryRows(
 				"tb_chat_all_item_msg",
 				"sessid" + "= ?" + " and "
 						+ "to_uuid" + "= ?",
 				new String[] { uuid,
-						UserInfoManager.getInstance().getCurrentUserId() });
+						UserInfoManager.getInstance().getUuid() });
 		// Updates only an existing row for this session and user. Nothing is inserted when none
 		// exists.
 		if (list != null && !list.isEmpty()) {
-			AppDatabaseHelper.getInstance().update(
+			AppDatabaseHelper.getInstance().updateRows(
 					"tb_chat_all_item_msg",
 					values,
 					"sessid" + " = ?" + " and "
 							+ "to_uuid" + "= ?",
 					new String[] { uuid,
-							UserInfoManager.getInstance().getCurrentUserId() });
+							UserInfoManager.getInstance().getUuid() });
 		}
 	}
 
 	public int countGroupMessages(String fromuuid) {
-		String currentuuid = UserInfoManager.getInstance().getCurrentUserId();
+		String currentuuid = UserInfoManager.getInstance().getUuid();
 		// Counts every group message of the current user by loading all of those rows.
 		String selectAllMsg = "select * from tb_group_chat_msg where currentid "
 				+ "= ?";
@@ -421,29 +421,29 @@ public class ChatMessageStore2 {
 	}
 
 	public void deleteMessage(ClientConfig message) {
-		AppDatabaseHelper.getInstance().delete(
+		AppDatabaseHelper.getInstance().deleteRows(
 				"tb_group_chat_msg",
 				"sessid" + "= ?" + " and "
 						+ "msgid" + "= ?" + " and currentid= ?",
 				new String[] { message.getSessId(), message.getMsgId(),
-						UserInfoManager.getInstance().getCurrentUserId() });
+						UserInfoManager.getInstance().getUuid() });
 	}
 
 	public void markAsRead(String sessionId) {
 		// The same have_read "1" value is applied to both tables for this session.
 		ContentValues values = haveReadValues("1");
-		AppDatabaseHelper.getInstance().update(
+		AppDatabaseHelper.getInstance().updateRows(
 				"tb_private_msg",
 				values,
 				"sessid" + "= ?" + " and currentid= ?",
 				new String[] { sessionId,
-						UserInfoManager.getInstance().getCurrentUserId() });
-		AppDatabaseHelper.getInstance().update(
+						UserInfoManager.getInstance().getUuid() });
+		AppDatabaseHelper.getInstance().updateRows(
 				"tb_group_chat_msg",
 				values,
 				"sessid" + "= ?" + " and currentid= ?",
 				new String[] { sessionId,
-						UserInfoManager.getInstance().getCurrentUserId() });
+						UserInfoManager.getInstance().getUuid() });
 
 		// 判断是否有未读消息
 		int allPrivateUread = ConversationDataHelp.getInstance().countUnread(

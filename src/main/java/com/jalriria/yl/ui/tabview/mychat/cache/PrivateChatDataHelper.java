@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.jalriria.yl.app.SSApplication;
-import com.jalriria.yl.common.download.ChatFileDownloader;
+import com.jalriria.yl.common.download.DownloadManager;
 import com.jalriria.yl.common.util.AppDatabaseHelper;
 import com.jalriria.yl.common.util.CommonUtils;
 import com.jalriria.yl.common.util.LogUtils;
@@ -483,10 +483,10 @@ public class PrivateChatDataHelper {
         // returned to the caller to handle at once.
         String mesgtype = entity.getChannel();
         if (mesgtype.equals("2")) {//语音
-            ChatFileDownloader.getInstance().download(entity, bk);
+            DownloadManager.getInstance().dispatchMedia(entity, bk);
             entity = null;
         } else if (mesgtype.equals("3")) {//文件
-            ChatFileDownloader.getInstance().download(entity, bk);
+            DownloadManager.getInstance().dispatchMedia(entity, bk);
             entity = null;
         }
         return entity;

@@ -87,6 +87,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
+import com.analytics.agent.AnalyticsAgent;
 
 public class LiveRoomAct extends BaseActivity {
 
@@ -1803,7 +1804,7 @@ public class LiveRoomAct extends BaseActivity {
 		if (this.offLoadingView != null) {
 			this.offLoadingView.setVisibility(View.VISIBLE);
 			this.offLoadingView.setType(3);
-			this.offLoadingView.startLoading();
+			this.offLoadingView.start();
 		}
 	}
 
@@ -1886,7 +1887,7 @@ public class LiveRoomAct extends BaseActivity {
 		this.savedVolume = this.audioManager.getStreamVolume(3);
 		this.ijkPlayer = new IjkMediaPlayer();
 		this.loadingDialog = new LoadingDialog(this);
-		com.c.a.b.a(this, "enter_room_click");
+		AnalyticsAgent.onEvent(this, "enter_room_click");
 		readIntentExtras();
 		registerPhoneStateReceiver();
 		SSApplication.getInstance().refreshChats();
@@ -1906,7 +1907,7 @@ public class LiveRoomAct extends BaseActivity {
 	}
 
 	final void registerProtocolListeners() {
-		ExpressManager.getInstance().setConnectionCallback(
+		ExpressManager.getInstance().setStatusListener(
 				new NetworkDisconnectCallback(this));
 		ExpressManager.getInstance().setMediaListener(
 				new MediaBroadcastListener(this));
@@ -2452,7 +2453,7 @@ public class LiveRoomAct extends BaseActivity {
 			uiHandler = null;
 		}
 		if (this.offLoadingView != null)
-			this.offLoadingView.stopLoading();
+			this.offLoadingView.stop();
 	}
 
 	@Override
@@ -2535,8 +2536,8 @@ public class LiveRoomAct extends BaseActivity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		com.c.a.b.b("LiveRoomAct");
-		com.c.a.b.a(this);
+		AnalyticsAgent.onPageEnd("LiveRoomAct");
+		AnalyticsAgent.onPause(this);
 	}
 
 	@Override
@@ -2551,7 +2552,7 @@ public class LiveRoomAct extends BaseActivity {
 			this.isResumedOnce = true;
 			if (this.loadingView != null) {
 				this.loadingView.setType(1);
-				this.loadingView.startLoading();
+				this.loadingView.start();
 			}
 			if (null != this.uiHandler) {
 				uiHandler.sendEmptyMessageDelayed(116, 300L);
@@ -2559,8 +2560,8 @@ public class LiveRoomAct extends BaseActivity {
 			MainHandler.getInstance().postDelayed(new InitViewsTask(this), 200L);
 		}
 		refreshChatList();
-		com.c.a.b.a("LiveRoomAct");
-		com.c.a.b.b(this);
+		AnalyticsAgent.onPageStart("LiveRoomAct");
+		AnalyticsAgent.onResume(this);
 		if (this.ijkPlayer != null) {
 			this.ijkPlayer.start();
 		}

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.support.multidex.MultiDexApplication;
 import android.util.Log;
 
-import com.stats.agent.AnalyticsAgent;
+import com.analytics.agent.AnalyticsAgent;
 import com.jalriria.net.NetworkEngine;
 import com.jalriria.net.PLog;
 import com.jalriria.yl.common.image.ImageLoader;
@@ -23,7 +23,7 @@ import com.jalriria.yl.model.config.ClientConfig;
 import com.jalriria.yl.session.UserInfoManager;
 import com.jalriria.yl.ui.tabview.mychat.IntimacyManager;
 import com.jalriria.yl.ui.tabview.mychat.cache.ChatMessageStore2;
-import com.jalriria.yl.common.thread.MainHandler;
+import com.jalriria.yl.common.handler.MainHandler;
 import com.sina.weibo.sdk.api.share.IWeiboShareAPI;
 import com.sina.weibo.sdk.api.share.WeiboShareSDK;
 
@@ -467,7 +467,7 @@ public class SSApplication extends MultiDexApplication {
         ImageLoader.getInstance().clearMemoryCache();
         NetworkEngine.shareEngine().closeConn();
         ExpressManager.getInstance().unregisterCallback();
-        AnalyticsAgent.onAppExit(this);
+        AnalyticsAgent.onKillProcess(this);
         notificationManager.cancelAll();
         System.exit(0);
     }

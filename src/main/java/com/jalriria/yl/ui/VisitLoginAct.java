@@ -28,12 +28,12 @@ import com.jalriria.yl.R;
 import com.jalriria.yl.app.SSApplication;
 import com.jalriria.yl.common.activity.BaseActivity;
 import com.jalriria.yl.common.image.FileStorage;
-import com.jalriria.yl.common.thread.MainHandler;
+import com.jalriria.yl.common.handler.MainHandler;
 import com.jalriria.yl.common.util.AppDatabaseHelper;
 import com.jalriria.yl.common.util.LogUtils;
 import com.jalriria.yl.common.util.SettingsStore;
 import com.jalriria.yl.common.util.ToastUtil;
-import com.jalriria.yl.common.util.VisitUtils;
+import com.jalriria.yl.common.util.AppUtils;
 import com.jalriria.yl.business.follow.LoadBalancer;
 import com.jalriria.yl.business.follow.ProfileService;
 import com.jalriria.yl.business.login.LoginHelper;
@@ -41,8 +41,11 @@ import com.jalriria.yl.communication.express.ExpressManager;
 import com.jalriria.yl.communication.transport.ApiClient;
 import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.tencent.tauth.IUiListener;
+import com.tencent.tauth.Tencent;
 
 import java.io.UnsupportedEncodingException;
+import com.analytics.agent.AnalyticsAgent;
 
 /**
  * 登录界面。声明了登录界面中使用到的组件、变量及相关事件处理。
@@ -50,7 +53,7 @@ import java.io.UnsupportedEncodingException;
 public class VisitLoginAct extends BaseActivity {
 
 	// 用于qq登陆
-	private com.tencent.tauth.c tencent;
+	private Tencent tencent;
 	private View loadingView;
 	private ImageView loadingImage;
 	private ImageView backButton;
@@ -111,7 +114,7 @@ public class VisitLoginAct extends BaseActivity {
 	Handler handler = new VisitLoginHandler(this);
 	int fromType = 0;
 
-	com.tencent.tauth.b qqListener = new QqLoginListener(this);
+	IUiListener qqListener = new QqLoginListener(this);
 
 	private final TextWatcher accountWatcher = new AccountTextWatcher(this);
 
@@ -127,12 +130,12 @@ public class VisitLoginAct extends BaseActivity {
 
 	@Override
 	protected void onResume() {
-		if (VisitUtils.selectedIndex == 1){
-			VisitUtils.selectedIndex = -1;
+		if (AppUtils.selectedIndex == 1){
+			AppUtils.selectedIndex = -1;
 			resetFields();
-		}else if(VisitUtils.selectedIndex == 2){
-			VisitUtils.selectedIndex = -1;
-			resetAndLogin(VisitUtils.loginToken, VisitUtils.nickname);
+		}else if(AppUtils.selectedIndex == 2){
+			AppUtils.selectedIndex = -1;
+			resetAndLogin(AppUtils.loginToken, AppUtils.nickname);
 		}
 		if (this.loginType == 4) {
 			// 读取微信登陆回调的文件
@@ -159,19 +162,19 @@ public class VisitLoginAct extends BaseActivity {
 		// 第一次进入login界面时
 		if (firstResume) {
 			firstResume = false;
-			MainHandler.get().postAtTime(new SwitchModeTask(this), 700);
+			MainHandler.getInstance().postAtTime(new SwitchModeTask(this), 700);
 		}
 		super.onResume();
-		com.c.a.b.a("LoginAct");
-		com.c.a.b.b(this);
+		AnalyticsAgent.onPageStart("LoginAct");
+		AnalyticsAgent.onResume(this);
 	}
 
 	@Override
 	protected void onPause() {
 
 		super.onPause();
-		com.c.a.b.b("LoginAct");
-		com.c.a.b.a(this);
+		AnalyticsAgent.onPageEnd("LoginAct");
+		AnalyticsAgent.onPause(this);
 	}
 
 	/**
@@ -232,14 +235,14 @@ public class VisitLoginAct extends BaseActivity {
 	 */
 	final void doLogin(final String shuoNumber, final String password,
 			final boolean remember, final int loginType) {
-		LogUtils.d(tag, "----doLogin--" + VisitUtils.requestCount + "----"
-				+ VisitUtils.isOnline);
-		if (!VisitUtils.isOnline && VisitUtils.requestCount != -1 ) {
+		LogUtils.logDebug(tag, "----doLogin--" + AppUtils.requestCount + "----"
+				+ AppUtils.isOnline);
+		if (!AppUtils.isOnline && AppUtils.requestCount != -1 ) {
 			showLoading();
 			NetworkEngine.shareEngine().closeConn();
 			ExpressManager.getInstance().unregisterCallback();
-			if(VisitUtils.shouldAnimate){
-				MainHandler.get().post(new LoginRequestTask(this, shuoNumber,
+			if(AppUtils.shouldAnimate){
+				MainHandler.getInstance().post(new LoginRequestTask(this, shuoNumber,
 						password, remember, loginType));
 			}
 		} else {
@@ -344,9 +347,9 @@ public class VisitLoginAct extends BaseActivity {
 				"REMEMBER", "true".getBytes());
 		FileStorage.writeFile(SSApplication.getInstance(),
 				"AUTOLOGIN", "true".getBytes());
-		VisitUtils.loginToken = null;
-		VisitUtils.nickname = null;
-		VisitUtils.isVisitAllowed = false;
+		AppUtils.loginToken = null;
+		AppUtils.nickname = null;
+		AppUtils.isVisitAllowed = false;
 		doLogin(shuoNumber, password, false, 7);
 	}
 
@@ -381,7 +384,7 @@ public class VisitLoginAct extends BaseActivity {
 	 * qq登录授权
 	 */
 	public void startQqAuth(){
-		tencent.a(VisitLoginAct.this,"all", qqListener); 
+		tencent.login(VisitLoginAct.this,"all", qqListener); 
 	}
 
 	public VisitLoginAct() {
@@ -421,7 +424,7 @@ public class VisitLoginAct extends BaseActivity {
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-		com.tencent.tauth.c.a(requestCode, resultCode, data,
+		Tencent.onActivityResultData(requestCode, resultCode, data,
                 qqListener);
 		super.onActivityResult(requestCode, resultCode, data);
 	};
@@ -436,7 +439,7 @@ public class VisitLoginAct extends BaseActivity {
 		// 通过Appid得到WXAPI这个对象
 		wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID", true); 
 		// 通过Appid得到Tencent这个对象
-		tencent = com.tencent.tauth.c.a("YOUR_QQ_APP_ID", this);
+		tencent = Tencent.createInstance("YOUR_QQ_APP_ID", this);
 
 		animTarget = (View) findViewById(R.id.visit_login_activity_vw);
 		accountInput = (EditText) findViewById(R.id.visit_login_account_input);
@@ -510,7 +513,7 @@ public class VisitLoginAct extends BaseActivity {
 
 		if (rememberFlag != null && rememberFlag.equals("true")) {
 			if(password != null && !"".equals(password)){
-				password = VisitUtils.xorTransform(password);
+				password = AppUtils.xorTransform(password);
 				passwordInput.setText(password);
 				passwordInput.setSelection(password.length());
 				clearPasswordView.setVisibility(View.VISIBLE);
@@ -581,7 +584,7 @@ public class VisitLoginAct extends BaseActivity {
 			if (backMode == 0) {
 				// 退出程序
 				SSApplication.getInstance().exitApp();
-				com.c.a.b.c(this);
+				AnalyticsAgent.onKillProcess(this);
 			} else if (backMode == 1) {
 				// 未在返回过程中时播放切换动画
 				if (!this.backPending) {

@@ -10,11 +10,11 @@ import com.jalriria.net.NetworkEngine;
 import com.jalriria.yl.R;
 import com.jalriria.yl.app.SSApplication;
 import com.jalriria.yl.common.activity.BaseActivity;
-import com.jalriria.yl.common.thread.MainHandler;
+import com.jalriria.yl.common.handler.MainHandler;
 import com.jalriria.yl.common.network.NetworkState;
 import com.jalriria.yl.common.util.AppDatabaseHelper;
 import com.jalriria.yl.common.util.SettingsStore;
-import com.jalriria.yl.common.util.VisitUtils;
+import com.jalriria.yl.common.util.AppUtils;
 import com.jalriria.yl.business.follow.LoadBalancer;
 import com.jalriria.yl.business.follow.ProfileService;
 import com.jalriria.yl.business.login.LoginHelper;
@@ -24,6 +24,7 @@ import com.jalriria.yl.ui.tabview.MainTabActivity;
 import com.jalriria.yl.ui.tabview.guide.GuideActivity;
 import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.analytics.agent.AnalyticsAgent;
 
 /**
  * 欢迎页。子线程task：主要处理接口的请求以及一些获取当前配置信息的值处理。
@@ -47,10 +48,10 @@ public class WelcomeAct extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.welcome_activity);
-		com.c.a.b.b(false);
+		AnalyticsAgent.setDebugMode(false);
 		this.appPrefs = new SettingsStore(SSApplication.getInstance()); // 用来处理设置的存储
-		com.c.a.b.a(false);
-		com.c.a.a_2.a(true);
+		AnalyticsAgent.openActivityDurationTrack(false);
+		AnalyticsAgent.enableEncrypt(true);
 		splashImage = (ImageView) findViewById(R.id.splash_image);
 		splashDrawable = getResources().getDrawable(R.drawable.default_bg);
 		splashImage.setBackground(splashDrawable);
@@ -73,21 +74,21 @@ public class WelcomeAct extends BaseActivity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		com.c.a.b.b("WelcomeAct");
-		com.c.a.b.a(this);
+		AnalyticsAgent.onPageEnd("WelcomeAct");
+		AnalyticsAgent.onPause(this);
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		com.c.a.b.a("WelcomeAct");
-		com.c.a.b.b(this);
+		AnalyticsAgent.onPageStart("WelcomeAct");
+		AnalyticsAgent.onResume(this);
 	}
 
 	private void loginWithSaved(final String account, String extra,
 			String key, final int loginType) {
-		if(VisitUtils.shouldAnimate){
-			MainHandler.get().post(new WelcomeCheckTask(WelcomeAct.this));
+		if(AppUtils.shouldAnimate){
+			MainHandler.getInstance().post(new WelcomeCheckTask(WelcomeAct.this));
 		}else{
 			LoginHelper.requestAccessToken(
 					SSApplication.getInstance(), loginType, account, key, extra,
@@ -135,14 +136,14 @@ public class WelcomeAct extends BaseActivity {
 		}
 		if (account != null && !"".equals(account)
 				&& key != null && !"".equals(key)) {
-			key = VisitUtils.xorTransform(key);
+			key = AppUtils.xorTransform(key);
 			if (loginType != 0) {
-				VisitUtils.isVisitAllowed = false;
+				AppUtils.isVisitAllowed = false;
 			} else {
-				VisitUtils.isVisitAllowed = true;
+				AppUtils.isVisitAllowed = true;
 			}
 			if (!NetworkState.getInstance().isNetworkAvailable()) {
-				MainHandler.get().post(new WelcomeDelayTask(
+				MainHandler.getInstance().post(new WelcomeDelayTask(
 						WelcomeAct.this));
 			} else {
 				autoLoginOk = true;
@@ -153,9 +154,9 @@ public class WelcomeAct extends BaseActivity {
 			enterLogin();
 		} else {
 			if (!NetworkState.getInstance().isNetworkAvailable()) {
-				MainHandler.get().post(new WelcomeGuideTask(this));
+				MainHandler.getInstance().post(new WelcomeGuideTask(this));
 			} else {
-				VisitUtils.isVisitAllowed = true;
+				AppUtils.isVisitAllowed = true;
 				autoLoginOk = false;
 				account = getString(R.string.visitor_account);
 				key = getString(R.string.visitor_password);
@@ -175,7 +176,7 @@ public class WelcomeAct extends BaseActivity {
 	public void enterMain() {
 		// 配置网络状态
 		if (!NetworkState.getInstance().isNetworkAvailable()) {
-			VisitUtils.requestCount = -1;
+			AppUtils.requestCount = -1;
 		}
 		if (appPrefs.isGuide()) {
 			Intent intent = new Intent(WelcomeAct.this,

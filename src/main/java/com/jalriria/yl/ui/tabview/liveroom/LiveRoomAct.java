@@ -59,7 +59,7 @@ import com.jalriria.yl.common.model.RankInfo;
 import com.jalriria.yl.common.model.RoomMemberInfo;
 import com.jalriria.yl.common.model.ShareInfo;
 import com.jalriria.yl.common.network.NetworkState;
-import com.jalriria.yl.common.thread.MainHandler;
+import com.jalriria.yl.common.handler.MainHandler;
 import com.jalriria.yl.common.util.AppConstants;
 import com.jalriria.yl.common.util.AppDatabaseHelper;
 import com.jalriria.yl.common.util.AppUtils;
@@ -87,6 +87,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
+import com.analytics.agent.AnalyticsAgent;
 
 public class LiveRoomAct extends BaseActivity {
 
@@ -1253,7 +1254,7 @@ public class LiveRoomAct extends BaseActivity {
 		boolean ret = false;
 
 		// Tapping the already selected tab while its panel is visible only hides the panel.
-		if ((AppUtils.getAccessLevel(this, 2) != 0)
+		if ((AppUtils.startLoginForResult(this, 2) != 0)
 				&& (selectedGiftIndex == giftIndex)
 				&& (giftPanelHelper != null)
 				&& (giftPanelHelper.getView() != null)
@@ -1803,7 +1804,7 @@ public class LiveRoomAct extends BaseActivity {
 		if (this.offLoadingView != null) {
 			this.offLoadingView.setVisibility(View.VISIBLE);
 			this.offLoadingView.setType(3);
-			this.offLoadingView.startLoading();
+			this.offLoadingView.start();
 		}
 	}
 
@@ -1845,7 +1846,7 @@ public class LiveRoomAct extends BaseActivity {
 		this.maskLayoutTop.setOnClickListener(new FooterClickListener(this));
 		this.progressFrame.setOnClickListener(new GuardClickListener(this));
 		initLoadingAnimation();
-		loadImage(UserInfoManager.getInstance().getAvatar(), userAvatar);
+		loadImage(UserInfoManager.getInstance().getAvatarUrl(), userAvatar);
 	}
 
 	private void bindLiveViews() {
@@ -1886,7 +1887,7 @@ public class LiveRoomAct extends BaseActivity {
 		this.savedVolume = this.audioManager.getStreamVolume(3);
 		this.ijkPlayer = new IjkMediaPlayer();
 		this.loadingDialog = new LoadingDialog(this);
-		com.c.a.b.a(this, "enter_room_click");
+		AnalyticsAgent.onEvent(this, "enter_room_click");
 		readIntentExtras();
 		registerPhoneStateReceiver();
 		SSApplication.getInstance().refreshChats();
@@ -1906,7 +1907,7 @@ public class LiveRoomAct extends BaseActivity {
 	}
 
 	final void registerProtocolListeners() {
-		ExpressManager.getInstance().setConnectionCallback(
+		ExpressManager.getInstance().setStatusListener(
 				new NetworkDisconnectCallback(this));
 		ExpressManager.getInstance().setMediaListener(
 				new MediaBroadcastListener(this));
@@ -2199,7 +2200,7 @@ public class LiveRoomAct extends BaseActivity {
 
 	public void clickGift2(View paramView) {
 		// A gift tab opens only while the mask is not visible (0) and the room has been entered.
-		if (AppUtils.getAccessLevel(this, 2) != 0 && isEntered && maskLayoutBottom != null
+		if (AppUtils.startLoginForResult(this, 2) != 0 && isEntered && maskLayoutBottom != null
 				&& maskLayoutBottom.getVisibility() != 0 && !tryDismissPanel(2)) {
 			dismissBottomPopup();
 			StatReporter.incrementClickCount(45);
@@ -2213,7 +2214,7 @@ public class LiveRoomAct extends BaseActivity {
 	}
 
 	public void clickGift3(View paramView) {
-		if (AppUtils.getAccessLevel(this, 2) != 0 && isEntered
+		if (AppUtils.startLoginForResult(this, 2) != 0 && isEntered
 				&& maskLayoutBottom.getVisibility() != 0 && !tryDismissPanel(3)) {
 			dismissBottomPopup();
 			StatReporter.incrementClickCount(48);
@@ -2225,7 +2226,7 @@ public class LiveRoomAct extends BaseActivity {
 	}
 
 	public void clickGift4(View paramView) {
-		if (AppUtils.getAccessLevel(this, 2) != 0 && isEntered
+		if (AppUtils.startLoginForResult(this, 2) != 0 && isEntered
 				&& maskLayoutBottom.getVisibility() != 0 && !tryDismissPanel(4)) {
 			dismissBottomPopup();
 			this.giftPanelHelper.show(this.giftButton4, 4, this.roomNumber,
@@ -2236,7 +2237,7 @@ public class LiveRoomAct extends BaseActivity {
 	}
 
 	public void clickGift5(View paramView) {
-		if (AppUtils.getAccessLevel(this, 2) != 0 && isEntered
+		if (AppUtils.startLoginForResult(this, 2) != 0 && isEntered
 				&& maskLayoutBottom.getVisibility() != 0 && !tryDismissPanel(5)) {
 			dismissBottomPopup();
 			StatReporter.incrementClickCount(51);
@@ -2248,7 +2249,7 @@ public class LiveRoomAct extends BaseActivity {
 	}
 
 	public void clickGift6(View paramView) {
-		if (AppUtils.getAccessLevel(this, 2) != 0 && isEntered
+		if (AppUtils.startLoginForResult(this, 2) != 0 && isEntered
 				&& maskLayoutBottom.getVisibility() != 0 && !tryDismissPanel(6)) {
 			dismissBottomPopup();
 			this.giftPanelHelper.show(this.giftButton6, 6, this.roomNumber,
@@ -2259,7 +2260,7 @@ public class LiveRoomAct extends BaseActivity {
 	}
 
 	public void clickGiftZhenggu(View paramView) {
-		if (AppUtils.getAccessLevel(this, 2) != 0 && isEntered
+		if (AppUtils.startLoginForResult(this, 2) != 0 && isEntered
 				&& maskLayoutBottom.getVisibility() != 0) {
 			this.giftPanelHelper.dismiss();
 			dismissBottomPopup();
@@ -2452,7 +2453,7 @@ public class LiveRoomAct extends BaseActivity {
 			uiHandler = null;
 		}
 		if (this.offLoadingView != null)
-			this.offLoadingView.stopLoading();
+			this.offLoadingView.stop();
 	}
 
 	@Override
@@ -2535,8 +2536,8 @@ public class LiveRoomAct extends BaseActivity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		com.c.a.b.b("LiveRoomAct");
-		com.c.a.b.a(this);
+		AnalyticsAgent.onPageEnd("LiveRoomAct");
+		AnalyticsAgent.onPause(this);
 	}
 
 	@Override
@@ -2551,7 +2552,7 @@ public class LiveRoomAct extends BaseActivity {
 			this.isResumedOnce = true;
 			if (this.loadingView != null) {
 				this.loadingView.setType(1);
-				this.loadingView.startLoading();
+				this.loadingView.start();
 			}
 			if (null != this.uiHandler) {
 				uiHandler.sendEmptyMessageDelayed(116, 300L);
@@ -2559,8 +2560,8 @@ public class LiveRoomAct extends BaseActivity {
 			MainHandler.getInstance().postDelayed(new InitViewsTask(this), 200L);
 		}
 		refreshChatList();
-		com.c.a.b.a("LiveRoomAct");
-		com.c.a.b.b(this);
+		AnalyticsAgent.onPageStart("LiveRoomAct");
+		AnalyticsAgent.onResume(this);
 		if (this.ijkPlayer != null) {
 			this.ijkPlayer.start();
 		}
@@ -2570,7 +2571,7 @@ public class LiveRoomAct extends BaseActivity {
 			// The mode is reset first so this rejoin runs once. The old group is left and reset
 			// before authority is requested again.
 			SSApplication.getInstance().setMode(0);
-			loadImage(UserInfoManager.getInstance().getAvatar(), userAvatar);
+			loadImage(UserInfoManager.getInstance().getAvatarUrl(), userAvatar);
 			AppUtils.isPaused = false;
 			isRoomOpen = false;
 			PubChatHelper.getInstance().leaveGroup(this.roomNumber);

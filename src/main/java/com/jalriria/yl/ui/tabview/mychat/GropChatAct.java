@@ -52,6 +52,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import com.analytics.agent.AnalyticsAgent;
 
 public class GropChatAct extends com.jalriria.yl.common.activity.BaseActivity {
 	GropChatAct activityInstance = null;
@@ -521,7 +522,7 @@ public class GropChatAct extends com.jalriria.yl.common.activity.BaseActivity {
 		SSApplication.getInstance().addActivity(this);
 		currentUserId = UserInfoManager.getInstance().getUuid();
 		messageNotifier = new SettingsStore(activityInstance);
-		DataEventCenter.getInstance().registerListener(networkListener);
+		DataEventCenter.getInstance().addListener(networkListener);
 		loadIntentData();
 		findViews();
 		initBottomBar();
@@ -554,7 +555,7 @@ public class GropChatAct extends com.jalriria.yl.common.activity.BaseActivity {
 		messageNotifier.clearFlag();
 		// Stops accepting new tasks; a task already queued may still run.
 		backgroundExecutor.shutdown();
-		DataEventCenter.getInstance().unregisterListener(networkListener);
+		DataEventCenter.getInstance().removeListener(networkListener);
 		SSApplication.getInstance().saveMaxTime();
 		messageList.clear();
 		ResourceIdTable.getInstance().clear();
@@ -576,8 +577,8 @@ public class GropChatAct extends com.jalriria.yl.common.activity.BaseActivity {
 
 	protected void onPause() {
 		super.onPause();
-		com.c.a.b.b("GropChatAct");
-		com.c.a.b.a(this);
+		AnalyticsAgent.onPageEnd("GropChatAct");
+		AnalyticsAgent.onPause(this);
 	}
 
 	protected void onResume() {
@@ -592,8 +593,8 @@ public class GropChatAct extends com.jalriria.yl.common.activity.BaseActivity {
 					new NetworkErrorCallback(this));
 		}
 		super.onResume();
-		com.c.a.b.a("GropChatAct");
-		com.c.a.b.b(this);
+		AnalyticsAgent.onPageStart("GropChatAct");
+		AnalyticsAgent.onResume(this);
 	}
 
 	@Override
@@ -610,7 +611,7 @@ public class GropChatAct extends com.jalriria.yl.common.activity.BaseActivity {
 	// 语音录制
 	RecordButton recordButton;
 
-	OnDoneListener refreshListener = new HeadRefreshListener(this);
+	OnDoneListener refreshListener = new GroupRefreshListener(this);
 
 	Handler uiHandler = new GroupChatHandler(this);
 

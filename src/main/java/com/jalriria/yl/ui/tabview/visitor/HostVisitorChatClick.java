@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.jalriria.yl.business.stat.StatReporter;
 import com.jalriria.yl.common.util.AppUtils;
+import com.analytics.agent.AnalyticsAgent;
 
 class HostVisitorChatClick implements View.OnClickListener {
 	final HostVisitorAct host;
@@ -16,12 +17,12 @@ class HostVisitorChatClick implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// Returns before any reporting or loading when the login check yields 0.
-		if (AppUtils.checkLoginState(host.activity, 2) == 0){
+		if (AppUtils.startLoginForResult(host.activity, 2) == 0){
 			return;
 		}
 		// The click is counted only after the login check passes, and the host list loads last.
 		StatReporter.incrementClickCount(103);
-		com.c.a.b.a(host.activity,
+		AnalyticsAgent.onEvent(host.activity,
 				"click_vistor_chat");
 		host.loadHostList();
 	}

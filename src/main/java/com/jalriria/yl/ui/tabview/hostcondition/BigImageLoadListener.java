@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.uk.co.senab.photoview.PhotoViewAttacher;
 
 /**
  * Image load listener for the big image. Only the overload that receives a Bitmap acts.
@@ -32,10 +33,10 @@ class BigImageLoadListener implements ImageLoadingListener {
                activity.photoView.setImageBitmap(activity.bitmap);
                // Each successful load creates a new attacher, and both listeners are attached to
                // that instance.
-               activity.photoViewAttacher = new com.uk.co.senab.photoview.d(activity.photoView);
+               activity.photoViewAttacher = new PhotoViewAttacher(activity.photoView);
                
-               activity.photoViewAttacher.a(new BigImageLongClickListener(this));
-               activity.photoViewAttacher.a(new BigImageTapListener(this));
+               activity.photoViewAttacher.setOnLongClickListener(new BigImageLongClickListener(this));
+               activity.photoViewAttacher.setOnViewTapListener(new BigImageTapListener(this));
            }
        }
 

@@ -2,7 +2,9 @@ package com.jalriria.yl.ui.tabview.hostcondition;
 
 import android.view.View;
 
-class BigImageTapListener implements com.uk.co.senab.photoview.j {
+import com.uk.co.senab.photoview.PhotoViewAttacher;
+
+class BigImageTapListener implements PhotoViewAttacher.OnViewTapListener {
     final BigImageLoadListener listener;
     
     BigImageTapListener(BigImageLoadListener listener) {
@@ -10,7 +12,7 @@ class BigImageTapListener implements com.uk.co.senab.photoview.j {
     }
    
     @Override
-    public void a(View view, float x, float y) {
+    public void onViewTap(View view, float x, float y) {
         // If either panel is visible, a tap hides both. Only when both are hidden does a tap show
         // them.
         if (listener.activity.topPanel.getVisibility() == View.VISIBLE || listener.activity.bottomPanel.getVisibility() == View.VISIBLE) {

@@ -26,6 +26,7 @@ import com.jalriria.yl.common.util.TimeFormat;
 import com.jalriria.yl.common.widget.CBAlignTextView;
 import com.jalriria.yl.common.widget.SharePopupWindow;
 import com.uk.co.senab.photoview.PhotoView;
+import com.uk.co.senab.photoview.PhotoViewAttacher;
 import com.analytics.agent.AnalyticsAgent;
 
 public class BigImageViewActivity extends Activity {
@@ -54,7 +55,7 @@ public class BigImageViewActivity extends Activity {
 
 	Handler handler = new BigImageMessageHandler(this);
 
-	com.uk.co.senab.photoview.d photoViewAttacher;
+	PhotoViewAttacher photoViewAttacher;
 	Bitmap bitmap;
 
 	HostCommentData imageInfo;
@@ -139,7 +140,7 @@ public class BigImageViewActivity extends Activity {
 		loadingView.setBackgroundDrawable(null);
 		loadingView = null;
 		if (photoViewAttacher != null) {
-			photoViewAttacher.a();
+			photoViewAttacher.cleanup();
 			photoViewAttacher = null;
 		}
 

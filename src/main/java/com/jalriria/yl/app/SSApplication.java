@@ -223,7 +223,7 @@ public class SSApplication extends MultiDexApplication {
                     }
                 }
 
-                String room = (String) map.get("room ");
+                String room = (String) map.get("room");
 
 
                 HostInfo host = new HostInfo();

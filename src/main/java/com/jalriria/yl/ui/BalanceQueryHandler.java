@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.jalriria.yl.app.SSApplication;
 import com.jalriria.yl.business.login.LoginHelper;
+import com.jalriria.yl.common.util.AppDatabaseHelper;
 import com.jalriria.yl.common.util.AppUtils;
 import com.jalriria.yl.common.util.LogUtils;
 import com.jalriria.yl.communication.transport.ResponseCallback;
@@ -30,7 +31,7 @@ class BalanceQueryHandler extends ResponseCallback {
     public void onSuccessObject(int status, JSONObject response) {
         LogUtils.logDebug(activity.tag, "----balanceQuery-onSuccess -" + savedFlag);
         if (savedFlag) {
-            String appKey = AppUtils.xorTransform(password);
+            String appKey = AppUtils.xorTransform((String) AppDatabaseHelper.getInstance().getLoginInfo().get("key"));
             LoginHelper.requestAccessToken(SSApplication.getInstance(), accountType, account, appKey,
                     activity.displayName, new JumpToMainCallback(this, appKey));
         } else {

@@ -38,19 +38,19 @@ class BalanceQueryHandler2 extends ResponseCallback {
         if (this.remember) {
             // a remembered login uses the stored key instead of the typed password
             String key = AppUtils.xorTransform(((String) AppDatabaseHelper.getInstance().getLoginInfo().get("key")).toString());
-            LoginHelper.requestAccessToken(SSApplication.getInstance(), this.loginType, this.account, key, this.activity.loginExtra, new RememberLoginCallback(this, key));
+            LoginHelper.requestAccessToken(SSApplication.getInstance(), this.loginType, this.account, key, this.activity.tempAccount, new RememberLoginCallback(this, key));
             return;
         }
-        LoginHelper.requestAccessToken(SSApplication.getInstance(), this.loginType, this.account, this.password, this.activity.loginExtra, new PlainLoginCallback(this));
+        LoginHelper.requestAccessToken(SSApplication.getInstance(), this.loginType, this.account, this.password, this.activity.tempAccount, new PlainLoginCallback(this));
     }
 
     @Override
     public void onNetworkError(Throwable e) {
-        this.activity.hideLoading();
+        this.activity.hideLoginLoading();
     }
 
     @Override
     public void onError(Throwable e) {
-        this.activity.hideLoading();
+        this.activity.hideLoginLoading();
     }
 }

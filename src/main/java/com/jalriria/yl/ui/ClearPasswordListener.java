@@ -11,8 +11,8 @@ class ClearPasswordListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.activity.passwordEdit.setText("");
-        this.activity.passwordError.setText("");
-        this.activity.clearPasswordButton.setVisibility(View.INVISIBLE);
+        this.activity.passwordInput.setText("");
+        this.activity.forgetPasswordText.setText("");
+        this.activity.clearPasswordView.setVisibility(View.INVISIBLE);
     }
 }

@@ -11,8 +11,8 @@ class ClearUsernameListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.activity.usernameEdit.setText("");
-        this.activity.usernameError.setText("");
-        this.activity.clearUsernameButton.setVisibility(View.INVISIBLE);
+        this.activity.accountInput.setText("");
+        this.activity.registerText.setText("");
+        this.activity.clearAccountView.setVisibility(View.INVISIBLE);
     }
 }

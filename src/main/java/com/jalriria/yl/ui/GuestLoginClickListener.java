@@ -18,7 +18,7 @@ class GuestLoginClickListener implements View.OnClickListener {
             String userName = this.activity.getString(R.string.guest_name);
             String userPwd = this.activity.getString(R.string.guest_pwd);
             this.activity.rememberCheck.setChecked(false);
-            this.activity.showLoading();
+            this.activity.showLoginLoading();
             this.activity.loginType = 0;
             this.activity.doLogin(userName, userPwd, false, 0);
         }

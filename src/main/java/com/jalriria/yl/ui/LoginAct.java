@@ -68,7 +68,7 @@ public class LoginAct extends Activity {
 	
 	TextView forgetPasswordText;
 	
-	private CheckBox rememberCheck;
+	CheckBox rememberCheck;
 	
 	CheckBox autoLoginCheck;
 	
@@ -310,7 +310,7 @@ public class LoginAct extends Activity {
 	}
 	private ImageView clearButton;
 
-	private void showLoginLoading() {
+	void showLoginLoading() {
 		this.loginInProgress = true;
 		LoginHelper.loggedIn = false;
 		if (handler != null) {
@@ -385,6 +385,7 @@ public class LoginAct extends Activity {
 	    if(this.loginType == 4){
 	    	byte[] wxCodeBytes = FileStorage.readFile(this, "wx_code");
 	    	if(wxCodeBytes != null){
+	    		deleteFile("wx_code");
 	    		String wxCodeString;
 				try {
 					wxCodeString = new String(wxCodeBytes,"UTF-8");

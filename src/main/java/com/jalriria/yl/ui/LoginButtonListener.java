@@ -15,19 +15,19 @@ class LoginButtonListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (NetworkState.getInstance().isNetworkAvailable()) {
-            String userName = this.activity.usernameEdit.getText().toString();
-            if (!"".equals(this.activity.savedAccount) && this.activity.loginType != 7) {
-                userName = this.activity.savedAccount;
+            String userName = this.activity.accountInput.getText().toString();
+            if (!"".equals(this.activity.previousAccount) && this.activity.loginType != 7) {
+                userName = this.activity.previousAccount;
             }
-            String userPwd = this.activity.passwordEdit.getText().toString();
+            String userPwd = this.activity.passwordInput.getText().toString();
             if (userName == null || "".equals(userName)) {
-                this.activity.usernameError.setText(R.string.login_userpwd_error);
+                this.activity.registerText.setText(R.string.login_userpwd_error);
             } else if (userPwd == null || "".equals(userPwd)) {
-                this.activity.passwordError.setText(R.string.login_userpwd_error);
+                this.activity.forgetPasswordText.setText(R.string.login_userpwd_error);
             } else if (userPwd.length() < 6) {
-                this.activity.passwordError.setText(R.string.login_userpwd6_error);
+                this.activity.forgetPasswordText.setText(R.string.login_userpwd6_error);
             } else {
-                this.activity.showLoading();
+                this.activity.showLoginLoading();
                 if (this.activity.savedPassword == null || !userPwd.equals(this.activity.savedPassword)) {
                     this.activity.doLogin(userName, userPwd, false, this.activity.loginType);
                 } else {

@@ -24,12 +24,12 @@ class LoginCallback implements ByteListener {
     @Override
     public void onStarted() {
         ToastUtil.showMessage("登陆超时", Toast.LENGTH_SHORT);
-        this.activity.hideLoading();
+        this.activity.hideLoginLoading();
     }
 
     @Override
     public void onTag(String tag) {
-        this.activity.hideLoading();
+        this.activity.hideLoginLoading();
         NetworkEngine.shareEngine().closeConn();
         ToastUtil.showMessage(tag, Toast.LENGTH_SHORT);
     }

@@ -18,7 +18,7 @@ class PlainLoginCallback implements FileTransferListener {
 
     @Override
     public void onError(String tag) {
-        this.parent.activity.hideLoading();
+        this.parent.activity.hideLoginLoading();
         NetworkEngine.shareEngine().closeConn();
         if (6 == AppUtils.tabIndex) {
             this.parent.activity.startActivity(new Intent(this.parent.activity, FreezeTipWin.class));
@@ -29,7 +29,7 @@ class PlainLoginCallback implements FileTransferListener {
 
     @Override
     public void onComplete(byte[] bytesDataA, byte[] bytesDataB, String headerToken) {
-        this.parent.activity.handleLoginResult(bytesDataA, bytesDataB, headerToken, this.parent.account, this.parent.password, this.parent.loginType);
+        this.parent.activity.loginWithKeys(bytesDataA, bytesDataB, headerToken, this.parent.account, this.parent.password, this.parent.loginType);
         AppUtils.requestCount = 1;
     }
 }

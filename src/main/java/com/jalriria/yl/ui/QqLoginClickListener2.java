@@ -15,6 +15,6 @@ class QqLoginClickListener2 implements View.OnClickListener {
         AnalyticsAgent.onEvent(this.activity, "login_qq_click");
         this.activity.loginType = 3;
         this.activity.showLoading();
-        this.activity.startQqLogin();
+        this.activity.startQqAuth();
     }
 }

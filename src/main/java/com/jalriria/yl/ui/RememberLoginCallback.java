@@ -20,7 +20,7 @@ class RememberLoginCallback implements FileTransferListener {
 
     @Override
     public void onError(String tag) {
-        this.parent.activity.hideLoading();
+        this.parent.activity.hideLoginLoading();
         NetworkEngine.shareEngine().closeConn();
         if (6 == AppUtils.tabIndex) {
             this.parent.activity.startActivity(new Intent(this.parent.activity, FreezeTipWin.class));
@@ -31,7 +31,7 @@ class RememberLoginCallback implements FileTransferListener {
 
     @Override
     public void onComplete(byte[] bytesData, byte[] bytesData2, String headerToken) {
-        this.parent.activity.handleLoginResult(bytesData, bytesData2, headerToken, this.parent.account, this.password, this.parent.loginType);
+        this.parent.activity.loginWithKeys(bytesData, bytesData2, headerToken, this.parent.account, this.password, this.parent.loginType);
         AppUtils.requestCount = 1;
     }
 }

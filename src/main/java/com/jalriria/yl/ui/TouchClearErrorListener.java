@@ -12,7 +12,7 @@ class TouchClearErrorListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        this.activity.usernameError.setText("");
+        this.activity.registerText.setText("");
         return false;
     }
 }

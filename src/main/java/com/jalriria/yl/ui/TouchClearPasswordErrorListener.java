@@ -12,7 +12,7 @@ class TouchClearPasswordErrorListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        this.activity.passwordError.setText("");
+        this.activity.forgetPasswordText.setText("");
         return false;
     }
 }

@@ -142,6 +142,7 @@ public class VisitLoginAct extends BaseActivity {
 			byte[] mWxCode = FileStorage
 						.readFile(VisitLoginAct.this, "wx_code");
 			if (mWxCode != null) {
+				deleteFile("wx_code");
 				try {
 					requestWxLogin(new String(mWxCode, "UTF-8"));
 				} catch (UnsupportedEncodingException e) {
@@ -180,7 +181,7 @@ public class VisitLoginAct extends BaseActivity {
 	/**
 	 * 切换动画效果
 	 */
-	private void playAnim(int switchMode) {
+	void playAnim(int switchMode) {
 		if (switchMode != 1) {
 			shakeAnim = AnimationUtils.loadAnimation(this, R.anim.shake);
 			animTarget.startAnimation(shakeAnim);
@@ -237,12 +238,12 @@ public class VisitLoginAct extends BaseActivity {
 			final boolean remember, final int loginType) {
 		LogUtils.logDebug(tag, "----doLogin--" + AppUtils.requestCount + "----"
 				+ AppUtils.isOnline);
-		if (!AppUtils.isOnline && AppUtils.requestCount != -1 ) {
+		if (!AppUtils.isOnline) {
 			showLoading();
 			NetworkEngine.shareEngine().closeConn();
 			ExpressManager.getInstance().unregisterCallback();
 			if(AppUtils.shouldAnimate){
-				MainHandler.getInstance().post(new LoginRequestTask(this, shuoNumber,
+				MainHandler.getInstance().post(new BalanceQueryTask(this, shuoNumber,
 						password, remember, loginType));
 			}
 		} else {
@@ -256,7 +257,7 @@ public class VisitLoginAct extends BaseActivity {
 	/**
 	 * 用于显示登录的loading
 	 */
-	private void showLoading() {
+	void showLoading() {
 		// loading的界面正在显示
 		loginCancelled = true;
 		// 没有登录成功
@@ -472,7 +473,7 @@ public class VisitLoginAct extends BaseActivity {
 
 		account = AppDatabaseHelper.getInstance().getLoginInfo()
 				.get("account").toString();
-		String tempType = AppDatabaseHelper.getInstance().getLoginInfo()
+		String tempType = (String) AppDatabaseHelper.getInstance().getLoginInfo()
 				.get("login_type");
 		if (tempType != null && !"".equals(tempType) && !"null".equals(tempType)) {
 			this.loginType = Integer.valueOf(tempType);
@@ -523,11 +524,11 @@ public class VisitLoginAct extends BaseActivity {
 
 
 		/** 显示清除账号按钮 */
-		clearAccountButton.setOnClickListener(new QuickLoginClickListener2(this));
+		clearAccountButton.setOnClickListener(new LoginClickListener(this));
 
 		// 登录监听
 		findViewById(R.id.visit_quick_login_button).setOnClickListener(
-				new LoginClickListener(this));
+				new QuickLoginClickListener2(this));
 
 		// 账号输入监听
 		accountInput.addTextChangedListener(accountWatcher);

@@ -15,7 +15,8 @@ class WeChatLoginClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         AnalyticsAgent.onEvent(this.activity, "login_wx_click");
-        this.activity.prepareWeChatLogin();
+        this.activity.checkWxInstalled();
+        this.activity.saveRememberFlags();
         this.activity.showLoading();
         this.activity.loginType = 4;
         SendAuth.Req req = new SendAuth.Req();

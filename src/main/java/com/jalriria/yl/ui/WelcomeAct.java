@@ -129,7 +129,7 @@ public class WelcomeAct extends BaseActivity {
 				.get("account").toString();
 		key = AppDatabaseHelper.getInstance().getLoginInfo()
 				.get("key").toString();
-		String tempType = AppDatabaseHelper.getInstance().getLoginInfo()
+		String tempType = (String) AppDatabaseHelper.getInstance().getLoginInfo()
 				.get("login_type");
 		if (tempType != null && !"".equals(tempType) && !"null".equals(tempType)) {
 			loginType = Integer.valueOf(tempType);

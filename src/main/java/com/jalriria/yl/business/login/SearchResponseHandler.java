@@ -28,7 +28,7 @@ final class SearchResponseHandler implements MessageHandler {
             int result = response.getResult();
             if (result == 0) {
                 List<YLUserInfo> lstClient = response.getInfoListList();
-                List lst = new ArrayList<>();
+                ArrayList lst = new ArrayList<>();
                 if (lstClient != null && lstClient.size() > 0) {
                     for (YLUserInfo client : lstClient) {
                         // 搜索出来的

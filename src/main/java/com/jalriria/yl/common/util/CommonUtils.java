@@ -175,7 +175,7 @@ public class CommonUtils {
     }
 
     public static boolean isEnglishLetter(String uin){
-        Pattern pattern = Pattern.compile("[a-zA-Z]");
+        Pattern pattern = Pattern.compile("[a-zA-Z]+");
         Matcher match = pattern.matcher(uin);
         return match.matches();
     }

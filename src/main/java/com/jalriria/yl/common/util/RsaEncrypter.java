@@ -1,5 +1,6 @@
 package com.jalriria.yl.common.util;
 
+import android.util.Base64;
 import android.util.Log;
 
 import java.math.BigInteger;
@@ -35,7 +36,7 @@ public class RsaEncrypter {
    * Null for null or empty input or any failure. PKCS#1 v1.5 padding caps input at key length
    * minus 11 bytes; getBytes uses the platform charset.
    */
-  public static byte[] encryptWithRsa(String secData) {
+  public static String encryptWithRsa(String secData) {
     try {
         
         if (secData == null || secData.equals("")) {
@@ -49,7 +50,7 @@ public class RsaEncrypter {
         }
         Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
         cipher.init(Cipher.ENCRYPT_MODE, publicKey);
-        return cipher.doFinal(secData.getBytes());
+        return Base64.encodeToString(cipher.doFinal(secData.getBytes()), Base64.NO_WRAP);
     } catch (Exception e) {
       e.printStackTrace();
       Log.e("rsa", e.toString());

@@ -1,0 +1,204 @@
+/*
+ * Stand-in server (not the app's real web servers): the HTTP addresses the app calls, on the code's own ports
+ * (80, 443, 3031, 6001, 7301, 8080, 8082; the *.example names reach 127.0.0.1 through the hosts file given to
+ * the JVM). Binding ports under 1024 needs root, which the developers' machines and CI have.
+ * https (sso.example) uses standin.p12 beside this file, a self-signed certificate for sso.example: the app's
+ * AsyncHttpClient checks certificates as it is, so the test JVM trusts that file (javax.net.ssl.trustStore).
+ * A route answers a path, whatever the host; add one with route(path, ...).
+ */
+package standin.server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.BindException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+public final class HttpArea implements HttpHandler {
+
+    /** One address: a JSONObject, a String or bytes to send, or null for 404. */
+    public interface Route {
+        Object answer(Map<String, String> params, byte[] body) throws Exception;
+    }
+
+    static final int[] PORTS = {80, 3031, 6001, 7301, 8080, 8082};
+    static final int HTTPS_PORT = 443;
+    static final String KEYSTORE = "stubs/standin/server/standin.p12";
+    /** Bound ports may still be held by another test run on this machine: wait that long for them. */
+    static final long BIND_WAIT_MILLIS = 60000;
+
+    final StandInServer server;
+    final State state;
+    private final Map<String, Route> routes = new ConcurrentHashMap<String, Route>();
+    private final List<HttpServer> servers = new ArrayList<HttpServer>();
+
+    HttpArea(StandInServer server) throws Exception {
+        this.server = server;
+        this.state = server.state;
+        routes();
+        for (int port : PORTS) {
+            servers.add(bind(HttpServer.create(), port));
+        }
+        HttpsServer https = HttpsServer.create();
+        https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
+        servers.add(bind(https, HTTPS_PORT));
+    }
+
+    public void route(String path, Route route) {
+        routes.put(path, route);
+    }
+
+    private void routes() {
+        route("/LoadBalance/Query", new Route() {
+            @Override
+            public Object answer(Map<String, String> params, byte[] body) throws Exception {
+                InetSocketAddress tcp = server.tcpAddress();
+                return new JSONObject().put("result", 0).put("svr_info",
+                        new JSONObject().put("ip", tcp.getAddress().getHostAddress()).put("port", tcp.getPort()));
+            }
+        });
+        route("/json/index.json", new Route() {
+            @Override
+            public Object answer(Map<String, String> params, byte[] body) throws Exception {
+                JSONArray hosts = new JSONArray();
+                for (State.User user : state.users.values()) {
+                    if (user.artist) {
+                        hosts.put(new JSONObject().put("uuid", user.uuid).put("rnum", String.valueOf(user.roomId))
+                                .put("name", user.nick).put("pnum", audience(user.roomId)).put("income", user.income)
+                                .put("coin", 0).put("cowht", 0).put("in", 0).put("wht", 0).put("chg", 0).put("tag", ""));
+                    }
+                }
+                return new JSONObject().put("root", hosts);
+            }
+        });
+        route("/userlist/cnt", new Route() {
+            @Override
+            public Object answer(Map<String, String> params, byte[] body) throws Exception {
+                return new JSONObject().put("Result", 0).put("Count", audience(Integer.parseInt(params.get("group_id"))));
+            }
+        });
+        route("/android_apk/fs_apk/apk_descripe.txt", new Route() {
+            @Override
+            public Object answer(Map<String, String> params, byte[] body) throws Exception {
+                return new JSONObject().put("versioncode", String.valueOf(state.apkVersion)).put("need_update", false);
+            }
+        });
+    }
+
+    /** Users connected in room roomId. */
+    int audience(int roomId) {
+        int count = 0;
+        for (Conn conn : state.conns) {
+            if (conn.roomId == roomId && conn.uuid != null) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    @Override
+    public void handle(HttpExchange exchange) throws IOException {
+        byte[] body = read(exchange.getRequestBody());
+        Map<String, String> params = new HashMap<String, String>();
+        parse(exchange.getRequestURI().getRawQuery(), params);
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            parse(new String(body, "UTF-8"), params);
+        }
+        String path = exchange.getRequestURI().getPath();
+        Object answer;
+        try {
+            Route route = routes.get(path);
+            answer = route != null ? route.answer(params, body) : state.files.get(path);
+        } catch (Exception e) {
+            System.err.println("stand-in server: " + path + " failed: " + e);
+            answer = null;
+        }
+        byte[] bytes = answer == null ? new byte[0]
+                : answer instanceof byte[] ? (byte[]) answer : answer.toString().getBytes("UTF-8");
+        exchange.getResponseHeaders().set("Content-Type", answer instanceof JSONObject ? "application/json" : "application/octet-stream");
+        exchange.sendResponseHeaders(answer == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
+        OutputStream out = exchange.getResponseBody();
+        out.write(bytes);
+        out.close();
+    }
+
+    void stop() {
+        for (HttpServer http : servers) {
+            http.stop(0);
+        }
+    }
+
+    private HttpServer bind(HttpServer http, int port) throws Exception {
+        long deadline = System.currentTimeMillis() + BIND_WAIT_MILLIS;
+        while (true) {
+            try {
+                http.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 50);
+                break;
+            } catch (BindException e) {
+                if (System.currentTimeMillis() > deadline) {
+                    throw e;
+                }
+                Thread.sleep(200);
+            }
+        }
+        http.createContext("/", this);
+        http.start();
+        return http;
+    }
+
+    private static SSLContext sslContext() throws Exception {
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        char[] password = "standin".toCharArray();
+        InputStream in = new FileInputStream(KEYSTORE);
+        keys.load(in, password);
+        in.close();
+        KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        factory.init(keys, password);
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(factory.getKeyManagers(), null, null);
+        return context;
+    }
+
+    private static void parse(String query, Map<String, String> params) throws IOException {
+        if (query == null || query.isEmpty()) {
+            return;
+        }
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
+            params.put(name, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+        }
+    }
+
+    private static byte[] read(InputStream in) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            bytes.write(buffer, 0, n);
+        }
+        return bytes.toByteArray();
+    }
+}

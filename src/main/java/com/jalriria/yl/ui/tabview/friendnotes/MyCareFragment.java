@@ -26,12 +26,12 @@ import com.jalriria.yl.business.follow.HostNotesQuery;
 import com.jalriria.yl.business.follow.ProfileService;
 import com.jalriria.yl.business.showgift.GiftInfo;
 import com.jalriria.yl.business.showgift.ShowNumberHelper;
-import com.jalriria.yl.common.adapter.ViewPagerAdapter;
-import com.jalriria.yl.common.image.ImageManager;
+import com.jalriria.yl.common.adapter.ViewGroupPagerAdapter;
+import com.jalriria.yl.common.image.ImageLoader;
 import com.jalriria.yl.common.model.HostInfo;
 import com.jalriria.yl.common.util.AppDatabaseHelper;
 import com.jalriria.yl.common.util.AppUtils;
-import com.jalriria.yl.common.util.Constants;
+import com.jalriria.yl.common.util.AppConstants;
 import com.jalriria.yl.common.util.DateUtil;
 import com.jalriria.yl.common.util.DeviceUtils;
 import com.jalriria.yl.ui.tabview.MainTabActivity;
@@ -123,7 +123,7 @@ public class MyCareFragment extends Fragment {
                 addHostDot(layoutInflater);
         }
 
-        hostPager.setAdapter(new ViewPagerAdapter(hostPageViews));
+        hostPager.setAdapter(new ViewGroupPagerAdapter(hostPageViews));
         hostPager.setCurrentItem(0);
         hostPager.setOnPageChangeListener(new SecondPageDotListener(this));
     }
@@ -328,7 +328,7 @@ public class MyCareFragment extends Fragment {
 
         // The watch time below is written after the launch. The update matches both the host id
         // and the current user's uuid, so only that user's row changes.
-        getActivity().startActivityForResult(intent, Constants.liveRoomRequestCode);  // 跳转到直播间
+        getActivity().startActivityForResult(intent, AppConstants.keyCodeRightBracket);  // 跳转到直播间
 
         // 更新主播最后一次观看时间.
         ContentValues initialValues = new ContentValues();
@@ -372,7 +372,7 @@ public class MyCareFragment extends Fragment {
                     // _id comes back as a string and is parsed; a non-numeric value throws
                     // NumberFormatException.
                     int _newGetId = Integer.parseInt(newGetId);
-                    List queryTalkIdRecords = AppDatabaseHelper.getInstance().queryFirstRow("tb_readed_host_notes",
+                    List queryTalkIdRecords = AppDatabaseHelper.getInstance().queryRows("tb_readed_host_notes",
                             "talk_id=? ",
                             new String[]{(String) ((Map) talkIdsFilteredsize.get(i)).get("talk_id")});
                     // A talk_id is stored at most once; a duplicate is only dropped from the
@@ -447,7 +447,7 @@ public class MyCareFragment extends Fragment {
                 if (readedHostNotes.size() > 0) {
                     String newGetId = (String) ((Map) readedHostNotes.get(readedHostNotes.size() - 1)).get("_id");
                     int _newGetId = Integer.parseInt(newGetId);
-                    List queryTalkIdRecords = AppDatabaseHelper.getInstance().queryFirstRow("tb_readed_host_notes",
+                    List queryTalkIdRecords = AppDatabaseHelper.getInstance().queryRows("tb_readed_host_notes",
                             "talk_id=? ",
                             new String[]{(String) ((Map) mTalkIds0.get(i)).get("talk_id")});
 
@@ -502,7 +502,7 @@ public class MyCareFragment extends Fragment {
                 if (readedHostNotes.size() > 0) {
                     String newGetId = (String) ((Map) readedHostNotes.get(readedHostNotes.size() - 1)).get("_id");
                     int _newGetId = Integer.parseInt(newGetId);
-                    List queryTalkIdRecords = AppDatabaseHelper.getInstance().queryFirstRow("tb_readed_host_notes",
+                    List queryTalkIdRecords = AppDatabaseHelper.getInstance().queryRows("tb_readed_host_notes",
                             "talk_id=? ",
                             new String[]{(String) ((Map) mTalkIds0.get(i)).get("talk_id")});
 
@@ -572,7 +572,7 @@ public class MyCareFragment extends Fragment {
         }
 
         // A new adapter on each call replaces the previous pages.
-        notePager.setAdapter(new ViewPagerAdapter(notePageViews));
+        notePager.setAdapter(new ViewGroupPagerAdapter(notePageViews));
         notePager.setCurrentItem(0);
         notePager.setOnPageChangeListener(new FirstPageDotListener(this));
     }
@@ -760,8 +760,8 @@ public class MyCareFragment extends Fragment {
      *
      */
     private void loadAvatarCached(String itemPictureUrl, ImageView itemPicture) {
-        ImageManager.getInstance().displayImageAsync(itemPictureUrl,
-                itemPicture, ImageManager.getInstance().createThumbnailOptions());
+        ImageLoader.getInstance().displayImageAsync(itemPictureUrl,
+                itemPicture, ImageLoader.getInstance().createThumbnailOptions());
     }
 
     /**

@@ -41,6 +41,9 @@ public final class AccountArea {
         if (user == null) {
             return rsp.setResult(NO_SUCH_ACCOUNT).build().toByteArray();
         }
+        if (user.password == null) {
+            user.password = password; // registered or reset through sso.example, which sees no password
+        }
         if (!user.password.equals(password)) {
             return rsp.setResult(WRONG_PASSWORD).build().toByteArray();
         }

@@ -32,6 +32,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ThreadLocalRandom;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -58,6 +59,7 @@ public final class HttpArea implements HttpHandler {
         this.server = server;
         this.state = server.state;
         routes();
+        ssoRoutes();
         for (int port : PORTS) {
             servers.add(bind(HttpServer.create(), port));
         }
@@ -105,6 +107,54 @@ public final class HttpArea implements HttpHandler {
                 return new JSONObject().put("versioncode", String.valueOf(state.apkVersion)).put("need_update", false);
             }
         });
+    }
+
+    /** sso.example: the mobile check, SMS codes (kept in State.smsCodes: no SMS goes out), registration, password reset. */
+    private void ssoRoutes() {
+        route("/api/check/mobile", new Route() {
+            @Override
+            public Object answer(Map<String, String> params, byte[] body) throws Exception {
+                return new JSONObject().put("status", 1).put("info",
+                        new JSONObject().put("exist", state.byAccount(params.get("mobile")) != null));
+            }
+        });
+        Route sms = new Route() {
+            @Override
+            public Object answer(Map<String, String> params, byte[] body) throws Exception {
+                state.smsCodes.put(params.get("mobile"), String.format("%06d", ThreadLocalRandom.current().nextInt(1000000)));
+                return new JSONObject().put("status", 1).put("msg", "");
+            }
+        };
+        route("/api/msg/client", sms);
+        route("/api/msg/sso", sms);
+        route("/api/reg/client", new Route() {
+            @Override
+            public Object answer(Map<String, String> params, byte[] body) throws Exception {
+                String mobile = params.get("mobile");
+                if (!codeMatches(mobile, params.get("code")) || state.byAccount(mobile) != null) {
+                    return new JSONObject().put("status", -1).put("info", new JSONObject().put("errorno", 1)
+                            .put("msg", state.byAccount(mobile) != null ? "mobile registered" : "wrong code"));
+                }
+                // the password comes only as a digest of its RSA form: the first login sets it (AccountArea)
+                state.addUser(mobile, null, mobile);
+                return new JSONObject().put("status", 1);
+            }
+        });
+        route("/api/Safe/mobilebackpwd", new Route() {
+            @Override
+            public Object answer(Map<String, String> params, byte[] body) throws Exception {
+                State.User user = state.byAccount(params.get("mobile"));
+                if (user == null || !codeMatches(user.account, params.get("code"))) {
+                    return new JSONObject().put("status", -1).put("msg", "wrong code");
+                }
+                user.password = null;
+                return new JSONObject().put("status", 1).put("msg", "");
+            }
+        });
+    }
+
+    boolean codeMatches(String mobile, String code) {
+        return code != null && code.equals(state.smsCodes.remove(mobile));
     }
 
     /** Users connected in room roomId. */

@@ -47,6 +47,8 @@ public final class State {
     /** Access token (hex) to uuid, given by GetToken and spent by TCP access. */
     public final Map<String, String> tokens = new ConcurrentHashMap<String, String>();
     public final List<Conn> conns = new CopyOnWriteArrayList<Conn>();
+    /** The last SMS code sent to each mobile (sso.example). */
+    public final Map<String, String> smsCodes = new ConcurrentHashMap<String, String>();
     /** Files stored by uploads, by URL path (/fac/fac_10001 ...). */
     public final Map<String, byte[]> files = new ConcurrentHashMap<String, byte[]>();
 

@@ -751,7 +751,7 @@ public final class SendBroadcastProtos {
       "\n\026SendBroadcastPkg.proto\022\napp_protos\"7\n\020S" +
       "endBroadcastPkg\022\014\n\004uuid\030\001 \002(\014\022\025\n\rbroadca" +
       "st_msg\030\002 \003(\014*+\n\020CMDSENDBROADCAST\022\027\n\022CMD" +
-      "_SEND_BROADCAST\020\206LB?\n(com.jalriria.yl.com" +
+      "_SEND_BROADCAST\020\206LB@\n)com.jalriria.yl.com" +
       "munication.protocol.pbB\023SendBroadcastPro" +
       "tos"
     };
@@ -780,4 +780,6 @@ public final class SendBroadcastProtos {
   }
 
   // @@protoc_insertion_point(outer_class_scope)
+
+
 }

@@ -13,12 +13,7 @@ import com.jalriria.yl.common.util.AppDatabaseHelper;
 import com.jalriria.yl.common.util.AppUtils;
 import com.jalriria.yl.common.util.CommonUtils;
 import com.jalriria.yl.common.util.ToastUtil;
-import com.jalriria.yl.communication.protocol.pb.FriendcircleProtos$Content;
-import com.jalriria.yl.communication.protocol.pb.FriendcircleProtos$GetFriendCircleRsp;
-import com.jalriria.yl.communication.protocol.pb.FriendcircleProtos$GetTalkInfoByRadarRsp;
-import com.jalriria.yl.communication.protocol.pb.FriendcircleProtos$GetTalkInfoWheelRsp;
-import com.jalriria.yl.communication.protocol.pb.FriendcircleProtos$TalkInfo;
-import com.jalriria.yl.communication.protocol.pb.FriendcircleProtos$Uinfo;
+import com.jalriria.yl.communication.protocol.pb.FriendcircleProtos;
 
 import java.util.List;
 
@@ -36,24 +31,24 @@ final class FriendCircleHandler implements MessageHandler {
             ToastUtil.showStringRes(2131100208, Toast.LENGTH_SHORT);
         } else {
             try {
-                FriendcircleProtos$GetFriendCircleRsp rsp = FriendcircleProtos$GetFriendCircleRsp.parseFrom(response.payload);
-                FriendcircleProtos$GetTalkInfoWheelRsp getTalkInfoWheelRsp = rsp.getWheelRsp();
-                FriendcircleProtos$GetTalkInfoByRadarRsp getTalkInfoByRadarRsp = rsp.getRadarRsp();
+                FriendcircleProtos.GetFriendCircleRsp rsp = FriendcircleProtos.GetFriendCircleRsp.parseFrom(response.payload);
+                FriendcircleProtos.GetTalkInfoWheelRsp getTalkInfoWheelRsp = rsp.getWheelRsp();
+                FriendcircleProtos.GetTalkInfoByRadarRsp getTalkInfoByRadarRsp = rsp.getRadarRsp();
                 int revcount = 0;
                 //先删除tb_rec_earliest_host_notes的数据，再放入获取到的圈子信息
                 AppDatabaseHelper.getInstance().execSql("delete from tb_rec_earliest_host_notes where 1=1");
                 if (getTalkInfoWheelRsp != null && getTalkInfoWheelRsp.getResult() == 0) {
-                    List<FriendcircleProtos$TalkInfo> talkInfoList = getTalkInfoWheelRsp.getTalkInfosList();
+                    List<FriendcircleProtos.TalkInfo> talkInfoList = getTalkInfoWheelRsp.getTalkInfosList();
                     revcount = talkInfoList.size();
                     if (talkInfoList != null && talkInfoList.size() > 0) {
                         for (int i = 0; i < talkInfoList.size(); i++) {
                             String uuid = talkInfoList.get(i).getUuid().toStringUtf8();
                             String talkId = talkInfoList.get(i).getTalkId().toStringUtf8();
                             long sendTime = talkInfoList.get(i).getSendTime();
-                            FriendcircleProtos$Content content = talkInfoList.get(i).getTalkContent();
+                            FriendcircleProtos.Content content = talkInfoList.get(i).getTalkContent();
                             String imgAddr = CommonUtils.removeWhitespace(content.getImgAddr().toStringUtf8());
                             String textContent = content.getTextContent().toStringUtf8();
-                            FriendcircleProtos$Uinfo uinfo = talkInfoList.get(i).getUinfo();
+                            FriendcircleProtos.Uinfo uinfo = talkInfoList.get(i).getUinfo();
                             String headUrl = "http://picture.show.example/fac/fac_" + uuid;
                             String nick = uinfo.getNickName().toStringUtf8();
                             ContentValues cv = new ContentValues();
@@ -70,16 +65,16 @@ final class FriendCircleHandler implements MessageHandler {
                     }
                 }
                 if (getTalkInfoByRadarRsp != null && getTalkInfoByRadarRsp.getResult() == 0) {
-                    List<FriendcircleProtos$TalkInfo> talkInfoList = getTalkInfoByRadarRsp.getTalkInfosList();
+                    List<FriendcircleProtos.TalkInfo> talkInfoList = getTalkInfoByRadarRsp.getTalkInfosList();
                     if (talkInfoList != null && talkInfoList.size() > 0) {
                         for (int i = 0; i < talkInfoList.size(); i++) {
                             String uuid = talkInfoList.get(i).getUuid().toStringUtf8();
                             String talkId = talkInfoList.get(i).getTalkId().toStringUtf8();
                             long sendTime = talkInfoList.get(i).getSendTime();
-                            FriendcircleProtos$Content content = talkInfoList.get(i).getTalkContent();
+                            FriendcircleProtos.Content content = talkInfoList.get(i).getTalkContent();
                             String imgAddr = CommonUtils.removeWhitespace(content.getImgAddr().toStringUtf8());
                             String textContent = content.getTextContent().toStringUtf8();
-                            FriendcircleProtos$Uinfo uinfo = talkInfoList.get(i).getUinfo();
+                            FriendcircleProtos.Uinfo uinfo = talkInfoList.get(i).getUinfo();
                             String headUrl = "http://picture.show.example/fac/fac_" + uuid;
                             String nick = uinfo.getNickName().toStringUtf8();
                             ContentValues cv = new ContentValues();

@@ -11,7 +11,7 @@ import com.jalriria.yl.common.callback.ByteListener;
 import com.jalriria.yl.common.util.AppUtils;
 import com.jalriria.yl.common.util.CommonUtils;
 import com.jalriria.yl.common.util.ToastUtil;
-import com.jalriria.yl.communication.protocol.pb.ProfileSvrProtos$GetLoginInfoRsp;
+import com.jalriria.yl.communication.protocol.pb.ProfileSvrProtos;
 import com.jalriria.yl.session.UserInfoManager;
 
 final class LoginInfoHandler implements MessageHandler {
@@ -36,7 +36,7 @@ final class LoginInfoHandler implements MessageHandler {
         }
 
         try {
-            ProfileSvrProtos$GetLoginInfoRsp loginRsp = ProfileSvrProtos$GetLoginInfoRsp.parseFrom(response.payload);
+            ProfileSvrProtos.GetLoginInfoRsp loginRsp = ProfileSvrProtos.GetLoginInfoRsp.parseFrom(response.payload);
             int result1 = loginRsp.getResult();
             if (result1 == 0) {
                 int flag = loginRsp.getFlag();

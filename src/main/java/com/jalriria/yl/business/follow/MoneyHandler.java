@@ -6,7 +6,7 @@ import com.jalriria.net.MessageHandler;
 import com.jalriria.net.Request;
 import com.jalriria.yl.app.SSApplication;
 import com.jalriria.yl.common.callback.ByteListener;
-import com.jalriria.yl.communication.protocol.pb.ProfileSvrProtos$GetMoneyRsp;
+import com.jalriria.yl.communication.protocol.pb.ProfileSvrProtos;
 import com.jalriria.yl.session.UserInfoManager;
 
 final class MoneyHandler implements MessageHandler {
@@ -24,7 +24,7 @@ final class MoneyHandler implements MessageHandler {
         }
 
         try {
-            ProfileSvrProtos$GetMoneyRsp moneyRsp = ProfileSvrProtos$GetMoneyRsp.parseFrom(response.payload);
+            ProfileSvrProtos.GetMoneyRsp moneyRsp = ProfileSvrProtos.GetMoneyRsp.parseFrom(response.payload);
             int result1 = moneyRsp.getResult();
             if (result1 == 0) {
                 int money = moneyRsp.getMoney();

@@ -13,8 +13,7 @@ import com.jalriria.yl.common.util.AppUtils;
 import com.jalriria.yl.common.util.CommonUtils;
 import com.jalriria.yl.common.util.LogUtils;
 import com.jalriria.yl.common.util.ToastUtil;
-import com.jalriria.yl.communication.protocol.pb.SubcribeProtos$subcribe_info;
-import com.jalriria.yl.communication.protocol.pb.SubcribeProtos$subcribe_listRsp;
+import com.jalriria.yl.communication.protocol.pb.SubcribeProtos;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,15 +35,15 @@ final class SubscribeListHandler implements MessageHandler {
             ToastUtil.showStringRes(2131100208, Toast.LENGTH_SHORT);
         } else {
             try {
-                SubcribeProtos$subcribe_listRsp rsp = SubcribeProtos$subcribe_listRsp.parseFrom(response.payload);
-                List<SubcribeProtos$subcribe_info> subcribeInfoList = rsp.getSubcribeListList();
+                SubcribeProtos.subcribe_listRsp rsp = SubcribeProtos.subcribe_listRsp.parseFrom(response.payload);
+                List<SubcribeProtos.subcribe_info> subcribeInfoList = rsp.getSubcribeListList();
                 if (rsp.getResult() == 0 && subcribeInfoList.size() > 0) {
                     LogUtils.logDebug("queryMyHosts", "获取到我订阅的主播的个数---" + subcribeInfoList.size());
                     AppUtils.pageSize = subcribeInfoList.size();
                     String sql = "SELECT * FROM tb_my_host where c_uuid= ?";
                     List<Map<String, String>> listOldHost = AppDatabaseHelper.getInstance().rawQueryRows(sql, new String[]{uuid});
                     List<String> newInfoHosts = new ArrayList<>();
-                    for (SubcribeProtos$subcribe_info subscribeInfo : subcribeInfoList) {
+                    for (SubcribeProtos.subcribe_info subscribeInfo : subcribeInfoList) {
                         //先插入新的
                         String hostId = subscribeInfo.getAnchorId().toStringUtf8();
                         newInfoHosts.add(hostId);

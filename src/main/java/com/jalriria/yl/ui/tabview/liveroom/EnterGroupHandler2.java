@@ -6,7 +6,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.jalriria.net.Message;
 import com.jalriria.net.MessageHandler;
 import com.jalriria.net.Request;
-import com.jalriria.yl.communication.protocol.pb.GroupSvrProtos$EnterGroupRsp;
+import com.jalriria.yl.communication.protocol.pb.GroupSvrProtos;
 
 class EnterGroupHandler2 implements MessageHandler {
     final PubChatHelper helper;
@@ -24,7 +24,7 @@ class EnterGroupHandler2 implements MessageHandler {
     @Override
     public void onMessage(Request request, Message message) {
         try {
-            int result = GroupSvrProtos$EnterGroupRsp.parseFrom(message.payload).getResult();
+            int result = GroupSvrProtos.EnterGroupRsp.parseFrom(message.payload).getResult();
             Log.e("rspEnterPubChat", "进入房间" + result);
             if (result != 0) {
                 Log.e("rspEnterPubChat", "加入群聊请求发送失败！");

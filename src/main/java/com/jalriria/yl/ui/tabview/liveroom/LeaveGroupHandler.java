@@ -6,7 +6,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.jalriria.net.Message;
 import com.jalriria.net.MessageHandler;
 import com.jalriria.net.Request;
-import com.jalriria.yl.communication.protocol.pb.GroupSvrProtos$GroupLeaveRsp;
+import com.jalriria.yl.communication.protocol.pb.GroupSvrProtos;
 
 /**
  * Only logs the outcome of leaving a group. No caller is notified.
@@ -21,7 +21,7 @@ class LeaveGroupHandler implements MessageHandler {
     @Override
     public void onMessage(Request request, Message msg) {
         try {
-            int result = GroupSvrProtos$GroupLeaveRsp.parseFrom(msg.payload).getResult();
+            int result = GroupSvrProtos.GroupLeaveRsp.parseFrom(msg.payload).getResult();
             if (result != 0) {
                 Log.e("groupLeaveReq", "退房失败！！");
             } else {

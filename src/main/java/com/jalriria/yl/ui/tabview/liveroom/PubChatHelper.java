@@ -9,17 +9,9 @@ import com.jalriria.net.NetworkEngine;
 import com.jalriria.yl.common.util.AppUtils;
 import com.jalriria.yl.common.util.LogUtils;
 import com.jalriria.yl.model.config.ClientConfig;
-import com.jalriria.yl.communication.protocol.pb.GroupSvrProtos$EnterGroupReq;
-import com.jalriria.yl.communication.protocol.pb.GroupSvrProtos$EnterGroupReq$Builder;
-import com.jalriria.yl.communication.protocol.pb.GroupSvrProtos$LeaveGroupBizReq;
-import com.jalriria.yl.communication.protocol.pb.GroupSvrProtos$LeaveGroupBizReq$Builder;
-import com.jalriria.yl.communication.protocol.pb.ProfileSvrProtos$IsArtistReq;
-import com.jalriria.yl.communication.protocol.pb.ProfileSvrProtos$IsArtistReq$Builder;
-import com.jalriria.yl.communication.protocol.pb.PubChatProtos$ChatInfo;
-import com.jalriria.yl.communication.protocol.pb.PubChatProtos$ChatInfo$Builder;
-import com.jalriria.yl.communication.protocol.pb.PubChatProtos$PublicChatNotify;
-import com.jalriria.yl.communication.protocol.pb.PubChatProtos$SendPublicChatReq;
-import com.jalriria.yl.communication.protocol.pb.PubChatProtos$SendPublicChatReq$Builder;
+import com.jalriria.yl.communication.protocol.pb.GroupSvrProtos;
+import com.jalriria.yl.communication.protocol.pb.ProfileSvrProtos;
+import com.jalriria.yl.communication.protocol.pb.PubChatProtos;
 import com.jalriria.yl.session.UserInfoManager;
 import com.jalriria.yl.ui.tabview.mychat.cache.PrivateChatDataHelper;
 
@@ -58,8 +50,8 @@ public class PubChatHelper {
         }
         ClientConfig result = new ClientConfig();
         try {
-            PubChatProtos$PublicChatNotify rsp = PubChatProtos$PublicChatNotify.parseFrom(data);
-            PubChatProtos$ChatInfo chatInfo = rsp.getInfo();
+            PubChatProtos.PublicChatNotify rsp = PubChatProtos.PublicChatNotify.parseFrom(data);
+            PubChatProtos.ChatInfo chatInfo = rsp.getInfo();
             result.setExtra(rsp.getAuthority());
             LogUtils.logDebug("PubChatHelp", "getAuthority == " + rsp.getAuthority());
             result.setFlag(rsp.getGuard());
@@ -92,11 +84,11 @@ public class PubChatHelper {
      * as nick and imei as text. The chat type is always 1.
      */
     public void sendPubChat(ClientConfig config, String roomId, MessageHandler listener) {
-        PubChatProtos$SendPublicChatReq$Builder req = PubChatProtos$SendPublicChatReq.newBuilder();
+        PubChatProtos.SendPublicChatReq.Builder req = PubChatProtos.SendPublicChatReq.newBuilder();
         req.setUuid(ByteString.copyFromUtf8(config.getAppVersion()));
         req.setUserNick(ByteString.copyFromUtf8(config.getDeviceId()));
         req.setGroupId(ByteString.copyFromUtf8(roomId));
-        PubChatProtos$ChatInfo$Builder infoReq = PubChatProtos$ChatInfo.newBuilder();
+        PubChatProtos.ChatInfo.Builder infoReq = PubChatProtos.ChatInfo.newBuilder();
         infoReq.setChatType(1);
         infoReq.setTextMsg(ByteString.copyFromUtf8(config.getImei()));
         req.setInfo(infoReq);
@@ -110,7 +102,7 @@ public class PubChatHelper {
             return;
         }
         Log.e("groupLeaveReq", "退房******uuid=" + uuid + "*******roomId=" + roomId);
-        GroupSvrProtos$LeaveGroupBizReq$Builder req = GroupSvrProtos$LeaveGroupBizReq.newBuilder();
+        GroupSvrProtos.LeaveGroupBizReq.Builder req = GroupSvrProtos.LeaveGroupBizReq.newBuilder();
         req.setGroupId(ByteString.copyFromUtf8(roomId));
         req.setUuid(ByteString.copyFromUtf8(uuid));
         // Room ids longer than 7 characters are dropped here. Seven digits always fit in an int
@@ -122,7 +114,7 @@ public class PubChatHelper {
     }
 
     public void checkIsArtist(String uuid, MessageHandler messageHandler) {
-        ProfileSvrProtos$IsArtistReq$Builder req = ProfileSvrProtos$IsArtistReq.newBuilder();
+        ProfileSvrProtos.IsArtistReq.Builder req = ProfileSvrProtos.IsArtistReq.newBuilder();
         req.setUuid(ByteString.copyFromUtf8(uuid));
         NetworkEngine.shareEngine().sendRequest(516, 31, req.build().toByteArray(), messageHandler);
     }
@@ -134,7 +126,7 @@ public class PubChatHelper {
         if (uuid == null) {
             return;
         }
-        GroupSvrProtos$EnterGroupReq$Builder req = GroupSvrProtos$EnterGroupReq.newBuilder();
+        GroupSvrProtos.EnterGroupReq.Builder req = GroupSvrProtos.EnterGroupReq.newBuilder();
         req.setUuid(ByteString.copyFromUtf8(uuid));
         req.setGroupId(ByteString.copyFromUtf8(roomId));
         NetworkEngine.shareEngine().sendRequest(532, 1, Integer.parseInt(roomId), req.build().toByteArray(), new EnterGroupHandler2(this, listener));

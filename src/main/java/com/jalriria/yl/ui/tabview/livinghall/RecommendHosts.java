@@ -4,7 +4,7 @@ import android.content.ContentValues;
 
 import com.jalriria.yl.model.ChatSettings;
 import com.jalriria.yl.common.util.AppDatabaseHelper;
-import com.jalriria.yl.communication.protocol.pb.RanklistProtos$RankItem;
+import com.jalriria.yl.communication.protocol.pb.RanklistProtos;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 public class RecommendHosts {
 
-	public static ChatSettings fromRankItem(RanklistProtos$RankItem item) {
+	public static ChatSettings fromRankItem(RanklistProtos.RankItem item) {
 		ChatSettings settings = new ChatSettings();
 		settings.setMode(item.getRank());
 		settings.setTitle(item.getUuid().toStringUtf8());

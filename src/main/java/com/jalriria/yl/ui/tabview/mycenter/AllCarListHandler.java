@@ -7,8 +7,7 @@ import com.jalriria.net.Message;
 import com.jalriria.net.MessageHandler;
 import com.jalriria.net.Request;
 import com.jalriria.yl.common.util.LogUtils;
-import com.jalriria.yl.communication.protocol.pb.CommodityProtos$CarInfomation;
-import com.jalriria.yl.communication.protocol.pb.CommodityProtos$GetAllCarInfoRsp;
+import com.jalriria.yl.communication.protocol.pb.CommodityProtos;
 import com.jalriria.yl.session.MediaInfo;
 
 import java.util.Collections;
@@ -31,7 +30,7 @@ class AllCarListHandler implements MessageHandler {
 		} else {
 			try {
 				/*返回所有的座驾列表*/
-				CommodityProtos$GetAllCarInfoRsp getAllCarInfoRsp = CommodityProtos$GetAllCarInfoRsp
+				CommodityProtos.GetAllCarInfoRsp getAllCarInfoRsp = CommodityProtos.GetAllCarInfoRsp
 						.parseFrom(response.payload);
 
 				/*获取返回结果*/
@@ -51,7 +50,7 @@ class AllCarListHandler implements MessageHandler {
 					if (infomationList != null && infomationList.size() > 0) {
 						MediaInfo mediaInfo = null;
 						for (int index = 0; index < infomationList.size(); index++) {
-							CommodityProtos$CarInfomation infomation = (CommodityProtos$CarInfomation) infomationList.get(index);
+							CommodityProtos.CarInfomation infomation = (CommodityProtos.CarInfomation) infomationList.get(index);
 							mediaInfo = MyCenterDataConverter.convertCarInfomation(infomation);
 							page.allCars.add(mediaInfo);
 						}

@@ -6,8 +6,7 @@ import com.jalriria.net.MessageHandler;
 import com.jalriria.net.Request;
 import com.jalriria.yl.common.util.DateUtil;
 import com.jalriria.yl.common.util.LogUtils;
-import com.jalriria.yl.communication.protocol.pb.CommodityProtos$CarInfo;
-import com.jalriria.yl.communication.protocol.pb.CommodityProtos$GetCarInfoRsp;
+import com.jalriria.yl.communication.protocol.pb.CommodityProtos;
 
 import java.util.List;
 
@@ -26,7 +25,7 @@ class ApplyCarInfoHandler implements MessageHandler {
 		if (response.payload != null) {
 			try {
 				/*返回的所有车的信息*/
-				CommodityProtos$GetCarInfoRsp getCarInfoRsp = CommodityProtos$GetCarInfoRsp.parseFrom(response.payload);
+				CommodityProtos.GetCarInfoRsp getCarInfoRsp = CommodityProtos.GetCarInfoRsp.parseFrom(response.payload);
 
 				/*获取返回结果*/
 				int result = getCarInfoRsp.getResult();
@@ -44,7 +43,7 @@ class ApplyCarInfoHandler implements MessageHandler {
 						// "12" matches id 12.
 						for (int i = 0; i < carInfoList.size(); i++) {
 							/*是否有申请状态的车的carId相同*/
-							if (((CommodityProtos$CarInfo) carInfoList.get(i)).getCarId().toStringUtf8()
+							if (((CommodityProtos.CarInfo) carInfoList.get(i)).getCarId().toStringUtf8()
 									.equals("" + getCarInfoRsp.getApplyCarId())) {
 
 								/*获取图片的ID*/
@@ -54,7 +53,7 @@ class ApplyCarInfoHandler implements MessageHandler {
 								int textId = ResourceIdTable.getInstance().getLabelId(getCarInfoRsp.getApplyCarId() - 1);
 
 								/*申请中能使用的天数*/
-								int days = DateUtil.toDays(((CommodityProtos$CarInfo) carInfoList.get(i)).getTime());
+								int days = DateUtil.toDays(((CommodityProtos.CarInfo) carInfoList.get(i)).getTime());
 								// Slot 1. Badge and label come from index applyCarId - 1, so id 12
 								// reads entry 11. Only the first match is shown.
 								page.showGuardCardOne(badgeId, textId, "还能使用" + days + "天", 1, false);

@@ -8,8 +8,7 @@ import com.jalriria.net.MessageHandler;
 import com.jalriria.net.Request;
 import com.jalriria.yl.common.util.CommonUtils;
 import com.jalriria.yl.common.util.LogUtils;
-import com.jalriria.yl.communication.protocol.pb.ProfileSvrProtos$GetIntimacyListRsp;
-import com.jalriria.yl.communication.protocol.pb.ProfileSvrProtos$IntimacyItem;
+import com.jalriria.yl.communication.protocol.pb.ProfileSvrProtos;
 import com.jalriria.yl.model.UploadTask;
 
 import java.util.Collections;
@@ -34,7 +33,7 @@ class IntimacyListHandler implements MessageHandler {
 		if (response.payload != null) {
 			try {
 				/* 返回亲密度  */
-				ProfileSvrProtos$GetIntimacyListRsp getIntimacyListRsp = ProfileSvrProtos$GetIntimacyListRsp
+				ProfileSvrProtos.GetIntimacyListRsp getIntimacyListRsp = ProfileSvrProtos.GetIntimacyListRsp
 						.parseFrom(response.payload);
 
 				/*result为0表示成功*/
@@ -59,7 +58,7 @@ class IntimacyListHandler implements MessageHandler {
 						}
 
 						for (int index = 0; index < infomationList.size(); index++) {
-							ProfileSvrProtos$IntimacyItem infomation = (ProfileSvrProtos$IntimacyItem) infomationList.get(index);
+							ProfileSvrProtos.IntimacyItem infomation = (ProfileSvrProtos.IntimacyItem) infomationList.get(index);
 							task = new UploadTask();
 							// UploadTask fields hold the record: localPath is the artist id, url
 							// the nick, progress the intimacy, remark the rank, token the avatar,

@@ -5,8 +5,7 @@ import com.jalriria.net.Message;
 import com.jalriria.net.MessageHandler;
 import com.jalriria.net.Request;
 import com.jalriria.yl.common.util.LogUtils;
-import com.jalriria.yl.communication.protocol.pb.CommodityProtos$CarInfo;
-import com.jalriria.yl.communication.protocol.pb.CommodityProtos$GetCarInfoRsp;
+import com.jalriria.yl.communication.protocol.pb.CommodityProtos;
 import com.jalriria.yl.session.MediaInfo;
 
 import java.util.List;
@@ -26,7 +25,7 @@ class MyCarListHandler implements MessageHandler {
 		if (response.payload != null) {
 			try {
 				/*返回所有的座驾列表*/
-				CommodityProtos$GetCarInfoRsp getCarInfoRsp = CommodityProtos$GetCarInfoRsp.parseFrom(response.payload);
+				CommodityProtos.GetCarInfoRsp getCarInfoRsp = CommodityProtos.GetCarInfoRsp.parseFrom(response.payload);
 
 				/*获取返回结果*/
 				int result = getCarInfoRsp.getResult();
@@ -50,7 +49,7 @@ class MyCarListHandler implements MessageHandler {
 
 						/*添加到自己车列表*/
 						for (int i = 0; i < carInfoList.size(); i++) {
-							CommodityProtos$CarInfo carInfo = (CommodityProtos$CarInfo) carInfoList.get(i);
+							CommodityProtos.CarInfo carInfo = (CommodityProtos.CarInfo) carInfoList.get(i);
 							mediaInfo = MyCenterDataConverter.convertCarInfo(carInfo);
 							page.pendingHosts.add(mediaInfo);
 						}

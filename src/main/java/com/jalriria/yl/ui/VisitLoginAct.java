@@ -28,12 +28,12 @@ import com.jalriria.yl.R;
 import com.jalriria.yl.app.SSApplication;
 import com.jalriria.yl.common.activity.BaseActivity;
 import com.jalriria.yl.common.image.FileStorage;
-import com.jalriria.yl.common.thread.MainHandler;
+import com.jalriria.yl.common.handler.MainHandler;
 import com.jalriria.yl.common.util.AppDatabaseHelper;
 import com.jalriria.yl.common.util.LogUtils;
 import com.jalriria.yl.common.util.SettingsStore;
 import com.jalriria.yl.common.util.ToastUtil;
-import com.jalriria.yl.common.util.VisitUtils;
+import com.jalriria.yl.common.util.AppUtils;
 import com.jalriria.yl.business.follow.LoadBalancer;
 import com.jalriria.yl.business.follow.ProfileService;
 import com.jalriria.yl.business.login.LoginHelper;
@@ -41,8 +41,11 @@ import com.jalriria.yl.communication.express.ExpressManager;
 import com.jalriria.yl.communication.transport.ApiClient;
 import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.tencent.tauth.IUiListener;
+import com.tencent.tauth.Tencent;
 
 import java.io.UnsupportedEncodingException;
+import com.analytics.agent.AnalyticsAgent;
 
 /**
  * 登录界面。声明了登录界面中使用到的组件、变量及相关事件处理。
@@ -50,7 +53,7 @@ import java.io.UnsupportedEncodingException;
 public class VisitLoginAct extends BaseActivity {
 
 	// 用于qq登陆
-	private com.tencent.tauth.c tencent;
+	private Tencent tencent;
 	private View loadingView;
 	private ImageView loadingImage;
 	private ImageView backButton;
@@ -111,7 +114,7 @@ public class VisitLoginAct extends BaseActivity {
 	Handler handler = new VisitLoginHandler(this);
 	int fromType = 0;
 
-	com.tencent.tauth.b qqListener = new QqLoginListener(this);
+	IUiListener qqListener = new QqLoginListener(this);
 
 	private final TextWatcher accountWatcher = new AccountTextWatcher(this);
 
@@ -127,18 +130,19 @@ public class VisitLoginAct extends BaseActivity {
 
 	@Override
 	protected void onResume() {
-		if (VisitUtils.selectedIndex == 1){
-			VisitUtils.selectedIndex = -1;
+		if (AppUtils.selectedIndex == 1){
+			AppUtils.selectedIndex = -1;
 			resetFields();
-		}else if(VisitUtils.selectedIndex == 2){
-			VisitUtils.selectedIndex = -1;
-			resetAndLogin(VisitUtils.loginToken, VisitUtils.nickname);
+		}else if(AppUtils.selectedIndex == 2){
+			AppUtils.selectedIndex = -1;
+			resetAndLogin(AppUtils.loginToken, AppUtils.nickname);
 		}
 		if (this.loginType == 4) {
 			// 读取微信登陆回调的文件
 			byte[] mWxCode = FileStorage
 						.readFile(VisitLoginAct.this, "wx_code");
 			if (mWxCode != null) {
+				deleteFile("wx_code");
 				try {
 					requestWxLogin(new String(mWxCode, "UTF-8"));
 				} catch (UnsupportedEncodingException e) {
@@ -159,25 +163,25 @@ public class VisitLoginAct extends BaseActivity {
 		// 第一次进入login界面时
 		if (firstResume) {
 			firstResume = false;
-			MainHandler.get().postAtTime(new SwitchModeTask(this), 700);
+			MainHandler.getInstance().postAtTime(new SwitchModeTask(this), 700);
 		}
 		super.onResume();
-		com.c.a.b.a("LoginAct");
-		com.c.a.b.b(this);
+		AnalyticsAgent.onPageStart("LoginAct");
+		AnalyticsAgent.onResume(this);
 	}
 
 	@Override
 	protected void onPause() {
 
 		super.onPause();
-		com.c.a.b.b("LoginAct");
-		com.c.a.b.a(this);
+		AnalyticsAgent.onPageEnd("LoginAct");
+		AnalyticsAgent.onPause(this);
 	}
 
 	/**
 	 * 切换动画效果
 	 */
-	private void playAnim(int switchMode) {
+	void playAnim(int switchMode) {
 		if (switchMode != 1) {
 			shakeAnim = AnimationUtils.loadAnimation(this, R.anim.shake);
 			animTarget.startAnimation(shakeAnim);
@@ -232,14 +236,14 @@ public class VisitLoginAct extends BaseActivity {
 	 */
 	final void doLogin(final String shuoNumber, final String password,
 			final boolean remember, final int loginType) {
-		LogUtils.d(tag, "----doLogin--" + VisitUtils.requestCount + "----"
-				+ VisitUtils.isOnline);
-		if (!VisitUtils.isOnline && VisitUtils.requestCount != -1 ) {
+		LogUtils.logDebug(tag, "----doLogin--" + AppUtils.requestCount + "----"
+				+ AppUtils.isOnline);
+		if (!AppUtils.isOnline) {
 			showLoading();
 			NetworkEngine.shareEngine().closeConn();
 			ExpressManager.getInstance().unregisterCallback();
-			if(VisitUtils.shouldAnimate){
-				MainHandler.get().post(new LoginRequestTask(this, shuoNumber,
+			if(AppUtils.shouldAnimate){
+				MainHandler.getInstance().post(new BalanceQueryTask(this, shuoNumber,
 						password, remember, loginType));
 			}
 		} else {
@@ -253,7 +257,7 @@ public class VisitLoginAct extends BaseActivity {
 	/**
 	 * 用于显示登录的loading
 	 */
-	private void showLoading() {
+	void showLoading() {
 		// loading的界面正在显示
 		loginCancelled = true;
 		// 没有登录成功
@@ -344,9 +348,9 @@ public class VisitLoginAct extends BaseActivity {
 				"REMEMBER", "true".getBytes());
 		FileStorage.writeFile(SSApplication.getInstance(),
 				"AUTOLOGIN", "true".getBytes());
-		VisitUtils.loginToken = null;
-		VisitUtils.nickname = null;
-		VisitUtils.isVisitAllowed = false;
+		AppUtils.loginToken = null;
+		AppUtils.nickname = null;
+		AppUtils.isVisitAllowed = false;
 		doLogin(shuoNumber, password, false, 7);
 	}
 
@@ -381,7 +385,7 @@ public class VisitLoginAct extends BaseActivity {
 	 * qq登录授权
 	 */
 	public void startQqAuth(){
-		tencent.a(VisitLoginAct.this,"all", qqListener); 
+		tencent.login(VisitLoginAct.this,"all", qqListener); 
 	}
 
 	public VisitLoginAct() {
@@ -421,7 +425,7 @@ public class VisitLoginAct extends BaseActivity {
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-		com.tencent.tauth.c.a(requestCode, resultCode, data,
+		Tencent.onActivityResultData(requestCode, resultCode, data,
                 qqListener);
 		super.onActivityResult(requestCode, resultCode, data);
 	};
@@ -436,7 +440,7 @@ public class VisitLoginAct extends BaseActivity {
 		// 通过Appid得到WXAPI这个对象
 		wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID", true); 
 		// 通过Appid得到Tencent这个对象
-		tencent = com.tencent.tauth.c.a("YOUR_QQ_APP_ID", this);
+		tencent = Tencent.createInstance("YOUR_QQ_APP_ID", this);
 
 		animTarget = (View) findViewById(R.id.visit_login_activity_vw);
 		accountInput = (EditText) findViewById(R.id.visit_login_account_input);
@@ -469,7 +473,7 @@ public class VisitLoginAct extends BaseActivity {
 
 		account = AppDatabaseHelper.getInstance().getLoginInfo()
 				.get("account").toString();
-		String tempType = AppDatabaseHelper.getInstance().getLoginInfo()
+		String tempType = (String) AppDatabaseHelper.getInstance().getLoginInfo()
 				.get("login_type");
 		if (tempType != null && !"".equals(tempType) && !"null".equals(tempType)) {
 			this.loginType = Integer.valueOf(tempType);
@@ -510,7 +514,7 @@ public class VisitLoginAct extends BaseActivity {
 
 		if (rememberFlag != null && rememberFlag.equals("true")) {
 			if(password != null && !"".equals(password)){
-				password = VisitUtils.xorTransform(password);
+				password = AppUtils.xorTransform(password);
 				passwordInput.setText(password);
 				passwordInput.setSelection(password.length());
 				clearPasswordView.setVisibility(View.VISIBLE);
@@ -520,11 +524,11 @@ public class VisitLoginAct extends BaseActivity {
 
 
 		/** 显示清除账号按钮 */
-		clearAccountButton.setOnClickListener(new QuickLoginClickListener2(this));
+		clearAccountButton.setOnClickListener(new LoginClickListener(this));
 
 		// 登录监听
 		findViewById(R.id.visit_quick_login_button).setOnClickListener(
-				new LoginClickListener(this));
+				new QuickLoginClickListener2(this));
 
 		// 账号输入监听
 		accountInput.addTextChangedListener(accountWatcher);
@@ -581,7 +585,7 @@ public class VisitLoginAct extends BaseActivity {
 			if (backMode == 0) {
 				// 退出程序
 				SSApplication.getInstance().exitApp();
-				com.c.a.b.c(this);
+				AnalyticsAgent.onKillProcess(this);
 			} else if (backMode == 1) {
 				// 未在返回过程中时播放切换动画
 				if (!this.backPending) {

@@ -26,12 +26,12 @@ import com.jalriria.yl.business.follow.HostNotesQuery;
 import com.jalriria.yl.business.follow.ProfileService;
 import com.jalriria.yl.business.showgift.GiftInfo;
 import com.jalriria.yl.business.showgift.ShowNumberHelper;
-import com.jalriria.yl.common.adapter.ViewPagerAdapter;
-import com.jalriria.yl.common.image.ImageManager;
+import com.jalriria.yl.common.adapter.ViewGroupPagerAdapter;
+import com.jalriria.yl.common.image.ImageLoader;
 import com.jalriria.yl.common.model.HostInfo;
 import com.jalriria.yl.common.util.AppDatabaseHelper;
 import com.jalriria.yl.common.util.AppUtils;
-import com.jalriria.yl.common.util.Constants;
+import com.jalriria.yl.common.util.AppConstants;
 import com.jalriria.yl.common.util.DateUtil;
 import com.jalriria.yl.common.util.DeviceUtils;
 import com.jalriria.yl.ui.tabview.MainTabActivity;
@@ -41,6 +41,7 @@ import com.jalriria.yl.ui.tabview.liveroom.LiveRoomAct;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.analytics.agent.AnalyticsAgent;
 
 /**
  * 我的关注界面．
@@ -122,7 +123,7 @@ public class MyCareFragment extends Fragment {
                 addHostDot(layoutInflater);
         }
 
-        hostPager.setAdapter(new ViewPagerAdapter(hostPageViews));
+        hostPager.setAdapter(new ViewGroupPagerAdapter(hostPageViews));
         hostPager.setCurrentItem(0);
         hostPager.setOnPageChangeListener(new SecondPageDotListener(this));
     }
@@ -313,7 +314,7 @@ public class MyCareFragment extends Fragment {
      * @param theroom   主播房间号.
      */
     private void openLiveRoom(String thehostId, String valueNick, String theUrl, String theroom) {
-        com.c.a.b.a(SSApplication.getInstance(), "mycare_online_click");
+        AnalyticsAgent.onEvent(SSApplication.getInstance(), "mycare_online_click");
 
         Intent intent = new Intent(getActivity(), LiveRoomAct.class);
 
@@ -327,7 +328,7 @@ public class MyCareFragment extends Fragment {
 
         // The watch time below is written after the launch. The update matches both the host id
         // and the current user's uuid, so only that user's row changes.
-        getActivity().startActivityForResult(intent, Constants.liveRoomRequestCode);  // 跳转到直播间
+        getActivity().startActivityForResult(intent, AppConstants.keyCodeRightBracket);  // 跳转到直播间
 
         // 更新主播最后一次观看时间.
         ContentValues initialValues = new ContentValues();
@@ -371,7 +372,7 @@ public class MyCareFragment extends Fragment {
                     // _id comes back as a string and is parsed; a non-numeric value throws
                     // NumberFormatException.
                     int _newGetId = Integer.parseInt(newGetId);
-                    List queryTalkIdRecords = AppDatabaseHelper.getInstance().queryFirstRow("tb_readed_host_notes",
+                    List queryTalkIdRecords = AppDatabaseHelper.getInstance().queryRows("tb_readed_host_notes",
                             "talk_id=? ",
                             new String[]{(String) ((Map) talkIdsFilteredsize.get(i)).get("talk_id")});
                     // A talk_id is stored at most once; a duplicate is only dropped from the
@@ -446,7 +447,7 @@ public class MyCareFragment extends Fragment {
                 if (readedHostNotes.size() > 0) {
                     String newGetId = (String) ((Map) readedHostNotes.get(readedHostNotes.size() - 1)).get("_id");
                     int _newGetId = Integer.parseInt(newGetId);
-                    List queryTalkIdRecords = AppDatabaseHelper.getInstance().queryFirstRow("tb_readed_host_notes",
+                    List queryTalkIdRecords = AppDatabaseHelper.getInstance().queryRows("tb_readed_host_notes",
                             "talk_id=? ",
                             new String[]{(String) ((Map) mTalkIds0.get(i)).get("talk_id")});
 
@@ -501,7 +502,7 @@ public class MyCareFragment extends Fragment {
                 if (readedHostNotes.size() > 0) {
                     String newGetId = (String) ((Map) readedHostNotes.get(readedHostNotes.size() - 1)).get("_id");
                     int _newGetId = Integer.parseInt(newGetId);
-                    List queryTalkIdRecords = AppDatabaseHelper.getInstance().queryFirstRow("tb_readed_host_notes",
+                    List queryTalkIdRecords = AppDatabaseHelper.getInstance().queryRows("tb_readed_host_notes",
                             "talk_id=? ",
                             new String[]{(String) ((Map) mTalkIds0.get(i)).get("talk_id")});
 
@@ -571,7 +572,7 @@ public class MyCareFragment extends Fragment {
         }
 
         // A new adapter on each call replaces the previous pages.
-        notePager.setAdapter(new ViewPagerAdapter(notePageViews));
+        notePager.setAdapter(new ViewGroupPagerAdapter(notePageViews));
         notePager.setCurrentItem(0);
         notePager.setOnPageChangeListener(new FirstPageDotListener(this));
     }
@@ -759,8 +760,8 @@ public class MyCareFragment extends Fragment {
      *
      */
     private void loadAvatarCached(String itemPictureUrl, ImageView itemPicture) {
-        ImageManager.getInstance().displayImageAsync(itemPictureUrl,
-                itemPicture, ImageManager.getInstance().createThumbnailOptions());
+        ImageLoader.getInstance().displayImageAsync(itemPictureUrl,
+                itemPicture, ImageLoader.getInstance().createThumbnailOptions());
     }
 
     /**
@@ -1227,7 +1228,7 @@ public class MyCareFragment extends Fragment {
     @Override
     public void onPause() {
         super.onPause();
-        com.c.a.b.b("MyCarePage");
+        AnalyticsAgent.onPageEnd("MyCarePage");
     }
 
     @Override
@@ -1240,7 +1241,7 @@ public class MyCareFragment extends Fragment {
             // The label is refreshed from UserInfoManager.getRemain() on every resume.
             countryView.setText(UserInfoManager.getInstance().getRemain());
         }
-        com.c.a.b.a("MyCarePage");
+        AnalyticsAgent.onPageStart("MyCarePage");
 
     }
 }

@@ -2,11 +2,14 @@ package com.jalriria.yl.ui.tabview.hostcondition;
 
 import android.graphics.Bitmap;
 import android.view.View;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.uk.co.senab.photoview.PhotoViewAttacher;
 
 /**
  * Image load listener for the big image. Only the overload that receives a Bitmap acts.
  */
-class BigImageLoadListener implements com.a.a.b.f.a_2 {
+class BigImageLoadListener implements ImageLoadingListener {
        final BigImageViewActivity activity;
        
        BigImageLoadListener(BigImageViewActivity activity) {
@@ -14,12 +17,12 @@ class BigImageLoadListener implements com.a.a.b.f.a_2 {
        }
        
        @Override
-       public void a(String imageUri, View view) {
+       public void onLoadingStarted(String imageUri, View view) {
 
        }            
 
        @Override
-       public void a(String imageUri, View view, Bitmap loadedImage) {
+       public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
            // A null bitmap leaves the loading view up, with no attacher or listeners installed.
            if (loadedImage != null) {
                // The bitmap is stored first so that a later save request from the handler has it.
@@ -30,20 +33,20 @@ class BigImageLoadListener implements com.a.a.b.f.a_2 {
                activity.photoView.setImageBitmap(activity.bitmap);
                // Each successful load creates a new attacher, and both listeners are attached to
                // that instance.
-               activity.photoViewAttacher = new com.uk.co.senab.photoview.d(activity.photoView);
+               activity.photoViewAttacher = new PhotoViewAttacher(activity.photoView);
                
-               activity.photoViewAttacher.a(new BigImageLongClickListener(this));
-               activity.photoViewAttacher.a(new BigImageTapListener(this));
+               activity.photoViewAttacher.setOnLongClickListener(new BigImageLongClickListener(this));
+               activity.photoViewAttacher.setOnViewTapListener(new BigImageTapListener(this));
            }
        }
 
        @Override
-       public void a(String imageUri, View view, com.a.a.b.a.b failReason) {
+       public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
 
        }
 
        @Override
-       public void b(String imageUri, View view) {
+       public void onLoadingCancelled(String imageUri, View view) {
 
        }
 }

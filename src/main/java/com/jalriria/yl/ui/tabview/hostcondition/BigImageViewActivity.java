@@ -26,6 +26,8 @@ import com.jalriria.yl.common.util.TimeFormat;
 import com.jalriria.yl.common.widget.CBAlignTextView;
 import com.jalriria.yl.common.widget.SharePopupWindow;
 import com.uk.co.senab.photoview.PhotoView;
+import com.uk.co.senab.photoview.PhotoViewAttacher;
+import com.analytics.agent.AnalyticsAgent;
 
 public class BigImageViewActivity extends Activity {
 
@@ -53,7 +55,7 @@ public class BigImageViewActivity extends Activity {
 
 	Handler handler = new BigImageMessageHandler(this);
 
-	com.uk.co.senab.photoview.d photoViewAttacher;
+	PhotoViewAttacher photoViewAttacher;
 	Bitmap bitmap;
 
 	HostCommentData imageInfo;
@@ -138,7 +140,7 @@ public class BigImageViewActivity extends Activity {
 		loadingView.setBackgroundDrawable(null);
 		loadingView = null;
 		if (photoViewAttacher != null) {
-			photoViewAttacher.a();
+			photoViewAttacher.cleanup();
 			photoViewAttacher = null;
 		}
 
@@ -242,8 +244,8 @@ public class BigImageViewActivity extends Activity {
 	protected void onPause() {
 		super.onPause();
 		// The same page name string is used in onResume, so the two must stay identical.
-		com.c.a.b.b("BigImageViewActivity");
-		com.c.a.b.a(this);
+		AnalyticsAgent.onPageEnd("BigImageViewActivity");
+		AnalyticsAgent.onPause(this);
 	}
 
 	@Override
@@ -252,8 +254,8 @@ public class BigImageViewActivity extends Activity {
 		// screen.
 		AppUtils.showLoginTipIfNeeded();
 		super.onResume();
-		com.c.a.b.a("BigImageViewActivity");
-		com.c.a.b.b(this);
+		AnalyticsAgent.onPageStart("BigImageViewActivity");
+		AnalyticsAgent.onResume(this);
 	}
 
 }

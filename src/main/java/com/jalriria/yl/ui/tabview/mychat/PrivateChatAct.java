@@ -49,6 +49,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import com.analytics.agent.AnalyticsAgent;
 
 /**
  * Chat screen with one conversation partner. onCreate steps depend on one another in order:
@@ -282,13 +283,13 @@ public class PrivateChatAct extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        com.c.a.b.b("PrivateChatAct");
-        com.c.a.b.a(this);
+        AnalyticsAgent.onPageEnd("PrivateChatAct");
+        AnalyticsAgent.onPause(this);
     }
 
     @Override
     protected void onResume() {
-        AppUtils.onResume();
+        AppUtils.showLoginTipIfNeeded();
         // Read again on each resume, since the logged-in user can change while the screen is
         // hidden.
         myUserId = UserInfoManager.getInstance().getUuid();
@@ -297,8 +298,8 @@ public class PrivateChatAct extends BaseActivity {
         if (UserInfoManager.getInstance().getNick() == null || UserInfoManager.getInstance().getAvatarUrl() == null)
             ProfileService.queryLoginInfo(myUserId, "", new ChatEmptyCallback(this));
         super.onResume();
-        com.c.a.b.a("PrivateChatAct");
-        com.c.a.b.b(this);
+        AnalyticsAgent.onPageStart("PrivateChatAct");
+        AnalyticsAgent.onResume(this);
     }
 
     @Override

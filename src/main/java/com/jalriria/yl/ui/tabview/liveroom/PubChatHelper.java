@@ -50,15 +50,9 @@ public class PubChatHelper {
         }
         ClientConfig result = new ClientConfig();
         try {
-<<<<<<< HEAD
-            PubChatProtos$PublicChatNotify rsp = PubChatProtos$PublicChatNotify.parseFrom(data);
-            PubChatProtos$ChatInfo chatInfo = rsp.getInfo();
-            result.setExtra(String.valueOf(rsp.getAuthority()));
-=======
             PubChatProtos.PublicChatNotify rsp = PubChatProtos.PublicChatNotify.parseFrom(data);
             PubChatProtos.ChatInfo chatInfo = rsp.getInfo();
-            result.setExtra(rsp.getAuthority());
->>>>>>> main
+            result.setExtra(String.valueOf(rsp.getAuthority()));
             LogUtils.logDebug("PubChatHelp", "getAuthority == " + rsp.getAuthority());
             result.setFlag(String.valueOf(rsp.getGuard()));
             result.setNickname(String.valueOf(rsp.getPeerageId()));

@@ -227,7 +227,7 @@ public class SSApplication extends MultiDexApplication {
 
 
                 HostInfo host = new HostInfo();
-                host.setHostId(hostId);
+                host.setUuid(hostId);
 
                 host.setNick(nick);
                 host.setAvatarUrl("http://img.host.example/fac/fac_" + hostId);

@@ -71,7 +71,7 @@ public class ChatService {
 			requestBuilder.setGiftId(ByteString.copyFromUtf8(info.getGift().getId()+""));
 			requestBuilder.setGiftCnt(info.getGift().getCount());
 			// The flag is sent only on the group path.
-			requestBuilder.setFlag(info.getFlag());
+			requestBuilder.setFlag(info.getMode());
 			requestBuilder.setSessId(ByteString.copyFromUtf8(sessid));
 			NetworkEngine.shareEngine().sendRequest(522, 21, requestBuilder.build().toByteArray(), handler);
 		}

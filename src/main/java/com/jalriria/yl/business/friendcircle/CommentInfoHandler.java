@@ -50,14 +50,14 @@ final class CommentInfoHandler implements MessageHandler {
 						HostInfo user = new HostInfo();
 						user.setUuid(cInfo.getUuid().toStringUtf8());
 						// The head image is built from the uuid, not taken from uinfo.
-						user.setHeadImg("http://picture.show.example/fac/fac_"+ cInfo.getUuid().toStringUtf8());
+						user.setAvatarUrl("http://picture.show.example/fac/fac_"+ cInfo.getUuid().toStringUtf8());
 						user.setNick(cInfo.getUinfo().getNickName().toStringUtf8());
 						commentInfo.setOwner(user);
 						commentInfo.setSource(cInfo.getParentId().toStringUtf8());
 						HostInfo user1 = new HostInfo();
 						if(cInfo.getParentUinfo()!=null) {
 							user1.setUuid(cInfo.getParentUuid().toStringUtf8());
-							user1.setHeadImg("http://picture.show.example/fac/fac_"+cInfo.getParentUuid().toStringUtf8());
+							user1.setAvatarUrl("http://picture.show.example/fac/fac_"+cInfo.getParentUuid().toStringUtf8());
 							user1.setNick(cInfo.getParentUinfo().getNickName().toStringUtf8());
 						}
 						commentInfo.setReviewer(user1);

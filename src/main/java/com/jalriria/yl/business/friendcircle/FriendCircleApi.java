@@ -98,12 +98,12 @@ public class FriendCircleApi {
                 HostInfo hostInfo = new HostInfo();
                 hostInfo.setUuid(uuid);
                 hostInfo.setNick(nick);
-                hostInfo.setHeadUrl(h_url);
+                hostInfo.setAvatarUrl(h_url);
                 talkInfo.setHost(hostInfo);
                 talkInfo.setTalkId(talk_id);
                 // The time column must hold a decimal number; null or non-numeric text makes
                 // Long.valueOf throw and aborts the whole load.
-                talkInfo.setSendTime(Long.valueOf(time));
+                talkInfo.setTime(Long.valueOf(time));
                 Category imageInfo = new Category();
                 imageInfo.setCode(t_content);
                 imageInfo.setName(t_url);
@@ -131,12 +131,12 @@ public class FriendCircleApi {
                         HostInfo info_ = new HostInfo();
                         info_.setUuid(s_uuid);
                         info_.setNick(s_nick);
-                        showInfo.setUser(info_);
-                        showInfo.setCommentId(c_id);
+                        showInfo.setOwner(info_);
+                        showInfo.setHeadline(c_id);
                         Category shortCommentInfo = new Category("", c_content);
-                        showInfo.setContent(shortCommentInfo);
-                        showInfo.setTalkId(talkid);
-                        showInfo.setTalkUuid(uuid);
+                        showInfo.setCategory(shortCommentInfo);
+                        showInfo.setSummary(talkid);
+                        showInfo.setLink(uuid);
                         HostInfo orig = new HostInfo();
                         // c_type must be non-null. Only type "2" rows are replies, and only those
                         // get a reply uuid; other rows leave it unset.
@@ -170,7 +170,7 @@ public class FriendCircleApi {
                         info.setNick(nick_);
                         // Intimacy is stored as text and must parse as an int, or the load throws.
                         info.setIntimacy(Integer.valueOf(intimacy));
-                        info.setHeadUrl(h_url_);
+                        info.setAvatarUrl(h_url_);
                         TycoonInfo tycoonInfo = new TycoonInfo(info, info.getIntimacy(), talkId);
                         gods.add(tycoonInfo);
                     }
@@ -189,17 +189,17 @@ public class FriendCircleApi {
                     String intimacy = (String) ownerData.get("intimacy");
                     owner.setUuid(uuid_);
                     owner.setNick(nick_);
-                    owner.setHeadUrl(h_url_);
+                    owner.setAvatarUrl(h_url_);
                     owner.setIntimacy(Integer.valueOf(intimacy));
                 }
                 OrderInfo order = new OrderInfo();
                 TopicInfo topicInfo = new TopicInfo();
                 topicInfo.setComments(shows);
-                topicInfo.setTalkId(talk_id);
-                topicInfo.setOwner(owner);
+                topicInfo.setTitle(talk_id);
+                topicInfo.setAuthor(owner);
                 topicInfo.setTycoons(gods);
-                order.setTalkInfo(talkInfo);
-                order.setTopicInfo(topicInfo);
+                order.setProduct(talkInfo);
+                order.setPayment(topicInfo);
                 orders.add(order);
             }
         }
@@ -255,17 +255,17 @@ public class FriendCircleApi {
         final String cUuid = UserInfoManager.getInstance().getUuid();
         FriendcircleProtos.GetCommentInfoReq.Builder getCommentInfoReq = FriendcircleProtos.GetCommentInfoReq.newBuilder();
         getCommentInfoReq.setUuid(ByteString.copyFromUtf8(cUuid));
-        getCommentInfoReq.setRootId(ByteString.copyFromUtf8(shortCommentInfo.getRootId()));
-        getCommentInfoReq.setBaseTime(shortCommentInfo.getRootSendTime());
+        getCommentInfoReq.setRootId(ByteString.copyFromUtf8(shortCommentInfo.getSummary()));
+        getCommentInfoReq.setBaseTime(shortCommentInfo.getTimestamp());
         getCommentInfoReq.setPage(page);
         // Comments are fetched ten per page; total count and gift count are requested along with
         // them.
         getCommentInfoReq.setPageCount(10);
-        getCommentInfoReq.setRootUuid(ByteString.copyFromUtf8(shortCommentInfo.getRootUuid()));
+        getCommentInfoReq.setRootUuid(ByteString.copyFromUtf8(shortCommentInfo.getLink()));
         // This second setBaseTime overwrites the one above, so the baseTime argument is what is
         // sent, not the root send time.
         getCommentInfoReq.setBaseTime(baseTime);
-        getCommentInfoReq.setRootSendTime(shortCommentInfo.getRootSendTime());
+        getCommentInfoReq.setRootSendTime(shortCommentInfo.getTimestamp());
         getCommentInfoReq.setNeedTotalCount(1);
         getCommentInfoReq.setNeedGiftCount(1);
         NetworkEngine.shareEngine().sendRequest(1025, 4, getCommentInfoReq.build().toByteArray(), new CommentInfoHandler(listener));
@@ -283,26 +283,26 @@ public class FriendCircleApi {
         // must not wait on it.
         if (NetworkState.getInstance().isNetworkAvailable()) {
             FriendcircleProtos.SendCommentReq.Builder sendCommentReq = FriendcircleProtos.SendCommentReq.newBuilder();
-            sendCommentReq.setRootId(ByteString.copyFromUtf8(shortCommentInfo.getRootId()));
+            sendCommentReq.setRootId(ByteString.copyFromUtf8(shortCommentInfo.getSummary()));
             //评论者
-            HostInfo hostInfo = shortCommentInfo.getUser();
+            HostInfo hostInfo = shortCommentInfo.getOwner();
             // The commenter's uuid, head url and nick must all be non-null, since each is encoded
             // as UTF-8 bytes.
             sendCommentReq.setUuid(ByteString.copyFromUtf8(hostInfo.getUuid()));
             FriendcircleProtos.Uinfo.Builder uInfo = FriendcircleProtos.Uinfo.newBuilder();
-            uInfo.setHeadImg(ByteString.copyFromUtf8(hostInfo.getHeadUrl()));
+            uInfo.setHeadImg(ByteString.copyFromUtf8(hostInfo.getAvatarUrl()));
             uInfo.setNickName(ByteString.copyFromUtf8(hostInfo.getNick()));
             sendCommentReq.setUinfo(uInfo);
 
             //被评论者
-            HostInfo originInfo = shortCommentInfo.getParentUser();
+            HostInfo originInfo = shortCommentInfo.getReviewer();
 
             // Without a parent user the parent fields are still filled, with empty strings, so the
             // request always carries a parent block.
             if (originInfo != null) {
                 sendCommentReq.setParentUuid(ByteString.copyFromUtf8(originInfo.getUuid()));
                 FriendcircleProtos.Uinfo.Builder parent = FriendcircleProtos.Uinfo.newBuilder();
-                parent.setHeadImg(ByteString.copyFromUtf8(originInfo.getHeadUrl()));
+                parent.setHeadImg(ByteString.copyFromUtf8(originInfo.getAvatarUrl()));
                 parent.setNickName(ByteString.copyFromUtf8(originInfo.getNick()));
                 sendCommentReq.setParentUinfo(parent);
             } else {
@@ -314,14 +314,14 @@ public class FriendCircleApi {
             }
 
             // A null parent id is sent as an empty string rather than left unset.
-            if (shortCommentInfo.getParentId() != null) {
-                sendCommentReq.setParentId(ByteString.copyFromUtf8(shortCommentInfo.getParentId()));
+            if (shortCommentInfo.getSource() != null) {
+                sendCommentReq.setParentId(ByteString.copyFromUtf8(shortCommentInfo.getSource()));
             } else {
                 sendCommentReq.setParentId(ByteString.copyFromUtf8(""));
             }
 
-            sendCommentReq.setScope(shortCommentInfo.getScope());
-            Category commentContent = shortCommentInfo.getContent();
+            sendCommentReq.setScope(shortCommentInfo.getViewCount());
+            Category commentContent = shortCommentInfo.getCategory();
             FriendcircleProtos.Content.Builder content = FriendcircleProtos.Content.newBuilder();
             // Category is reused as a content holder: name carries the image address and code
             // carries the text.
@@ -329,12 +329,12 @@ public class FriendCircleApi {
             content.setTextContent(ByteString.copyFromUtf8(commentContent.getCode()));
             sendCommentReq.setCommentContent(content);
             // Null and empty root uuids are both sent as an empty string.
-            if (shortCommentInfo.getRootUuid() != null && !"".equals(shortCommentInfo.getRootUuid())) {
-                sendCommentReq.setRootUuid(ByteString.copyFromUtf8(shortCommentInfo.getRootUuid()));
+            if (shortCommentInfo.getLink() != null && !"".equals(shortCommentInfo.getLink())) {
+                sendCommentReq.setRootUuid(ByteString.copyFromUtf8(shortCommentInfo.getLink()));
             } else {
                 sendCommentReq.setRootUuid(ByteString.copyFromUtf8(""));
             }
-            List<String> uuidStrings = shortCommentInfo.getToUuids();
+            List<String> uuidStrings = shortCommentInfo.getTags();
 
             // Every uuid in the list is added in order; duplicates are not removed.
             if (uuidStrings != null && uuidStrings.size() > 0) {
@@ -342,7 +342,7 @@ public class FriendCircleApi {
                     sendCommentReq.addToUuids(ByteString.copyFromUtf8(string));
                 }
             }
-            sendCommentReq.setFansLevel(shortCommentInfo.getFansLevel());
+            sendCommentReq.setFansLevel(shortCommentInfo.getLikeCount());
             NetworkEngine.shareEngine().sendRequest(1025, 7, sendCommentReq.build().toByteArray(), new SendCommentHandler(listener));
         }
     }
@@ -359,10 +359,10 @@ public class FriendCircleApi {
         removeCommentReq.setUuid(ByteString.copyFromUtf8(uuid));
         // The root id, comment id, root uuid and root send time of the comment must be set; each
         // non-null string is encoded as is.
-        removeCommentReq.setRootId(ByteString.copyFromUtf8(finalShortCommentInfo.getRootId()));
-        removeCommentReq.setCommentId(ByteString.copyFromUtf8(finalShortCommentInfo.getCommentId()));
-        removeCommentReq.setRootSendTime(finalShortCommentInfo.getRootSendTime());
-        removeCommentReq.setRootUuid(ByteString.copyFromUtf8(finalShortCommentInfo.getRootUuid()));
+        removeCommentReq.setRootId(ByteString.copyFromUtf8(finalShortCommentInfo.getSummary()));
+        removeCommentReq.setCommentId(ByteString.copyFromUtf8(finalShortCommentInfo.getHeadline()));
+        removeCommentReq.setRootSendTime(finalShortCommentInfo.getTimestamp());
+        removeCommentReq.setRootUuid(ByteString.copyFromUtf8(finalShortCommentInfo.getLink()));
         NetworkEngine.shareEngine().sendRequest(1025, 9, removeCommentReq.build().toByteArray(), new RemoveCommentHandler(baseListener));
     }
 
@@ -383,13 +383,13 @@ public class FriendCircleApi {
         FriendcircleProtos.Uinfo.Builder uinfo = FriendcircleProtos.Uinfo.newBuilder();
         // Sender, receiver and gift must all be non-null, along with their string fields, because
         // each one is encoded.
-        uinfo.setHeadImg(ByteString.copyFromUtf8(giftInfo.getSender().getHeadUrl()));
+        uinfo.setHeadImg(ByteString.copyFromUtf8(giftInfo.getSender().getAvatarUrl()));
         uinfo.setNickName(ByteString.copyFromUtf8(giftInfo.getSender().getNick()));
         sendGiftReq.setSelfUinfo(uinfo);
 
         //set to uinfo
         FriendcircleProtos.Uinfo.Builder toUinfo = FriendcircleProtos.Uinfo.newBuilder();
-        toUinfo.setHeadImg(ByteString.copyFromUtf8(giftInfo.getReceiver().getHeadUrl()));
+        toUinfo.setHeadImg(ByteString.copyFromUtf8(giftInfo.getReceiver().getAvatarUrl()));
         toUinfo.setNickName(ByteString.copyFromUtf8(giftInfo.getReceiver().getNick()));
         sendGiftReq.setToUinfo(toUinfo);
         sendGiftReq.setToUuid(ByteString.copyFromUtf8(giftInfo.getReceiver().getUuid()));
@@ -406,8 +406,8 @@ public class FriendCircleApi {
         giftContent.setGiftMoney(giftInfo.getGift().getPrice());
         sendGiftReq.setGiftContent(giftContent);
         sendGiftReq.setTalkId(ByteString.copyFromUtf8(giftInfo.getTalkId()));
-        sendGiftReq.setTalkSendTime(giftInfo.getTalkSendTime());
-        sendGiftReq.setScope(giftInfo.getScope());
+        sendGiftReq.setTalkSendTime(giftInfo.getTimestamp());
+        sendGiftReq.setScope(giftInfo.getAnonymous());
         NetworkEngine.shareEngine().sendRequest(1025, 17, sendGiftReq.build().toByteArray(), new SendGiftHandler(giftListener));
         }
 

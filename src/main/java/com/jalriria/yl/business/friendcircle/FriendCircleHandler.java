@@ -78,7 +78,7 @@ final class FriendCircleHandler implements MessageHandler {
                             talkInfo.setTalkId(pbTalkInfo.getTalkId()
                                     .toStringUtf8());
                             
-                            talkInfo.setSendTime(pbTalkInfo.getSendTime());
+                            talkInfo.setTime(pbTalkInfo.getSendTime());
                             
                             FriendcircleProtos.Content pbContent = pbTalkInfo
                                     .getTalkContent();
@@ -116,7 +116,7 @@ final class FriendCircleHandler implements MessageHandler {
                                     "http://pictures.example/fac/fac_"
                                             + talkInfo.getHost().getUuid());
                             // The send time is stored as its decimal string.
-                            values.put("time", talkInfo.getSendTime() + "");
+                            values.put("time", talkInfo.getTime() + "");
                             values.put("t_url", talkInfo.getContent().getName());
                             values.put("t_content", talkInfo.getContent()
                                     .getCode());
@@ -314,7 +314,7 @@ final class FriendCircleHandler implements MessageHandler {
                                             .getNickName().toStringUtf8());
                                     tycoon.setUser(user);
                                     // 捧出礼金
-                                    tycoon.setGiftMoney(pbTycoon
+                                    tycoon.setLevel(pbTycoon
                                             .getGiftMoney());
                                     // 所属说说id
                                     tycoon.setTalkId(pbTycoon.getTalkId()
@@ -384,10 +384,10 @@ final class FriendCircleHandler implements MessageHandler {
                             author.setAvatarUrl(detailUrl);
                             
                             topicInfo.setAuthor(author);
-                            topicInfo.setPhotos(photos);
+                            topicInfo.setComments(photos);
                             topicInfo.setTitle(attachInfo.getTalkId()
                                     .toStringUtf8());
-                            topicInfo.setComments(comments);
+                            topicInfo.setTycoons(comments);
                             
                             // paid depends on the comment count alone: 3 comments give false, 4 or
                             // more give true.

@@ -69,7 +69,7 @@ final class SubscribeListHandler implements MessageHandler {
                             // read from the response.
                             host.setAvatarUrl("http://pictures.example/fac/fac_"
                                     + it.getAnchorId().toStringUtf8());
-                            host.setRoom(it.getRoom().toStringUtf8());
+                            host.setRoomId(it.getRoom().toStringUtf8());
                             host.setIntimacy(it.getIntimacy());
                             // Any exception from findNextLevel falls back to level 5.
                             try {
@@ -91,7 +91,7 @@ final class SubscribeListHandler implements MessageHandler {
                             // leaves the stored room unchanged and an insert leaves it unset.
                             if (1 == host
                                     .getPlayStatus()) {
-                                values.put("room", host.getRoom());
+                                values.put("room", host.getRoomId());
                             }
                             List<Map<String, String>> groupUserList = AppDatabaseHelper
                                     .getInstance()

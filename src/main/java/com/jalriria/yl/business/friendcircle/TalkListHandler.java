@@ -62,7 +62,7 @@ final class TalkListHandler implements MessageHandler {
 						TalkInfo tInfo = tInfos.get(index);
 						com.jalriria.yl.common.model.TalkInfo talkInfo = new com.jalriria.yl.common.model.TalkInfo();
 						talkInfo.setTalkId(tInfo.getTalkId().toStringUtf8());
-						talkInfo.setSendTime(tInfo.getSendTime());
+						talkInfo.setTime(tInfo.getSendTime());
 						
 						Content content = tInfo.getTalkContent();
 						Category category = new Category();
@@ -72,16 +72,16 @@ final class TalkListHandler implements MessageHandler {
 						Uinfo uinfo = tInfo.getUinfo();
 						HostInfo user = new HostInfo();
 						user.setUuid(tInfo.getUuid().toStringUtf8());
-						user.setHeadImg(uinfo.getHeadImg().toStringUtf8());
+						user.setAvatarUrl(uinfo.getHeadImg().toStringUtf8());
 						user.setNick(uinfo.getNickName().toStringUtf8());
-						talkInfo.setUser(user);
+						talkInfo.setHost(user);
 						ContentValues cv = new ContentValues();
-						cv.put("uuid", talkInfo.getUser().getUuid());
-						cv.put("nick", talkInfo.getUser().getNick());
+						cv.put("uuid", talkInfo.getHost().getUuid());
+						cv.put("nick", talkInfo.getHost().getNick());
 						// The cached head URL is built from the uuid, while the user object keeps
 						// the head image sent in uinfo.
-						cv.put("h_url", "http://picture.show.example/fac/fac_"+talkInfo.getUser().getUuid());
-						cv.put("time", talkInfo.getSendTime()+"");
+						cv.put("h_url", "http://picture.show.example/fac/fac_"+talkInfo.getHost().getUuid());
+						cv.put("time", talkInfo.getTime()+"");
 						cv.put("t_url", talkInfo.getContent().getName());
 						cv.put("t_content", talkInfo.getContent().getCode());
 						cv.put("talk_id", talkInfo.getTalkId());
@@ -116,13 +116,13 @@ final class TalkListHandler implements MessageHandler {
 								commentInfo.setSummary(cInfo.getRootId().toStringUtf8());
 								HostInfo user2 = new HostInfo();
 								user2.setUuid(cInfo.getUuid().toStringUtf8());
-								user2.setHeadImg(cInfo.getUinfo().getHeadImg().toStringUtf8());
+								user2.setAvatarUrl(cInfo.getUinfo().getHeadImg().toStringUtf8());
 								user2.setNick(cInfo.getUinfo().getNickName().toStringUtf8());
 								commentInfo.setOwner(user2);
 								commentInfo.setSource(cInfo.getParentId().toStringUtf8());
 								HostInfo user1 = new HostInfo();
 								user1.setUuid(cInfo.getParentUuid().toStringUtf8());
-								user1.setHeadImg(cInfo.getParentUinfo().getHeadImg().toStringUtf8());
+								user1.setAvatarUrl(cInfo.getParentUinfo().getHeadImg().toStringUtf8());
 								user1.setNick(cInfo.getParentUinfo().getNickName().toStringUtf8());
 								commentInfo.setReviewer(user1);
 								commentInfo.setViewCount(cInfo.getScope());
@@ -177,10 +177,10 @@ final class TalkListHandler implements MessageHandler {
 								FriendcircleProtos.TycoonInfo tInfo2 = gtInfos.get(j);
 								HostInfo tycoonUser = new HostInfo();
 								tycoonUser.setUuid(tInfo2.getUuid().toStringUtf8());
-								tycoonUser.setHeadImg("http://picture.show.example/fac/fac_"+tInfo2.getUuid().toStringUtf8());
+								tycoonUser.setAvatarUrl("http://picture.show.example/fac/fac_"+tInfo2.getUuid().toStringUtf8());
 								tycoonUser.setNick(tInfo2.getUinfo().getNickName().toStringUtf8());
 								info.setUser(tycoonUser);
-								info.setGiftMoney(tInfo2.getGiftMoney());
+								info.setLevel(tInfo2.getGiftMoney());
 								info.setTalkId(tInfo2.getTalkId().toStringUtf8());
 								tcInfos.add(info);
 								
@@ -188,7 +188,7 @@ final class TalkListHandler implements MessageHandler {
 								cv2.put("talk_id", talkInfo.getTalkId());
 								cv2.put("uuid", tycoonUser.getUuid());
 								cv2.put("nick", tycoonUser.getNick());
-								cv2.put("h_url", tycoonUser.getHeadImg());
+								cv2.put("h_url", tycoonUser.getAvatarUrl());
 								// The intimacy column holds the gift money as text.
 								cv2.put("intimacy", tInfo2.getGiftMoney()+"");
 								cv2.put("u_type", "1");
@@ -201,7 +201,7 @@ final class TalkListHandler implements MessageHandler {
 						// the u_type 2 row. The query below reads whatever row is already cached,
 						// so the author may come from an earlier load or be empty on the first
 						// one.
-						FriendCircleApi.requestArtistInfo(context, talkInfo.getUser().getUuid(), new TalkUserCallback(this, talkInfo));
+						FriendCircleApi.requestArtistInfo(context, talkInfo.getHost().getUuid(), new TalkUserCallback(this, talkInfo));
 						
 						Map<String, String> list3 = AppDatabaseHelper.getInstance().queryFirstRow("tb_friend_group_users", "talk_id=? and u_type=? and c_uuid=?", new String[]{talkInfo.getTalkId(),"2",cUuid}); 
 						String uuid = list3.get("uuid");
@@ -218,14 +218,14 @@ final class TalkListHandler implements MessageHandler {
 						}
 						author.setUuid(uuid);
 						author.setNick(nick);
-						author.setHeadImg(h_url);
+						author.setAvatarUrl(h_url);
 						topicInfo.setAuthor(author);
 						// Comments go into photos, gift senders into comments, and the attach
 						// info's talk id into title.
-						topicInfo.setPhotos(comments);
+						topicInfo.setComments(comments);
 						
 						topicInfo.setTitle(aInfo.getTalkId().toStringUtf8());
-						topicInfo.setComments(tcInfos);
+						topicInfo.setTycoons(tcInfos);
 						
 						orderInfo.setProduct(talkInfo);
 						// Every OrderInfo of the page carries the same fetch time and page number

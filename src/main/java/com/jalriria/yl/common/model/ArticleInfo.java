@@ -28,6 +28,7 @@ public class ArticleInfo implements Serializable {
 	 * Stays 0 until setTimestamp is called, like viewCount and likeCount.
 	 */
 	private long timestamp;
+	private String replyUuid;
 	
 	public long getTimestamp() {
 		return timestamp;
@@ -119,5 +120,8 @@ public class ArticleInfo implements Serializable {
 
 	public int getLikeCount() {
 		return likeCount;
+	}
+	public void setReplyUuid(String replyUuid) {
+		this.replyUuid = replyUuid;
 	}
 }

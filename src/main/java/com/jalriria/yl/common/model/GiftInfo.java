@@ -14,6 +14,10 @@ public class GiftInfo implements Serializable{
 	private int count;
 	private String note;
 	private long timestamp;
+	private String talkId;
+	private int anonymous;
+	private int mode;
+	private boolean othersVisible;
 	
 	public HostInfo getSender() {
 		return sender;
@@ -50,5 +54,26 @@ public class GiftInfo implements Serializable{
 	}
 	public int getCount() {
 		return count;
+	}
+	public String getTalkId() {
+		return talkId;
+	}
+	public void setTalkId(String talkId) {
+		this.talkId = talkId;
+	}
+	public int getAnonymous() {
+		return anonymous;
+	}
+	public void setAnonymous(int anonymous) {
+		this.anonymous = anonymous;
+	}
+	public int getMode() {
+		return mode;
+	}
+	public void setMode(int mode) {
+		this.mode = mode;
+	}
+	public boolean isOthersVisible() {
+		return othersVisible;
 	}
 }

@@ -8,10 +8,10 @@ import java.io.Serializable;
  */
 public class HostInfo implements Serializable {
 	
-	private String id;
-	private String name;
+	private String uuid;
+	private String nick;
 	private int sex;
-	private String avatar;
+	private String avatarUrl;
 	private int level;
 	private int score;
 	private String title;
@@ -19,27 +19,39 @@ public class HostInfo implements Serializable {
 	private boolean verified;
 	private String signature;
 	private String location;
+	private int intimacy;
+	private int playStatus;
+	private String roomId;
+	private boolean room;
+	private String roomName;
+	private int follow;
+	private String fans;
+	private boolean followed;
+	private String remark;
+	private int recommendState;
+	private int type;
+	private int vipFlag;
 	
-	public String getId() {
-		return id;
+	public String getUuid() {
+		return uuid;
 	}
 	public void setSex(int sex) {
 		this.sex = sex;
 	}
-	public void setId(String id) {
-		this.id = id;
+	public void setUuid(String uuid) {
+		this.uuid = uuid;
 	}
 	public void setVerified(boolean verified) {
 		this.verified = verified;
 	}
-	public String getName() {
-		return name;
+	public String getNick() {
+		return nick;
 	}
 	public void setLevel(int level) {
 		this.level = level;
 	}
-	public void setName(String name) {
-		this.name = name;
+	public void setNick(String nick) {
+		this.nick = nick;
 	}
 	public int getSex() {
 		return sex;
@@ -47,11 +59,11 @@ public class HostInfo implements Serializable {
 	public void setScore(int score) {
 		this.score = score;
 	}
-	public void setAvatar(String avatar) {
-		this.avatar = avatar;
+	public void setAvatarUrl(String avatarUrl) {
+		this.avatarUrl = avatarUrl;
 	}
-	public String getAvatar() {
-		return avatar;
+	public String getAvatarUrl() {
+		return avatarUrl;
 	}
 	public void setRank(int rank) {
 		this.rank = rank;
@@ -85,5 +97,62 @@ public class HostInfo implements Serializable {
 	}
 	public void setLocation(String location) {
 		this.location = location;
+	}
+	public int getIntimacy() {
+		return intimacy;
+	}
+	public void setIntimacy(int intimacy) {
+		this.intimacy = intimacy;
+	}
+	public int getPlayStatus() {
+		return playStatus;
+	}
+	public void setPlayStatus(int playStatus) {
+		this.playStatus = playStatus;
+	}
+	public String getRoomId() {
+		return roomId;
+	}
+	public void setRoomId(String roomId) {
+		this.roomId = roomId;
+	}
+	public boolean isRoom() {
+		return room;
+	}
+	public void setRoom(boolean room) {
+		this.room = room;
+	}
+	public String getRoomName() {
+		return roomName;
+	}
+	public void setRoomName(String roomName) {
+		this.roomName = roomName;
+	}
+	public int getFollow() {
+		return follow;
+	}
+	public void setFollow(int follow) {
+		this.follow = follow;
+	}
+	public String getFans() {
+		return fans;
+	}
+	public void setFans(String fans) {
+		this.fans = fans;
+	}
+	public void setFollowed(boolean followed) {
+		this.followed = followed;
+	}
+	public String getRemark() {
+		return remark;
+	}
+	public void setRecommendState(int recommendState) {
+		this.recommendState = recommendState;
+	}
+	public void setType(int type) {
+		this.type = type;
+	}
+	public void setVipFlag(int vipFlag) {
+		this.vipFlag = vipFlag;
 	}
 }

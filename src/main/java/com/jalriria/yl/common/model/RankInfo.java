@@ -11,6 +11,11 @@ public class RankInfo {
 	private int rank = 0;
 	private int score = 0;
 	private String displayRank = "-1";
+	private String anchorId;
+	private String giftId;
+	private int giftCount;
+	private int consume;
+	private String senderNick;
 	
 	public String getAvatar() {
 		return avatar;
@@ -38,5 +43,32 @@ public class RankInfo {
 	}
 	public String getDisplayRank() {
 		return displayRank;
+	}
+	public String getAnchorId() {
+		return anchorId;
+	}
+	public void setAnchorId(String anchorId) {
+		this.anchorId = anchorId;
+	}
+	public String getGiftId() {
+		return giftId;
+	}
+	public void setGiftId(String giftId) {
+		this.giftId = giftId;
+	}
+	public int getGiftCount() {
+		return giftCount;
+	}
+	public void setGiftCount(int giftCount) {
+		this.giftCount = giftCount;
+	}
+	public int getConsume() {
+		return consume;
+	}
+	public void setConsume(int consume) {
+		this.consume = consume;
+	}
+	public void setSenderNick(String senderNick) {
+		this.senderNick = senderNick;
 	}
 }

@@ -5,20 +5,21 @@ package com.jalriria.yl.common.model;
  */
 public class RoomMemberInfo {
 
-	private String name;
+	private String nickname;
 	private int level;
 	private int role;
 	private String badge;
-	private String avatar;
+	private String artistNick;
+	private String avatarUrl;
 	
-	public String getName() {
-		return name;
+	public String getNickname() {
+		return nickname;
 	}
 	public void setLevel(int level) {
 		this.level = level;
 	}
-	public void setName(String name) {
-		this.name = name;
+	public void setNickname(String nickname) {
+		this.nickname = nickname;
 	}
 	public int getLevel() {
 		return level;
@@ -26,8 +27,8 @@ public class RoomMemberInfo {
 	public void setRole(int role) {
 		this.role = role;
 	}
-	public void setAvatar(String avatar) {
-		this.avatar = avatar;
+	public void setAvatarUrl(String avatarUrl) {
+		this.avatarUrl = avatarUrl;
 	}
 	public int getRole() {
 		return role;
@@ -35,10 +36,16 @@ public class RoomMemberInfo {
 	public void setBadge(String badge) {
 		this.badge = badge;
 	}
-	public String getAvatar() {
-		return avatar;
+	public String getAvatarUrl() {
+		return avatarUrl;
 	}
 	public String getBadge() {
 		return badge;
+	}
+	public String getArtistNick() {
+		return artistNick;
+	}
+	public void setArtistNick(String artistNick) {
+		this.artistNick = artistNick;
 	}
 }

@@ -9,7 +9,7 @@ import java.io.Serializable;
 public class ShareInfo implements Serializable {
 	
 	private String title;
-	private String url;
+	private String targetUrl;
 	private String imageUrl;
 	private String description;
 	
@@ -19,11 +19,11 @@ public class ShareInfo implements Serializable {
 	public void setTitle(String title) {
 		this.title = title;
 	}
-	public String getUrl() {
-		return url;
+	public String getTargetUrl() {
+		return targetUrl;
 	}
-	public void setUrl(String url) {
-		this.url = url;
+	public void setTargetUrl(String targetUrl) {
+		this.targetUrl = targetUrl;
 	}
 	public String getImageUrl() {
 		return imageUrl;

@@ -8,9 +8,11 @@ import java.io.Serializable;
 public class TalkInfo implements Serializable{
 
 	private HostInfo host;
-	private Category category;
+	private Category content;
 	private String text;
 	private long time;
+	private String talkId;
+	private String title;
 	
 	public String getText() {
 		return text;
@@ -18,8 +20,8 @@ public class TalkInfo implements Serializable{
 	public void setTime(long time) {
 		this.time = time;
 	}
-	public void setCategory(Category category) {
-		this.category = category;
+	public void setContent(Category content) {
+		this.content = content;
 	}
 	public void setHost(HostInfo host) {
 		this.host = host;
@@ -30,10 +32,22 @@ public class TalkInfo implements Serializable{
 	public long getTime() {
 		return time;
 	}
-	public Category getCategory() {
-		return category;
+	public Category getContent() {
+		return content;
 	}
 	public HostInfo getHost() {
 		return host;
+	}
+	public String getTalkId() {
+		return talkId;
+	}
+	public void setTalkId(String talkId) {
+		this.talkId = talkId;
+	}
+	public String getTitle() {
+		return title;
+	}
+	public void setTitle(String title) {
+		this.title = title;
 	}
 }

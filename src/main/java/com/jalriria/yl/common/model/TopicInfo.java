@@ -9,7 +9,7 @@ import java.util.List;
 public class TopicInfo implements Serializable {
 	
 	private List comments;
-	private List photos;
+	private List tycoons;
 	private String title;
 	private HostInfo author;
 	
@@ -25,12 +25,12 @@ public class TopicInfo implements Serializable {
 		this.title = title;
 	}
 
-	public void setPhotos(List photos) {
-		this.photos = photos;
+	public void setTycoons(List tycoons) {
+		this.tycoons = tycoons;
 	}
 
-	public List getPhotos() {
-		return photos;
+	public List getTycoons() {
+		return tycoons;
 	}
 
 	public void setComments(List comments) {

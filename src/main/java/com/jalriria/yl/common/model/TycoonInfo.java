@@ -5,17 +5,17 @@ import java.io.Serializable;
 public class TycoonInfo implements Serializable{
 	private HostInfo user;
 	private int level;
-	private String title;
+	private String talkId;
 	
 	/**
-	 * Leaves user and title null and level 0 until they are set.
+	 * Leaves user and talkId null and level 0 until they are set.
 	 */
 	public TycoonInfo(){}
 	
-	public TycoonInfo(HostInfo user, int level, String title){
+	public TycoonInfo(HostInfo user, int level, String talkId){
 		this.user = user;
 		this.level = level;
-		this.title = title;
+		this.talkId = talkId;
 	}
 	
 	public HostInfo getUser() {
@@ -27,8 +27,8 @@ public class TycoonInfo implements Serializable{
 	public void setUser(HostInfo user) {
 		this.user = user;
 	}
-	public void setTitle(String title) {
-		this.title = title;
+	public void setTalkId(String talkId) {
+		this.talkId = talkId;
 	}
 	public int getLevel() {
 		return level;

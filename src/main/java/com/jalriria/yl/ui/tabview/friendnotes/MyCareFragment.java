@@ -296,7 +296,7 @@ public class MyCareFragment extends Fragment {
         // Same avatar address pattern that initMyHostData builds from the host id.
         userInfo.setAvatarUrl("http://img.example/fac/fac_" + thehostId);
 
-        userInfo.setHostId(thehostId);
+        userInfo.setUuid(thehostId);
 
         intent.putExtra("user", userInfo);
 

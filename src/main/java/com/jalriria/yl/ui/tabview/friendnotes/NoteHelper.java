@@ -326,10 +326,10 @@ public class NoteHelper implements View.OnTouchListener {
         // leaves amountStr empty and ends at the prompt.
         if (1 == inputMode) {
             amountStr = giftAmountText.getText().toString();
-            giftRequest.setStatus(0);
+            giftRequest.setAnonymous(0);
         } else if (2 == inputMode) {
             amountStr = giftAmountInput.getText().toString();
-            giftRequest.setStatus(0);
+            giftRequest.setAnonymous(0);
         }
         if (amountStr == null || "".equals(amountStr)) {
             ToastUtil.showStringRes(R.string.please_input_gift_amount, Toast.LENGTH_SHORT);
@@ -362,17 +362,17 @@ public class NoteHelper implements View.OnTouchListener {
             // goes to the callback and is not stored here.
             long remainingAfterGift = Long.parseLong(UserInfoManager.getInstance().getRemain()) - Long.parseLong(parsedAmount) * giftPrice;
             giftRequest.setTalkId((String) ((Map) notes.get(index)).get("talk_id"));
-            giftRequest.setSentTime(Long.parseLong((String) ((Map) notes.get(index)).get("sent_time")));
+            giftRequest.setTimestamp(Long.parseLong((String) ((Map) notes.get(index)).get("sent_time")));
             giftRequest.setSender(selfInfo);
             HostInfo hostInfo = new HostInfo();
             String hostUuid = (String) ((Map) notes.get(index)).get("host_id");
-            hostInfo.setUid(hostUuid);
+            hostInfo.setUuid(hostUuid);
             hostInfo.setNick((String) ((Map) notes.get(index)).get("nick"));
             // The receiver's avatar URL is built from a fixed prefix plus host_id, not from the
             // row's head_url.
-            hostInfo.setHeadUrl("http://img.example/fac/fac_" + (String) ((Map) notes.get(index)).get("host_id"));
+            hostInfo.setAvatarUrl("http://img.example/fac/fac_" + (String) ((Map) notes.get(index)).get("host_id"));
             giftRequest.setReceiver(hostInfo); // 对方
-            giftRequest.setGiftItem(giftItem); // 礼物内容
+            giftRequest.setGift(giftItem); // 礼物内容
             giftItem.setCount(Integer.parseInt(parsedAmount));
             GiftShowInfo giftInfo = new GiftShowInfo();
             giftInfo.setSenderNick(UserInfoManager.getInstance().getNick()); // 送礼人
@@ -924,13 +924,13 @@ public class NoteHelper implements View.OnTouchListener {
             TalkInfo frientCircleI = new TalkInfo();
             HostInfo hostInfo = new HostInfo();
             hostInfo.setNick((String) ((Map) notes.get(index)).get("nick"));
-            hostInfo.setHeadUrl("http://img.example/fac/fac_" + (String) ((Map) notes.get(index)).get("host_id"));
-            hostInfo.setUid((String) ((Map) notes.get(index)).get("host_id"));
-            frientCircleI.setHostInfo(hostInfo);
+            hostInfo.setAvatarUrl("http://img.example/fac/fac_" + (String) ((Map) notes.get(index)).get("host_id"));
+            hostInfo.setUuid((String) ((Map) notes.get(index)).get("host_id"));
+            frientCircleI.setHost(hostInfo);
             Category category = new Category();
             category.setCode((String) ((Map) notes.get(index)).get("text_content"));
-            frientCircleI.setCategory(category);
-            frientCircleI.setSentTime(Long.parseLong((String) ((Map) notes.get(index)).get("sent_time")));
+            frientCircleI.setContent(category);
+            frientCircleI.setTime(Long.parseLong((String) ((Map) notes.get(index)).get("sent_time")));
             frientCircleI.setTalkId((String) ((Map) notes.get(index)).get("talk_id"));
             Bundle bundle = new Bundle();
             intent.putExtra("talkInfo", frientCircleI);
@@ -1294,9 +1294,9 @@ public class NoteHelper implements View.OnTouchListener {
      */
     private void initData() {
         selfInfo = new HostInfo();
-        selfInfo.setUid(UserInfoManager.getInstance().getUuid());
+        selfInfo.setUuid(UserInfoManager.getInstance().getUuid());
         selfInfo.setNick(UserInfoManager.getInstance().getNick());
-        selfInfo.setHeadUrl(UserInfoManager.getInstance().getAvatarUrl());
+        selfInfo.setAvatarUrl(UserInfoManager.getInstance().getAvatarUrl());
         giftPrice = 1;
         giftLevel = 1;
         giftItem = new GiftItem(1, SSApplication.getInstance().getResources().getString(R.string.single_rose), 0, 0, "", 0);
@@ -1773,13 +1773,13 @@ public class NoteHelper implements View.OnTouchListener {
             TalkInfo frientCircleI = new TalkInfo();
             HostInfo hostInfo = new HostInfo();
             hostInfo.setNick((String) ((Map) notes.get(index)).get("nick"));
-            hostInfo.setHeadUrl("http://img.example/fac/fac_" + (String) ((Map) notes.get(index)).get("host_id"));
-            hostInfo.setUid((String) ((Map) notes.get(index)).get("host_id"));
-            frientCircleI.setHostInfo(hostInfo);
+            hostInfo.setAvatarUrl("http://img.example/fac/fac_" + (String) ((Map) notes.get(index)).get("host_id"));
+            hostInfo.setUuid((String) ((Map) notes.get(index)).get("host_id"));
+            frientCircleI.setHost(hostInfo);
             Category category = new Category();
             category.setCode((String) ((Map) notes.get(index)).get("text_content"));
-            frientCircleI.setCategory(category);
-            frientCircleI.setSentTime(Long.parseLong((String) ((Map) notes.get(index)).get("sent_time")));
+            frientCircleI.setContent(category);
+            frientCircleI.setTime(Long.parseLong((String) ((Map) notes.get(index)).get("sent_time")));
             frientCircleI.setTalkId((String) ((Map) notes.get(index)).get("talk_id"));
             Bundle bundle = new Bundle();
             intent.putExtra("talkInfo", frientCircleI);

@@ -634,7 +634,7 @@ public class BeautifulMomentFragment extends Fragment {
 				while (orderIterator.hasNext()) {
 					Map row = (Map) orderIterator.next();
 					String host_id = (String) row.get("host_id");
-					if (order.getProduct().getHost().getHostId()
+					if (order.getProduct().getHost().getUuid()
 							.equals(host_id)) {
 						// play_status is stored as text and must parse as an int.
 						int play_status = Integer.valueOf(
@@ -642,7 +642,7 @@ public class BeautifulMomentFragment extends Fragment {
 						order.getProduct().getHost()
 								.setPlayStatus(play_status);
 						String room = (String) row.get("room");
-						order.getProduct().getHost().setRoom(room);
+						order.getProduct().getHost().setRoomId(room);
 						break;
 					}
 				}
@@ -678,14 +678,14 @@ public class BeautifulMomentFragment extends Fragment {
 				while (orderIterator.hasNext()) {
 					Map row = (Map) orderIterator.next();
 					String host_id = (String) row.get("host_id");
-					if (order.getProduct().getHost().getHostId()
+					if (order.getProduct().getHost().getUuid()
 							.equals(host_id)) {
 						int play_status = Integer.valueOf(
 								(String) row.get("play_status")).intValue();
 						order.getProduct().getHost()
 								.setPlayStatus(play_status);
 						String room = (String) row.get("room");
-						order.getProduct().getHost().setRoom(room);
+						order.getProduct().getHost().setRoomId(room);
 						break;
 					}
 				}
@@ -922,7 +922,7 @@ public class BeautifulMomentFragment extends Fragment {
 			}
 			
 			selectedGift.setCount(count);
-			giftSender.setProduct(selectedGift);
+			giftSender.setGift(selectedGift);
 			if(anonymousCheckBox.isChecked())
 			{
 				giftSender.setAnonymous(1);

@@ -72,8 +72,8 @@ public class BigImageViewActivity extends Activity {
 		if (intent != null) {
 			Bundle bundle = intent.getExtras();
 			talkInfo = (TalkInfo) bundle.getSerializable("talkInfo");
-			imageKey = talkInfo.getPhoto().getUrl();
-			descriptionView.setText(talkInfo.getPhoto().getDescription());
+			imageKey = talkInfo.getContent().getName();
+			descriptionView.setText(talkInfo.getContent().getCode());
 			if (imageKey != null) {
 				loadingView.setVisibility(View.VISIBLE);
 				startLoadingAnimation();
@@ -172,9 +172,9 @@ public class BigImageViewActivity extends Activity {
 	 */
 	public void setupShare() {
 		ShareInfo shareInfo = new ShareInfo();
-		shareInfo.setTitle(talkInfo.getHost().getName());
-		shareInfo.setContent("\u4e3b\u64ad\u79c1\u7167\u62a2\u5148\u770b\uff0c\u70b9\u6211\u70b9\u6211\u70b9\u6211\uff01");
-		shareInfo.setUrl("http://show.example/wechatlive/index.html?uuid=" + talkInfo.getHost().getUuid());
+		shareInfo.setTitle(talkInfo.getHost().getNick());
+		shareInfo.setDescription("\u4e3b\u64ad\u79c1\u7167\u62a2\u5148\u770b\uff0c\u70b9\u6211\u70b9\u6211\u70b9\u6211\uff01");
+		shareInfo.setTargetUrl("http://show.example/wechatlive/index.html?uuid=" + talkInfo.getHost().getUuid());
 		shareInfo.setImageUrl("http://picture.show.example/fac/fac_" + talkInfo.getHost().getUuid());
 		shareController.setShareInfo(shareInfo);
 	}

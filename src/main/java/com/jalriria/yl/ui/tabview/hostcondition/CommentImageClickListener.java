@@ -34,30 +34,30 @@ class CommentImageClickListener implements View.OnClickListener {
             AnalyticsAgent.onEvent(SSApplication.getInstance(), " bt_image_comment_click");
             StatReporter.incrementClickCount(68);
             ArticleInfo article = new ArticleInfo();
-            article.setSummary(item.getContent());
+            article.setSummary(item.getTalkId());
             article.setOwner(user);
             article.setSource("");
             
             // Every reviewer field is empty. CommentListAdapter renders that case as the plain
             // owner line.
             HostInfo reviewer = new HostInfo();
-            reviewer.setName("");
+            reviewer.setNick("");
             reviewer.setAvatarUrl("");
             reviewer.setNick("");
             article.setReviewer(reviewer);
-            // Stops at the first match. With no match, the summary keeps the talk content set
+            // Stops at the first match. With no match, the summary keeps the talk id set
             // above.
             for (int i = 0; i < comments.size(); i++) {
                 HostInfo comment = (HostInfo)comments.get(i);
-                if (comment.equals(item.getHost().getId())) {
-                    article.setSummary(comment.getName());
+                if (comment.equals(item.getHost().getUuid())) {
+                    article.setSummary(comment.getNick());
                     break;
                 }
             }
             // The link and the only tag both carry the talk host's id.
-            article.setLink(item.getHost().getId());
+            article.setLink(item.getHost().getUuid());
             List tags = new ArrayList<String>();
-            tags.add(item.getHost().getId());
+            tags.add(item.getHost().getUuid());
             article.setTags(tags);
             adapter.callback.onCommentAction(article);
         }

@@ -24,7 +24,7 @@ class CommentItemClickListener implements View.OnClickListener {
     public void onClick(View v) {
         if (host.callback != null) {
 
-            if (message.getOwner().getId().equals(host1.getId())) {
+            if (message.getOwner().getUuid().equals(host1.getUuid())) {
                 host.callback.onCommentReply(message);
             } else {
                 host.callback.onCommentDelete(message);

@@ -25,7 +25,7 @@ class CommentItemClickListener2 implements AdapterView.OnItemClickListener {
             this.host.replyTarget = (ArticleInfo) this.host.commentList.get(position);
             this.host.prepareReply();
             // Own comment: offer copy instead of reply
-            if (this.host.replyTarget.getOwner().getId().equals(this.host.senderInfo.getId())) {
+            if (this.host.replyTarget.getOwner().getUuid().equals(this.host.senderInfo.getUuid())) {
                 this.host.copyDialog.show();
             } else {
                 this.host.showPanel(3);

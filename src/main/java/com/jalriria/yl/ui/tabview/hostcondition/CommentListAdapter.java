@@ -94,7 +94,7 @@ public class CommentListAdapter extends BaseAdapter {
         }
         holder.time.setText(TimeFormat.formatRelativeTime(comment.getTimestamp()));
         // The category label is converted to half-width characters before display.
-        holder.location.setText(CommonUtils.toHalfWidth(comment.getCategory().getLabel()));
+        holder.location.setText(CommonUtils.toHalfWidth(comment.getCategory().getCode()));
         ImageLoader.getInstance().displayImageAsync(
                 comment.getOwner().getAvatarUrl(),
                 holder.avatar, ImageLoader.getInstance().createThumbnailOptions());

@@ -34,14 +34,14 @@ class CommentLoadCallback implements PairListListener {
             for (int i = 0; i < sortedList.size(); i++) {
                 // Entries match when their info id equals the item's summary. All matches are
                 // updated, not just the first.
-                if (sortedList.get(i).getInfo().getId().equals(item.getSummary())) {
+                if (sortedList.get(i).getProduct().getTalkId().equals(item.getSummary())) {
                     // Page 0 replaces the existing comments, and later pages append to them.
                     if (page == 0) {
-                        sortedList.get(i).getCommentInfo().getComments().clear();
+                        sortedList.get(i).getPayment().getComments().clear();
                         if (paramList.size() > 4) {
                         }
                     }
-                    sortedList.get(i).getCommentInfo().getComments().addAll(paramList);
+                    sortedList.get(i).getPayment().getComments().addAll(paramList);
                     // The state becomes page + 1, e.g. 1 after page 0.
                     sortedList.get(i).setState(page + 1);
                 }

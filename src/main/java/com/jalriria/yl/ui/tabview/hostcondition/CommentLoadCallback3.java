@@ -38,10 +38,10 @@ class CommentLoadCallback3 implements ListListener {
         if (activity.uiHandler != null) {
             if (dataList != null && dataList.size() > 0) {
                 // The avatar comes from the first order only, and only when its host has a uid.
-                if (((OrderInfo) dataList.get(0)).getPayment().getHost() != null && ((OrderInfo) dataList.get(0)).getPayment().getHost().getUid() != null) {
+                if (((OrderInfo) dataList.get(0)).getPayment().getAuthor() != null && ((OrderInfo) dataList.get(0)).getPayment().getAuthor().getUuid() != null) {
                     ImageLoader imageLoader = com.jalriria.yl.common.image.ImageLoader
                             .getInstance();
-                    imageLoader.displayImageAsync(((OrderInfo) dataList.get(0)).getPayment().getHost().getAvatar(),
+                    imageLoader.displayImageAsync(((OrderInfo) dataList.get(0)).getPayment().getAuthor().getAvatarUrl(),
                             activity.avatarCircle, ImageLoader.getInstance()
                                     .createThumbnailOptions());
                 }
@@ -55,14 +55,14 @@ class CommentLoadCallback3 implements ListListener {
                         if (pageType == 1){
                             activity.adapter.setList(dataList);
                             activity.levelText
-                                    .setText(((OrderInfo) dataList.get(0)).getProduct().getLevel().getName());
+                                    .setText(((OrderInfo) dataList.get(0)).getProduct().getContent().getName());
                         } else {
                             activity.adapter.addList(dataList);
                         }
                     } else {
                         activity.adapter.setList(dataList);
                         activity.levelText
-                                .setText(((OrderInfo) dataList.get(0)).getProduct().getLevel().getName());
+                                .setText(((OrderInfo) dataList.get(0)).getProduct().getContent().getName());
                     }
                 } else {
                     activity.adapter.addList(dataList);

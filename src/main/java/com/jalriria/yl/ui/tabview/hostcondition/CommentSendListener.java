@@ -24,7 +24,7 @@ class CommentSendListener implements View.OnClickListener {
     public void onClick(View v) {
         ArticleInfo message = new ArticleInfo();
         message.setSummary(item.getTalkId());
-        message.setLink(item.getHostInfo().getId());
+        message.setLink(item.getHost().getUuid());
         message.setTimestamp(item.getTime());
         host.callback.onCommentActionAt(hostItem.getState(), message);
     }

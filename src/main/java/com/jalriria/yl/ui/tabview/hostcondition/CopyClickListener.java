@@ -18,7 +18,7 @@ class CopyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ClipData clip = ClipData.newPlainText("text", fragment.pageInfo.getDetail().getText());
+        ClipData clip = ClipData.newPlainText("text", fragment.pageInfo.getCategory().getCode());
         // The clip replaces whatever the clipboard held before.
         clipboard.setPrimaryClip(clip);
         fragment.copyDialog.dismiss();

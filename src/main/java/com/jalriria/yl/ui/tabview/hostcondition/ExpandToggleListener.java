@@ -26,7 +26,7 @@ class ExpandToggleListener implements View.OnClickListener {
         String anHost = item.getTalkId();
         ArticleInfo message = new ArticleInfo();
         message.setSummary(item.getTalkId());
-        message.setLink(item.getHostInfo().getId());
+        message.setLink(item.getHost().getUuid());
         message.setTimestamp(item.getTime());
         if (host.expandedIds.contains(anHost)) {
             host.expandedIds.remove(anHost);

@@ -31,15 +31,15 @@ class GiftImageClickListener implements View.OnClickListener {
             AnalyticsAgent.onEvent(SSApplication.getInstance(), " bt_image_gift_click");
             StatReporter.incrementClickCount(70);
             GiftInfo gift = new GiftInfo();
-            gift.setHost(this.gift);
+            gift.setReceiver(this.gift);
             // The sender is copied field by field from the talk's host, so changing the GiftInfo
             // does not change the talk.
             HostInfo sender = new HostInfo();
-            sender.setName(item.getHost().getId());
+            sender.setNick(item.getHost().getUuid());
             sender.setAvatarUrl(item.getHost().getAvatarUrl());
             sender.setNick(item.getHost().getNick());
-            gift.setUser(sender);
-            gift.setContent(item.getContent());
+            gift.setSender(sender);
+            gift.setTalkId(item.getTalkId());
             gift.setTimestamp(item.getTime());
             adapter.callback.onGiftAction(gift);
         }

@@ -34,7 +34,7 @@ class GiftSendCallback implements GiftListener {
         ContentValues values = new ContentValues();
         values.put("intimacy", intimacy);
         AppDatabaseHelper.getInstance().updateRows("tb_my_host", values, "host_id=? ",
-                new String[] { activity.giftOrder.getProduct().getHost().getId() });
+                new String[] { activity.giftOrder.getReceiver().getUuid() });
         // View updates are posted to MainHandler after the broadcast and the database write.
         MainHandler.getInstance().post(new GiftSendRefreshRunnable(this));
     }

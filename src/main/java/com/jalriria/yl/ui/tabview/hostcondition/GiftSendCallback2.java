@@ -50,7 +50,7 @@ class GiftSendCallback2 implements GiftListener {
 				"tb_my_host",
 				cv,
 				"host_id=? ",
-				new String[] { host.giftSender.getHostInfo().getHostId() });
+				new String[] { host.giftSender.getReceiver().getUuid() });
 		LogUtils.logDebug(host.pageName, "送花成功");
 		// The view refresh is posted to the main handler and runs after the database write above.
 		MainHandler.getInstance().post(new GiftSentRefreshTask(this));

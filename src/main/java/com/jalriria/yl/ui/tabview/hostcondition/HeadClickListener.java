@@ -21,7 +21,7 @@ class HeadClickListener implements View.OnClickListener {
     public void onClick(View v) {
         if (host.callback != null) {
             AnalyticsAgent.onEvent(SSApplication.getInstance(), "bt_zb_head_click");
-            host.callback.onUserAction(item.getHostInfo());
+            host.callback.onUserAction(item.getHost());
         }
     }
 }

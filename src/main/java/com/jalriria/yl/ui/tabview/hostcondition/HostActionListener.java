@@ -88,9 +88,9 @@ class HostActionListener implements PhotoActionCallback {
         } else {
             // The popup opens only for a user with a uid. Opening it sets busy, so the following
             // tap is consumed.
-            if (user != null && user.getUid() != null) {
+            if (user != null && user.getUuid() != null) {
                 nameView.setText(user.getNick());
-                countView.setText(user.getCount() + "");
+                countView.setText(user.getIntimacy() + "");
                 int[] location = new int[2];
                 v.getLocationOnScreen(location);
                 activity.busy = true;
@@ -146,8 +146,8 @@ class HostActionListener implements PhotoActionCallback {
                         // The reply's owner is the current user. The avatar is built from the uid
                         // with a fixed prefix.
                         HostInfo user = new HostInfo();
-                        user.setUid(UserInfoManager.getInstance().getUuid());
-                        user.setAvatar("http://picture.media.example/fac/fac_" + user.getUid());
+                        user.setUuid(UserInfoManager.getInstance().getUuid());
+                        user.setAvatarUrl("http://picture.media.example/fac/fac_" + user.getUuid());
                         user.setNick(UserInfoManager.getInstance().getNick());
 
                         // Mutates activity.pageInfo in place, so it must already be non-null.
@@ -156,14 +156,14 @@ class HostActionListener implements PhotoActionCallback {
                         activity.pageInfo.setSource(pageInfo.getHeadline());
 
                         HostInfo hostInfo = new HostInfo();
-                        hostInfo.setUid(pageInfo.getOwner().getUid());
-                        hostInfo.setAvatar(pageInfo.getOwner().getAvatar());
+                        hostInfo.setUuid(pageInfo.getOwner().getUuid());
+                        hostInfo.setAvatarUrl(pageInfo.getOwner().getAvatarUrl());
                         hostInfo.setNick(pageInfo.getOwner().getNick());
                         activity.pageInfo.setReviewer(hostInfo);
 
                         // Tags hold the original owner's uid followed by the link, in that order.
                         List<String> tags = new ArrayList<String>();
-                        tags.add(pageInfo.getOwner().getUid());
+                        tags.add(pageInfo.getOwner().getUuid());
                         tags.add(pageInfo.getLink());
                         activity.pageInfo.setTags(tags);
 
@@ -207,7 +207,7 @@ class HostActionListener implements PhotoActionCallback {
         if (pageType < 0) {
             List<OrderInfo> orderList = activity.adapter.getList();
             for (int i = 0; i < orderList.size(); i++) {
-                if (orderList.get(i).getProduct().getId().equals(articleInfo.getSummary())) {
+                if (orderList.get(i).getProduct().getTalkId().equals(articleInfo.getSummary())) {
                     orderList.get(i).setState(pageType + 1);
                 }
             }

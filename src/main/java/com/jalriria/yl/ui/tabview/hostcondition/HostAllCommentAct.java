@@ -326,28 +326,28 @@ public class HostAllCommentAct extends BaseActivity {
 		for (int i = 0; i < hostList.size(); i++) {
 			HostInfo hostInfo = (HostInfo) hostList.get(i);
 			// talkInfo must be non-null whenever the loaded host list is non-empty.
-			if (hostInfo.equals(this.talkInfo.getHost().getUid())) {
+			if (hostInfo.equals(this.talkInfo.getHost().getUuid())) {
 				this.pendingComment.setSummary(hostInfo.getRemark());
 			}
 		}
 		// With no reply target the reviewer stays a host with empty uid, avatar and nickname.
 		HostInfo hostInfo = new HostInfo();
 
-		hostInfo.setUid("");
-		hostInfo.setAvatar("");
-		hostInfo.setNickname("");
+		hostInfo.setUuid("");
+		hostInfo.setAvatarUrl("");
+		hostInfo.setNick("");
 		this.pendingComment.setLink(this.targetId);
 		List tagList = new ArrayList();
 		// Reply tags are [reply owner uid, targetId]; a plain comment gets only [targetId].
 		if (this.replyTarget != null) {
-			hostInfo.setUid(this.replyTarget.getOwner().getUid());
-			hostInfo.setAvatar(this.replyTarget.getOwner().getAvatar());
-			hostInfo.setNickname(this.replyTarget.getOwner().getNickname());
+			hostInfo.setUuid(this.replyTarget.getOwner().getUuid());
+			hostInfo.setAvatarUrl(this.replyTarget.getOwner().getAvatarUrl());
+			hostInfo.setNick(this.replyTarget.getOwner().getNick());
 			this.pendingComment.setTimestamp(this.replyTarget.getTimestamp());
 			this.pendingComment.setLink(this.replyTarget.getLink());
 			this.pendingComment.setSummary(this.replyTarget.getSummary());
 			this.replyTarget.setSource(this.replyTarget.getHeadline());
-			tagList.add(this.replyTarget.getOwner().getUid());
+			tagList.add(this.replyTarget.getOwner().getUuid());
 			tagList.add(this.targetId);
 			this.pendingComment.setTags(tagList);
 		} else {
@@ -446,16 +446,16 @@ public class HostAllCommentAct extends BaseActivity {
 				this.entryFlag = -1;
 			this.talkInfo = (TalkInfo) b.getSerializable("talkInfo");
 			if (this.talkInfo != null) {
-				this.talkTitle = this.talkInfo.getTopic().getTitle();
+				this.talkTitle = this.talkInfo.getContent().getCode();
 				this.talkId = this.talkInfo.getTalkId();
-				this.targetId = this.talkInfo.getHost().getUid();
+				this.targetId = this.talkInfo.getHost().getUuid();
 				this.talkTime = this.talkInfo.getTime();
-				this.targetName = this.talkInfo.getHost().getNickname();
+				this.targetName = this.talkInfo.getHost().getNick();
 			}
 			this.senderInfo = new HostInfo();
-			this.senderInfo.setUid(UserInfoManager.getInstance().getUuid());
-			this.senderInfo.setAvatar(UserInfoManager.getInstance().getAvatarUrl());
-			this.senderInfo.setNickname(UserInfoManager.getInstance().getNick());
+			this.senderInfo.setUuid(UserInfoManager.getInstance().getUuid());
+			this.senderInfo.setAvatarUrl(UserInfoManager.getInstance().getAvatarUrl());
+			this.senderInfo.setNick(UserInfoManager.getInstance().getNick());
 			// Runs on every intent, including onNewIntent, so the comment list and selected gift
 			// are replaced each time.
 			this.commentList = new ArrayList();
@@ -518,16 +518,16 @@ public class HostAllCommentAct extends BaseActivity {
 		this.selectedGift.setCount(giftCount);
 		this.giftOrder = new GiftInfo();
 		HostInfo roomOwner = new HostInfo();
-		roomOwner.setUid(this.targetId);
-		roomOwner.setNickname(this.targetName);
-		roomOwner.setAvatar("http://picture.host.example/fac/fac_"
+		roomOwner.setUuid(this.targetId);
+		roomOwner.setNick(this.targetName);
+		roomOwner.setAvatarUrl("http://picture.host.example/fac/fac_"
 				+ this.targetId);
 		this.giftOrder.setGift(this.selectedGift);
 		this.giftOrder.setSender(this.senderInfo);
 		this.giftOrder.setReceiver(roomOwner);
-		this.giftOrder.setTalkTime(this.talkTime);
+		this.giftOrder.setTimestamp(this.talkTime);
 		this.giftOrder.setTalkId(this.talkId);
-		this.giftOrder.setType(0);
+		this.giftOrder.setAnonymous(0);
 		// 余额不足时跳转充值页
 		if (Long.parseLong(UserInfoManager.getInstance().getRemain())
 				- Long.parseLong(""

@@ -79,8 +79,8 @@ public class HostConditionAdapter extends BaseAdapter {
 						R.id.profile_name);
 				TextView valueView = (TextView) edgePopup.getContentView().findViewById(
 						R.id.profile_data);
-				nameView.setText("昵称:" + tycoon.getUserInfo().getNickname());
-				valueView.setText(tycoon.getContribution() + "");
+				nameView.setText("昵称:" + tycoon.getUser().getNick());
+				valueView.setText(tycoon.getLevel() + "");
 			}
 		} else {
 			// The normal popup is centred on the anchor, and its top is set one popup height above
@@ -92,8 +92,8 @@ public class HostConditionAdapter extends BaseAdapter {
 					R.id.profile_name);
 			TextView valueView = (TextView) normalPopup.getContentView().findViewById(
 					R.id.profile_data);
-			nameView.setText("昵称:" + tycoon.getUserInfo().getNickname());
-			valueView.setText(tycoon.getContribution() + "");
+			nameView.setText("昵称:" + tycoon.getUser().getNick());
+			valueView.setText(tycoon.getLevel() + "");
 		}
 	}
 
@@ -172,9 +172,9 @@ public class HostConditionAdapter extends BaseAdapter {
 
 		OrderInfo talkItem = (OrderInfo) items.get(position);
 
-		url = talkItem.getProduct().getContent().getImageUrl();
+		url = talkItem.getProduct().getContent().getName();
 
-		holder.timeText.setText(TimeFormat.formatRelativeTime(talkItem.getProduct().getCreateTime()));
+		holder.timeText.setText(TimeFormat.formatRelativeTime(talkItem.getProduct().getTime()));
 		int imageHeight = 0;
 		int widthScreen = context.getResources().getDisplayMetrics().widthPixels;
 
@@ -241,9 +241,9 @@ public class HostConditionAdapter extends BaseAdapter {
 		holder.coverImage.setTag(url);
 		ImageLoader.getInstance().loadImage(url, displayOptions, new ImageLoadCallback(this, holder, url));
 		holder.nameText.setTag(url);
-		holder.nameText.setText(talkItem.getProduct().getContent().getText());
+		holder.nameText.setText(talkItem.getProduct().getContent().getCode());
 		holder.coverImage.setOnClickListener(new CommentClickListener(this, talkItem));
-		List<TycoonInfo> userItems = talkItem.getTycoonData().getUsers();
+		List<TycoonInfo> userItems = talkItem.getPayment().getTycoons();
 		// Avatars are 40 dp square, but the 40 left margin is in raw pixels, not dp.
 		LinearLayout.LayoutParams paramsForStar = new LinearLayout.LayoutParams(
 				DeviceUtils.dpToPx(context, 40.0F), DeviceUtils.dpToPx(context, 40.0F));
@@ -266,7 +266,7 @@ public class HostConditionAdapter extends BaseAdapter {
 			holder.avatarContainer.addView(emptyImg);
 		} else {
 			for (TycoonInfo userItem : userItems) {
-				HostInfo userInfo = userItem.getUserInfo();
+				HostInfo userInfo = userItem.getUser();
 				RoundedImageView avatarImageView = new RoundedImageView(context);
 				// Every avatar in the row shares one LayoutParams object, so changing it changes
 				// them all.

@@ -25,8 +25,8 @@ class HostDataListener implements ArrayListListener {
 				HostInfo item = (HostInfo) dataList.get(i);
 
 				// Matches by uid; each item's uid and currentUser must be non-null.
-				if (item.getUid().equals(host.currentUser
-						.getUid())) {
+				if (item.getUuid().equals(host.currentUser
+						.getUuid())) {
 					int follow = item.getFollow();
 					String fans = item.getFans();
 

@@ -50,10 +50,10 @@ class HostItemHandler extends Handler {
 		case 100:
 			if (activity.hostList != null) {
 				Collections.sort(activity.hostList, new CommentTimeComparator());
-				String talkId = activity.talkInfo.getId();
+				String talkId = activity.talkInfo.getTalkId();
 				if (talkId != null) {
 					for (int i = 0; i < activity.hostList.size(); i++) {
-						if (((OrderInfo) activity.hostList.get(i)).getProduct().getId().equals(activity.talkInfo.getId())) {
+						if (((OrderInfo) activity.hostList.get(i)).getProduct().getTalkId().equals(activity.talkInfo.getTalkId())) {
 							// The list position is the data index plus one. If several items
 							// match, the last match wins.
 							activity.listView.setSelection(i + 1);
@@ -64,12 +64,12 @@ class HostItemHandler extends Handler {
 			break;
 		case 111:
 			// Acts on the first entry of userList, so an empty list throws.
-			FriendCircleApi.cancelSubscribe(((HostInfo) activity.userList.get(0)).getHostId(),
+			FriendCircleApi.cancelSubscribe(((HostInfo) activity.userList.get(0)).getUuid(),
 					new UnsubscribeCallback(this));
 			break;
 		case 112:
-			FriendCircleApi.subscribeAnchorWithCallback(((HostInfo) activity.userList.get(0)).getHostId(),
-					((HostInfo) activity.userList.get(0)).getNickname(), new SubscribeCallback(this));
+			FriendCircleApi.subscribeAnchorWithCallback(((HostInfo) activity.userList.get(0)).getUuid(),
+					((HostInfo) activity.userList.get(0)).getNick(), new SubscribeCallback(this));
 			break;
 		default:
 			break;

@@ -154,8 +154,8 @@ public class HostItmeAct extends BaseActivity {
 		currentUser = (HostInfo) intent.getSerializableExtra("user");
 		talkInfo = (TalkInfo) intent.getSerializableExtra("talkInfo");
 		if (talkInfo != null) {
-			currentUser = talkInfo.getHostInfo();
-			hostId = talkInfo.getHostInfo().getHostId();
+			currentUser = talkInfo.getHost();
+			hostId = talkInfo.getHost().getUuid();
 			talkTime = talkInfo.getTime();
 			Long millis = Long.valueOf(1);
 			userList.add(currentUser);
@@ -165,7 +165,7 @@ public class HostItmeAct extends BaseActivity {
 			loadHostHistory(userList,talkTime,1,true);
 			loadHostHistory(userList,talkTime,0,true);
 		}else{
-			hostId = currentUser.getHostId();
+			hostId = currentUser.getUuid();
 			userList.add(currentUser);
 			loadHostHistory(userList,createTime,0,false);
 		}
@@ -186,15 +186,15 @@ public class HostItmeAct extends BaseActivity {
 		titleText = (TextView) findViewById(R.id.title_text);
 		headerNameText = (TextView) headerView.findViewById(R.id.host_name);
 		avatarView = (RoundedImageView) headerView.findViewById(R.id.host_avatar);
-		titleText.setText(currentUser.getName());
-		headerNameText.setText(currentUser.getName());
+		titleText.setText(currentUser.getNick());
+		headerNameText.setText(currentUser.getNick());
 		ImageLoader.getInstance().displayImageAsync(currentUser.getAvatarUrl(), avatarView,
 				ImageLoader.getInstance().createThumbnailOptions());
 		avatarView.setOnClickListener(new LiveRoomClickListener(this));
-		ImageLoader.getInstance().remove("http://picture.example/bak/bak_"+ currentUser.getHostId());
+		ImageLoader.getInstance().remove("http://picture.example/bak/bak_"+ currentUser.getUuid());
 		try {
 			ImageLoader.getInstance().displayImageAsync("http://picture.example/bak/bak_"
-					+ currentUser.getHostId(), parallaxImage,
+					+ currentUser.getUuid(), parallaxImage,
 					ImageLoader.getInstance().createThumbnailOptions());
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -205,7 +205,7 @@ public class HostItmeAct extends BaseActivity {
 		for (int i = 0; i < list.size(); i++) {
 			Map row = (Map) list.get(i);
 			String hostId = (String) row.get("host_id");// 查出主播的Id。
-			if (hostId.equals(currentUser.getHostId().toString())) {
+			if (hostId.equals(currentUser.getUuid().toString())) {
 				isFollowed = true;
 				break;
 			}
@@ -231,7 +231,7 @@ public class HostItmeAct extends BaseActivity {
 	 * opened.
 	 */
 	private boolean isFollowChanged() {
-		boolean nowFollowd = HostNotesQuery.isMyHost(currentUser.getHostId().toString());
+		boolean nowFollowd = HostNotesQuery.isMyHost(currentUser.getUuid().toString());
 		if (isFollowed != nowFollowd) {
 			return true;
 		}
@@ -275,7 +275,7 @@ public class HostItmeAct extends BaseActivity {
 				Map mapData = (Map) list.get(i);
 				String hostId = (String) mapData.get("host_id");
 				String roomid = (String) mapData.get("roomid");
-				if (hostId.equalsIgnoreCase(currentUser.getHostId())) {
+				if (hostId.equalsIgnoreCase(currentUser.getUuid())) {
 					currentUser.setRecommendState(1);
 					currentUser.setRoomId(roomid);
 					iconLeft.setVisibility(View.VISIBLE);

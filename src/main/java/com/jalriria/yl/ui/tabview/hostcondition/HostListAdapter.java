@@ -100,8 +100,8 @@ public class HostListAdapter extends BaseAdapter {
 
             TextView nick = (TextView) primaryPopup.getContentView().findViewById(R.id.host_text);
             TextView hostCount = (TextView) primaryPopup.getContentView().findViewById(R.id.gift_count_text);
-            nick.setText("昵称:" + item.getHost().getName());
-            hostCount.setText("" + item.getCount());
+            nick.setText("昵称:" + item.getUser().getNick());
+            hostCount.setText("" + item.getLevel());
         }
         else if (viewSpace >= itemSpace) {
 
@@ -110,8 +110,8 @@ public class HostListAdapter extends BaseAdapter {
             secondaryPopup.showAtLocation(popupAnchor, Gravity.NO_GRAVITY, pos[0] + view.getWidth() / 2 - (secondaryPopup.getWidth() - 20), pos[1] - secondaryPopup.getHeight());
             TextView nick = (TextView) secondaryPopup.getContentView().findViewById(R.id.host_text);
             TextView hostCount = (TextView) secondaryPopup.getContentView().findViewById(R.id.gift_count_text);
-            nick.setText("昵称:" + item.getHost().getName());
-            hostCount.setText("" + item.getCount());
+            nick.setText("昵称:" + item.getUser().getNick());
+            hostCount.setText("" + item.getLevel());
 
         }
 
@@ -236,18 +236,18 @@ public class HostListAdapter extends BaseAdapter {
 
         final TopicInfo detail = ((OrderInfo) items.get(index)).getPayment();
         holder.timeText.setText(TimeFormat.formatRelativeTime(holderItem.getTime()));
-        holder.nameText.setText(holderItem.getHostInfo().getName());
-        holder.contentText.setText(holderItem.getOwnerInfo().getName());
+        holder.nameText.setText(holderItem.getHost().getNick());
+        holder.contentText.setText(holderItem.getHost().getNick());
 
 
         // Uses the same URL pattern as LiveRoomOpenListener; keep the two in step.
-        String headUrl = "http://picture.show.example/fac/fac_" + holderItem.getHostInfo().getId();
+        String headUrl = "http://picture.show.example/fac/fac_" + holderItem.getHost().getUuid();
 
         ImageLoader.getInstance().displayImageAsync(headUrl, holder.headImage, ImageLoader.getInstance().createThumbnailOptions());
 
         // Only liveStatus 1 shows the icon. AnimationDrawable.start() does nothing while running,
         // so the stop first restarts the loop on a recycled row.
-        if (holderItem.getHostInfo().getLiveStatus() == 1) {
+        if (holderItem.getHost().getPlayStatus() == 1) {
             holder.liveLayout.setVisibility(View.VISIBLE);
             holder.liveIcon.setBackgroundResource(R.drawable.live_icon_animation);
             AnimationDrawable anim = (AnimationDrawable) holder.liveIcon.getBackground();
@@ -261,7 +261,7 @@ public class HostListAdapter extends BaseAdapter {
         }
         holder.liveLayout.setOnClickListener(new LiveRoomOpenListener(this, holderItem));
         int height = 0;
-        String cover = holderItem.getOwnerInfo().getCover();
+        String cover = holderItem.getHost().getAvatarUrl();
         int width = context.getResources().getDisplayMetrics().widthPixels;
         // With no cover, height stays 0 and the image container collapses to nothing.
         if (cover != null && !cover.equals("")) {
@@ -332,8 +332,8 @@ public class HostListAdapter extends BaseAdapter {
         // one loads.
         holder.avatarImage.setImageResource(R.drawable.face_default);
 
-        if (detail.getAuthor() != null && detail.getAuthor().getId() != null) {
-            ImageLoader.getInstance().displayImageAsync(detail.getAuthor().getCover(), holder.avatarImage, ImageLoader.getInstance().createThumbnailOptions());
+        if (detail.getAuthor() != null && detail.getAuthor().getUuid() != null) {
+            ImageLoader.getInstance().displayImageAsync(detail.getAuthor().getAvatarUrl(), holder.avatarImage, ImageLoader.getInstance().createThumbnailOptions());
         }
         holder.avatarImage.setOnClickListener(new ShowClickListener(this, detail));
         holder.headImage.setOnClickListener(new HeadClickListener(this, holderItem));
@@ -341,10 +341,10 @@ public class HostListAdapter extends BaseAdapter {
         // The signed-in user, handed to the comment and gift listeners.
         final HostInfo host1 = new HostInfo();
         host1.setUuid(UserInfoManager.getInstance().getUuid());
-        host1.setAvatar(UserInfoManager.getInstance().getAvatarUrl());
+        host1.setAvatarUrl(UserInfoManager.getInstance().getAvatarUrl());
         host1.setNick(UserInfoManager.getInstance().getNick());
         TopicInfo topicInfo = ((OrderInfo) items.get(index)).getPayment();
-        List photos = topicInfo.getPhotos();
+        List photos = topicInfo.getComments();
         // Cleared because a recycled row still holds the comment views of its last item.
         holder.commentContainer.removeAllViews();
         LinearLayout.LayoutParams commentLayoutLayoutParams = new LinearLayout.LayoutParams(-1, -2);
@@ -372,10 +372,10 @@ public class HostListAdapter extends BaseAdapter {
                 HostInfo reviewer = photo.getReviewer();
                 // With no reviewer name the line reads "owner:content". Otherwise it names the
                 // owner, a reply marker, and the reviewer before the content.
-                if (reviewer == null || "".equals(reviewer.getName()) || reviewer.getName() == null) {
-                    commentText.setText(Html.fromHtml("<font color='#2d2d2d' size='30px'>" + photo.getOwner().getName() + "</font><font color='#808080' size='32px'>:" + photo.getCategory().getContent() + "</font>"));
+                if (reviewer == null || "".equals(reviewer.getNick()) || reviewer.getNick() == null) {
+                    commentText.setText(Html.fromHtml("<font color='#2d2d2d' size='30px'>" + photo.getOwner().getNick() + "</font><font color='#808080' size='32px'>:" + photo.getCategory().getCode() + "</font>"));
                 } else {
-                    commentText.setText(Html.fromHtml("<font color='#2d2d2d'size='30px'>" + photo.getOwner().getName() + "</font> <font color='#808080' size='32px'>回复</font> <font color='#2d2d2d' size='30px'>" + photo.getReviewer().getName() + "</font><font color='#808080' size='32px'>:" + photo.getCategory().getContent() + "</font>"));
+                    commentText.setText(Html.fromHtml("<font color='#2d2d2d'size='30px'>" + photo.getOwner().getNick() + "</font> <font color='#808080' size='32px'>回复</font> <font color='#2d2d2d' size='30px'>" + photo.getReviewer().getNick() + "</font><font color='#808080' size='32px'>:" + photo.getCategory().getCode() + "</font>"));
                 }
                 commentText.setOnClickListener(new CommentItemClickListener(this, photo, host1));
                 holder.commentContainer.addView(commentText);
@@ -394,7 +394,7 @@ public class HostListAdapter extends BaseAdapter {
             commentText.setText(Html.fromHtml("<font color='#808080'>快来抢沙发~~~</font>"));
             holder.commentContainer.addView(commentText);
         }
-        List history = topicInfo.getComments();
+        List history = topicInfo.getTycoons();
         // The size is 40 dp, but leftMargin is in raw pixels.
         LinearLayout.LayoutParams avatarIconLayoutParams = new LinearLayout.LayoutParams(DeviceUtils.dpToPx(context, 40.0F), DeviceUtils.dpToPx(context, 40.0F));
         avatarIconLayoutParams.leftMargin = 40;
@@ -402,11 +402,11 @@ public class HostListAdapter extends BaseAdapter {
         LinearLayout.LayoutParams avatarLayoutParams = new LinearLayout.LayoutParams(DeviceUtils.dpToPx(context, 40.0F), DeviceUtils.dpToPx(context, 40.0F));
         avatarLayoutParams.leftMargin = 40;
         holder.headAvatarLayout.removeAllViews();
-        // One avatar per entry in the comment history, and each tap opens the user popup. An empty
+        // One avatar per entry in the gift-sender list, and each tap opens the user popup. An empty
         // history shows a single default face.
         if (history != null && history.size() > 0) {
             for (final TycoonInfo info : (List<TycoonInfo>) history) {
-                HostInfo hostInfo = info.getHost();
+                HostInfo hostInfo = info.getUser();
                 RoundedImageView roundedImageView = new RoundedImageView(context);
 
                 roundedImageView.setLayoutParams(avatarLayoutParams);
@@ -415,7 +415,7 @@ public class HostListAdapter extends BaseAdapter {
 
                 // A placeholder shows until the async load replaces it.
                 roundedImageView.setImageResource(R.drawable.avatar_background_second);
-                ImageLoader.getInstance().displayImageAsync(hostInfo.getCover(), roundedImageView, ImageLoader.getInstance().createThumbnailOptions());
+                ImageLoader.getInstance().displayImageAsync(hostInfo.getAvatarUrl(), roundedImageView, ImageLoader.getInstance().createThumbnailOptions());
                 roundedImageView.setOnClickListener(new AvatarClickListener(this, info));
                 holder.headAvatarLayout.addView(roundedImageView);
             }
@@ -437,7 +437,7 @@ public class HostListAdapter extends BaseAdapter {
         // The retract label and the comment button appear only when the row is expanded and has
         // more than four comments. Every other case shows the collapsed look.
         if (expandedIds.contains(holderItem.getTalkId())) {
-            if (detail.getPhotos().size() > 4) {
+            if (detail.getComments().size() > 4) {
                 holder.expandButton.setText("收起");
                 holder.expandButton.setBackgroundResource(R.drawable.retract);
                 holder.commentButton.setVisibility(View.VISIBLE);

@@ -22,17 +22,17 @@ class LiveRoomClickListener implements OnClickListener {
 
 	@Override
 	public void onClick(View paramView) {
-		if (activity.currentUser.getOnlineStatus() == 1) {
+		if (activity.currentUser.getPlayStatus() == 1) {
 			AnalyticsAgent.onEvent(SSApplication.getInstance(), "bt_item_online_click");
 			Intent localIntent = new Intent();
 			localIntent.setClass(this.activity, LiveRoomAct.class);
 			Bundle localBundle = new Bundle();
 			// The uri extra is a fixed prefix followed by the host id. The name, room and host id
 			// are passed alongside it.
-			localBundle.putString("uri", "http://images.example/fac/fac_" + activity.currentUser.getHostId());
-			localBundle.putString("name", activity.currentUser.getNickname());
+			localBundle.putString("uri", "http://images.example/fac/fac_" + activity.currentUser.getUuid());
+			localBundle.putString("name", activity.currentUser.getNick());
 			localBundle.putString("room", activity.currentUser.getRoomId());
-			localBundle.putString("hostid", activity.currentUser.getHostId());
+			localBundle.putString("hostid", activity.currentUser.getUuid());
 			localIntent.putExtras(localBundle);
 			activity.startActivity(localIntent);
 		}

@@ -28,10 +28,10 @@ class LiveRoomOpenListener implements View.OnClickListener {
         intent.setClass(host.context, LiveRoomAct.class);
         Bundle bundle = new Bundle();
         // Same URL pattern as the row avatar in HostListAdapter.getView.
-        bundle.putString("uri", "http://picture.show.example/fac/fac_" + item.getHostInfo().getId());
-        bundle.putString("name", item.getHostInfo().getName());
-        bundle.putString("room", item.getHostInfo().getRoomId());
-        bundle.putString("hostid", item.getHostInfo().getId());
+        bundle.putString("uri", "http://picture.show.example/fac/fac_" + item.getHost().getUuid());
+        bundle.putString("name", item.getHost().getNick());
+        bundle.putString("room", item.getHost().getRoomId());
+        bundle.putString("hostid", item.getHost().getUuid());
         intent.putExtras(bundle);
         host.context.startActivity(intent);
     }

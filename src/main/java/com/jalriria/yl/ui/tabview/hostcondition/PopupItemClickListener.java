@@ -20,9 +20,9 @@ class PopupItemClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		AnalyticsAgent.onEvent(SSApplication.getInstance(),"bt_item_th_click");
 		// Nothing happens unless the first order has a host with a uid.
-		if(activity.hostList.size() > 0 && ((OrderInfo)activity.hostList.get(0)).getPayment().getHost() != null && ((OrderInfo)activity.hostList.get(0)).getPayment().getHost().getUid() != null){
-			activity.reportButton.setText(((OrderInfo)activity.hostList.get(0)).getPayment().getHost().getNick());
-			activity.blockButton.setText(((OrderInfo)activity.hostList.get(0)).getPayment().getHost().getCount() + "");
+		if(activity.hostList.size() > 0 && ((OrderInfo)activity.hostList.get(0)).getPayment().getAuthor() != null && ((OrderInfo)activity.hostList.get(0)).getPayment().getAuthor().getUuid() != null){
+			activity.reportButton.setText(((OrderInfo)activity.hostList.get(0)).getPayment().getAuthor().getNick());
+			activity.blockButton.setText(((OrderInfo)activity.hostList.get(0)).getPayment().getAuthor().getIntimacy() + "");
 			int[] location = new int[2];
 			v.getLocationOnScreen(location);
 			int width = activity.getResources().getDisplayMetrics().widthPixels;

@@ -145,7 +145,7 @@ public class GuardAndDowagerView extends RelativeLayout{
 
 		RoomMemberInfo notice = (RoomMemberInfo) pendingNotices.removeFirst();
 
-		if (notice.getType() == 1) {
+		if (notice.getRole() == 1) {
 			int level = notice.getLevel();
 
 			// Levels outside 1 to 6 keep whatever images the previous notice left.
@@ -160,7 +160,7 @@ public class GuardAndDowagerView extends RelativeLayout{
 		}
 		else{
 			// Any type other than 1 is shown as a title notice with the user's own avatar.
-			String html = "<font color='#fec845'>" + notice.getNickname()+ "</font><font color='#ffffff'> 成为 </font><font color = '#fec845'>" + notice.getTitle()+ "</font>" ;
+			String html = "<font color='#fec845'>" + notice.getNickname()+ "</font><font color='#ffffff'> 成为 </font><font color = '#fec845'>" + notice.getArtistNick()+ "</font>" ;
 			messageText.setText( Html.fromHtml( html ));
 			avatarImage.setImageResource( R.drawable.test_avatar2 );
 			ImageLoader.getInstance().displayImageAsync(notice.getAvatarUrl(), avatarImage, ImageLoader.getInstance().createThumbnailOptions());

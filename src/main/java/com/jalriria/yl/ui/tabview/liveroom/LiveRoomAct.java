@@ -1552,9 +1552,9 @@ public class LiveRoomAct extends BaseActivity {
 				// Only purchases for this room's host are queued on guardView for display.
 				if (artistId != null && artistId.equals(this.hostId)) {
 					RoomMemberInfo roomMember = new RoomMemberInfo();
-					roomMember.setUserNick(notify.getUserNick().toStringUtf8());
+					roomMember.setNickname(notify.getUserNick().toStringUtf8());
 					roomMember.setArtistNick(notify.getArtistNick().toStringUtf8());
-					roomMember.setUserType(0);
+					roomMember.setRole(0);
 					roomMember.setAvatarUrl("http://img.example/fac/fac_" + uid);
 					if (this.guardView != null) {
 						guardView.enqueue(roomMember);
@@ -2092,7 +2092,7 @@ public class LiveRoomAct extends BaseActivity {
 			if (tyranQueue != null && !tyranQueue.isEmpty()) {
 				isTyranPlaying = true;
 				RankInfo rankInfo = (RankInfo) tyranQueue.removeFirst();
-				String uuid = rankInfo.getUuid();
+				String uuid = rankInfo.getAnchorId();
 				if (uuid != null && uuid.equals(tyranUuid)) {
 					String giftId = rankInfo.getGiftId();
 					int giftCount = rankInfo.getGiftCount();
@@ -2276,7 +2276,7 @@ public class LiveRoomAct extends BaseActivity {
 		ShareInfo info = new ShareInfo();
 		info.setTitle(roomName + "\u6b63\u5728\u76f4\u64ad");
 		info.setDescription("\u989c\u503c\u62c5\u5f53\u3001\u6b4c\u827a\u8fbe\u4eba\u9080\u4f60\u770b\u76f4\u64ad\u5566\uff01");
-		info.setUrl("http://mobile.example:3033/content.html?roomid="
+		info.setTargetUrl("http://mobile.example:3033/content.html?roomid="
 				+ this.roomNumber
 				+ "&uuid="
 				+ this.hostId

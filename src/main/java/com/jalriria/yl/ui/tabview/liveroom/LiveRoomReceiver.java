@@ -146,7 +146,7 @@ public class LiveRoomReceiver extends BroadcastReceiver {
 					PeerageInfo peerageInfo = PeerageInfo.parseFrom(data);
 					if (peerageInfo != null) {
 						RoomMemberInfo info = new RoomMemberInfo();
-						info.setPeerageId(peerageInfo.getPeerageId());
+						info.setLevel(peerageInfo.getPeerageId());
 						info.setNickname(peerageInfo.getNick()
 								.toStringUtf8());
 						// 如果爵位昵称为空，修改爵位昵称
@@ -306,9 +306,9 @@ public class LiveRoomReceiver extends BroadcastReceiver {
 						// Built after the possible update, so it carries the activity's current
 						// top entry.
 						RankInfo rankInfo = new RankInfo();
-						rankInfo.setCount(activity.giftCount);
+						rankInfo.setGiftCount(activity.giftCount);
 						rankInfo.setGiftId(activity.giftId);
-						rankInfo.setLevel(activity.guardLevel);
+						rankInfo.setConsume(activity.guardLevel);
 						rankInfo.setSenderNick(activity.giftSenderNick);
 						rankInfo.setAnchorId(activity.anchorUuid);
 						MainHandler.getInstance().post(new RefreshRankTask(this, rankInfo));
@@ -324,9 +324,9 @@ public class LiveRoomReceiver extends BroadcastReceiver {
 							activity.anchorUuid = clientConfig.getExtra();
 							activity.giftId = clientConfig.getNickname();
 							RankInfo rankInfo = new RankInfo();
-							rankInfo.setCount(activity.giftCount);
+							rankInfo.setGiftCount(activity.giftCount);
 							rankInfo.setGiftId(activity.giftId);
-							rankInfo.setLevel(activity.guardLevel);
+							rankInfo.setConsume(activity.guardLevel);
 							rankInfo.setSenderNick(activity.giftSenderNick);
 							rankInfo.setAnchorId(activity.anchorUuid);
 							MainHandler.getInstance().post(new RefreshRankAndFaceTask(this, rankInfo));

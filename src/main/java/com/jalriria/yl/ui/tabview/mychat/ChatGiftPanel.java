@@ -214,8 +214,8 @@ public class ChatGiftPanel
         if ( this.chatSession.getExtra() != null )
         {
           HostInfo receiverInfo = new HostInfo();
-          receiverInfo.setId( this.chatSession.getExtra() );
-          receiverInfo.setNickname( this.chatSession.getState() );
+          receiverInfo.setUuid( this.chatSession.getExtra() );
+          receiverInfo.setNick( this.chatSession.getState() );
           LogUtils.logDebug( "doGift", "发送者信息uuid---" + this.chatSession.getExtra() + "昵称----" + this.chatSession.getState() );
           receiverInfo.setAvatarUrl( "http://images.example/fac/fac_" + this.chatSession.getExtra() );
           this.giftMessage.setReceiver( receiverInfo );
@@ -275,8 +275,8 @@ public class ChatGiftPanel
   private void initData()
   {
     this.senderInfo = new HostInfo();
-    this.senderInfo.setId( UserInfoManager.getInstance().getUuid() );
-    this.senderInfo.setNickname( UserInfoManager.getInstance().getNick() );
+    this.senderInfo.setUuid( UserInfoManager.getInstance().getUuid() );
+    this.senderInfo.setNick( UserInfoManager.getInstance().getNick() );
     this.senderInfo.setAvatarUrl( UserInfoManager.getInstance().getAvatarUrl() );
     this.giftPrice = 1;
     this.giftType = 1;

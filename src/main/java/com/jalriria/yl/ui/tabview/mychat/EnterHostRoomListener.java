@@ -53,10 +53,10 @@ class EnterHostRoomListener implements View.OnClickListener
 			Intent intent = new Intent(dialog.context, HostItmeAct.class);
 			TalkInfo talkInfo = new TalkInfo();
 			HostInfo hostInfo = new HostInfo();
-			hostInfo.setNickname(dialog.hostName);
+			hostInfo.setNick(dialog.hostName);
 			hostInfo.setAvatarUrl("http://images.example/fac/fac_" + dialog.hostId);
-			hostInfo.setId(dialog.hostId);
-			talkInfo.setHostInfo(hostInfo);
+			hostInfo.setUuid(dialog.hostId);
+			talkInfo.setHost(hostInfo);
 			
 			Bundle bundle = new Bundle();
 			intent.putExtra("talkInfo", talkInfo);

@@ -27,10 +27,10 @@ class HostInfoClickListener implements View.OnClickListener {
 		Intent intent = new Intent(dialog.context, HostItmeAct.class);
 		TalkInfo talkInfo = new TalkInfo();
 		HostInfo userInfo = new HostInfo();
-		userInfo.setName(dialog.hostName);
+		userInfo.setNick(dialog.hostName);
 		userInfo.setAvatarUrl("http://img.example/fac/fac_" + dialog.hostId);
-		userInfo.setHostId(dialog.hostId);
-		talkInfo.setHostInfo(userInfo);
+		userInfo.setUuid(dialog.hostId);
+		talkInfo.setHost(userInfo);
 		Bundle bundle = new Bundle();
 		intent.putExtra("talkInfo", talkInfo);
 		intent.putExtras(bundle);

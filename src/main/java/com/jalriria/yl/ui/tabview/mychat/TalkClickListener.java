@@ -26,10 +26,10 @@ class TalkClickListener implements View.OnClickListener {
         Intent intent = new Intent(dialog.context, HostItmeAct.class);
         TalkInfo talkInfo = new TalkInfo();
         HostInfo hostInfo = new HostInfo();
-        hostInfo.setNickname(dialog.nickname);
-        hostInfo.setUrl(dialog.url);
-        hostInfo.setHostId(dialog.hostId);
-        talkInfo.setHostInfo(hostInfo);
+        hostInfo.setNick(dialog.nickname);
+        hostInfo.setAvatarUrl(dialog.url);
+        hostInfo.setUuid(dialog.hostId);
+        talkInfo.setHost(hostInfo);
         Bundle extras = new Bundle();
         intent.putExtra("talkInfo", talkInfo);
         intent.putExtras(extras);

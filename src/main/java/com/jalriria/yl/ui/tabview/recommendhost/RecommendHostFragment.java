@@ -1025,15 +1025,15 @@ public class RecommendHostFragment extends Fragment implements View.OnTouchListe
 			TalkInfo talkInfo = new TalkInfo();
 			HostInfo hostInfo = new HostInfo();
 			hostInfo.setNick((String) ((Map)this.hostNotes.get(this.index)).get("nick"));
-			hostInfo.setFaceUrl("http://pictures.example/fac/fac_"+ (String)((Map)this.hostNotes.get(this.index)).get("host_id"));
-			hostInfo.setHostId((String) ((Map)this.hostNotes.get(this.index)).get("host_id"));
-			talkInfo.setHostInfo(hostInfo);
+			hostInfo.setAvatarUrl("http://pictures.example/fac/fac_"+ (String)((Map)this.hostNotes.get(this.index)).get("host_id"));
+			hostInfo.setUuid((String) ((Map)this.hostNotes.get(this.index)).get("host_id"));
+			talkInfo.setHost(hostInfo);
 
 			Category category = new Category();
 			category.setCode((String)((Map)this.hostNotes.get(this.index)).get("text_content"));
-			talkInfo.setCategory(category);
+			talkInfo.setContent(category);
 			// sent_time must be a decimal string, because Long.parseLong throws otherwise.
-			talkInfo.setSentTime(Long.parseLong((String)((Map)this.hostNotes.get(this.index)).get("sent_time")));
+			talkInfo.setTime(Long.parseLong((String)((Map)this.hostNotes.get(this.index)).get("sent_time")));
 			talkInfo.setTalkId((String)((Map)this.hostNotes.get(this.index)).get("talk_id"));
 			Bundle budle = new Bundle();
 			intent.putExtra("talkInfo", talkInfo);

@@ -57,7 +57,7 @@ class AnchorListCallback implements ListListener {
 					// iconViews needs at least two slots, and notes must hold OrderInfo for this
 					// cast.
 					OrderInfo info = (OrderInfo) activity.notes.get(i);
-					String url = info.getProduct().getImage().getUrl();
+					String url = info.getProduct().getContent().getName();
 					ImageLoader.getInstance().displayImageAsync(url,
 							activity.iconViews[i], ImageLoader.getInstance()
 									.createThumbnailOptions());

@@ -209,7 +209,7 @@ public class HostVisitorAct extends BaseActivity {
       ArrayList hostList = new ArrayList();
       HostInfo hostInfo = new HostInfo();
       String uuid = this.hostUuid;
-      hostInfo.setHostUuid(uuid);
+      hostInfo.setUuid(uuid);
       // The first notes load covers this one host only, starting from time 0 with the current
       // pageOffset and load type 0.
       Long startTime = Long.valueOf(0L);

@@ -37,7 +37,7 @@ class HostVisitorAlbumClick implements View.OnClickListener {
 		String headIcon = "http://picture.example/fac/fac_"
 				+ handler.host.hostUuid;
 		host.setAvatarUrl(headIcon);
-		host.setUid(handler.host.hostUuid);
+		host.setUuid(handler.host.hostUuid);
 		info.setHost(host);
 		// The talk id and title come from notes at index only when notes is non-empty. Otherwise
 		// the TalkInfo carries only host data.

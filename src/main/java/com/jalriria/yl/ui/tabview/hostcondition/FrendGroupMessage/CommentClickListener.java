@@ -44,7 +44,7 @@ class CommentClickListener implements AdapterView.OnItemClickListener {
 		// The category name gets the talk image URL and the code gets the display text.
 		category.setName(info.getSignature());
 		category.setCode(info.getLocation());
-		talk.setCategory(category);
+		talk.setContent(category);
 		HostInfo host = new HostInfo();
 		host.setNick(info.getNick());
 		host.setRoomId(info.getRoomId());

@@ -43,7 +43,7 @@ class RoomNameHandler
           this.activity.roomInfo.setRoom(true);
           this.activity.roomInfo.setRoomId(this.roomId);
           // The icon address is the fixed prefix followed by the room id.
-          this.activity.roomInfo.setIconUrl("http://img.example/icon/icon_" + this.roomId);
+          this.activity.roomInfo.setAvatarUrl("http://img.example/icon/icon_" + this.roomId);
           this.activity.results.add(this.activity.roomInfo);
         }
         // 0 appends the keyword hits after the room entry.

@@ -134,20 +134,20 @@ public class SearchResultAdapter extends BaseAdapter {
 		if(!item.isRoom()){
 			holder.normalLayout.setVisibility(View.VISIBLE);
 			holder.roomLayout.setVisibility(View.GONE);
-			String name = item.getName();
+			String name = item.getNick();
 			if (keyword != null && !"".equals(keyword)) {
 				holder.name.setText(highlightKeyword(name));
 			} else {
 				holder.name.setText(name);
 			}
-			holder.id.setText("ID:"+item.getId());
+			holder.id.setText("ID:"+item.getUuid());
 			// 用户头像
 			String headUrl = item.getAvatarUrl();
 			ImageLoader.getInstance().displayImageAsync(headUrl, holder.avatar, ImageLoader.getInstance().createThumbnailOptions());
 		}else{
 			holder.normalLayout.setVisibility(View.GONE);
 			holder.roomLayout.setVisibility(View.VISIBLE);
-			String roomNumber = item.getRoomNumber();
+			String roomNumber = item.getRoomId();
 			if (keyword != null && !"".equals(keyword)) {
 				// concat keeps the highlight spans that string + would drop.
 				holder.roomNumber.setText(TextUtils.concat("房间号:", highlightKeyword(roomNumber)));

@@ -103,15 +103,17 @@ public final class StartArea {
         });
     }
 
-    /** The account of a WeChat or QQ user, made on the first sign-in; GetToken takes its name and password. */
+    /** The account of a WeChat or QQ user, made on the first sign-in; GetToken takes its name and password. The
+     * WeChat or QQ name (its kind and the openid's end) comes along as Nickname. */
     JSONObject signIn(int type, String openid, String nickPrefix) throws Exception {
         String account = (type == WECHAT ? "wx_" : "qq_") + openid;
         State.User user = state.byAccount(account);
         if (user == null) {
-            user = state.addUser(account, State.hex(state.randomBytes(8)), nickPrefix + openid.substring(openid.length() - 6));
+            // no nickname yet: the first GetToken answers 4 and the app asks for one, offering the WeChat or QQ name
+            user = state.addUser(account, State.hex(state.randomBytes(8)), null);
         }
         return new JSONObject().put("Result", 0).put("Username", account).put("Password", user.password)
-                .put("AccountType", type).put("Nickname", user.nick);
+                .put("AccountType", type).put("Nickname", nickPrefix + openid.substring(openid.length() - 6));
     }
 
     byte[] modifyNick(Conn conn, AccountProtos.ModfiyNickReq req) {

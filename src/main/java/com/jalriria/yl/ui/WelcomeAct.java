@@ -11,6 +11,7 @@ import com.jalriria.yl.R;
 import com.jalriria.yl.app.SSApplication;
 import com.jalriria.yl.common.activity.BaseActivity;
 import com.jalriria.yl.common.handler.MainHandler;
+import com.jalriria.yl.common.image.FileStorage;
 import com.jalriria.yl.common.network.NetworkState;
 import com.jalriria.yl.common.util.AppDatabaseHelper;
 import com.jalriria.yl.common.util.SettingsStore;
@@ -134,6 +135,9 @@ public class WelcomeAct extends BaseActivity {
 		if (tempType != null && !"".equals(tempType) && !"null".equals(tempType)) {
 			loginType = Integer.valueOf(tempType);
 		}
+		// 未勾选自动登录时按未保存密码处理,进入登陆页面
+		byte[] autoLogin = FileStorage.readFile(SSApplication.getInstance(), "AUTOLOGIN");
+		if (autoLogin != null && "false".equals(new String(autoLogin))) key = "";
 		if (account != null && !"".equals(account)
 				&& key != null && !"".equals(key)) {
 			key = AppUtils.xorTransform(key);

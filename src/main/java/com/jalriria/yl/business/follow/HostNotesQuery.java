@@ -303,7 +303,7 @@ public class HostNotesQuery {
     wheelReq.setGetType(0);
     req.setWheelReq(wheelReq);
 
-    NetworkEngine.shareEngine().sendRequest(1025, 2, req.build().toByteArray(), new LatestHostNotesHandler(myHosts, callback));
+    NetworkEngine.shareEngine().sendRequest(1025, 2, req.build().toByteArray(), new LatestNotesHandler(myHosts, callback));
   }
 
 
@@ -468,7 +468,7 @@ public class HostNotesQuery {
     }
   }
 
-  public static void queryLatestHostNotesWithInit(final String uuid, final ByteListener callback) {
+  public static void queryLatestHostNotes(final String uuid, final ByteListener callback) {
     if (!NetworkState.getInstance().isNetworkAvailable()) {
       callback.onTag("fail");
       return;
@@ -480,7 +480,7 @@ public class HostNotesQuery {
     } else {
       // Same fallback as queryRecoHostNotesWithInit, handing callback and uuid to
       // LatestHostNotesListener.
-      ApiClient.getInstance().get("http://redirect.show.example:8082/json/index.json", new LatestHostNotesListener(SSApplication.getInstance(), callback, uuid));
+      ApiClient.getInstance().get("http://redirect.show.example:8082/json/index.json", new RecommendCallback(SSApplication.getInstance(), callback, uuid));
     }
   }
 

@@ -26,10 +26,11 @@ final class GiftCountHandler implements MessageHandler {
 	public void onMessage(Request rep, Message resp) {
 		try {
 			GetSendGiftCntRsp rsp = GetSendGiftCntRsp.parseFrom(resp.payload);
-			// A nonzero result leaves this slot at 0 and does not advance the counter, so
-			// onIndexes then waits for another success.
+			// A nonzero result leaves this slot at 0 but still advances the counter, so the last
+			// reply of the round delivers all slots.
 			if (rsp.getResult() == 0) {
 				results[index] = rsp.getCnt();
+			}
 				// 最后一个礼物的次数返回后回调全部结果
 				if (StoreRequestHelper.giftCounter == StoreRequestHelper.giftIds.length - 1) {
 					listener.onIndexes(results);
@@ -37,7 +38,6 @@ final class GiftCountHandler implements MessageHandler {
 				// The counter is incremented after the check, so the check sees the number of
 				// earlier successes.
 				StoreRequestHelper.giftCounter++;
-			}
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
 		}
@@ -45,7 +45,11 @@ final class GiftCountHandler implements MessageHandler {
 
 	@Override
 	public void onTimeout(Request rep) {
-		// A timeout writes no slot and reports only through onName.
+		// A timeout writes no slot, reports through onName and counts as a reply of the round.
 		listener.onName("GetSendGiftNumberReq超时");
+		if (StoreRequestHelper.giftCounter == StoreRequestHelper.giftIds.length - 1) {
+			listener.onIndexes(results);
+		}
+		StoreRequestHelper.giftCounter++;
 	}
 }

@@ -93,7 +93,7 @@ public class StoreRequestHelper {
 	static int giftCounter = 0;
 	/**
 	 * One request is sent per id, in this order, and results[i] holds the count for giftIds[i].
-	 * With 5 ids, the combined result is delivered on the fifth successful reply, when giftCounter
+	 * With 5 ids, the combined result is delivered on the fifth reply or timeout, when giftCounter
 	 * is 4.
 	 */
 	public static final int[] giftIds = new int[] { 1, 2, 3, 4, 6 };

@@ -557,7 +557,7 @@ public class MainTabActivity extends FragmentActivity {
 
 	/** 取用户信息 */
 	final void fetchProfile() {
-		if (UserInfoManager.getInstance().getUuid() == null) {
+		if (UserInfoManager.getInstance().getUuid() != null) {
 			HostNotesQuery.queryMyHosts(UserInfoManager.getInstance()
 					.getUuid(), new HallRefreshListener(this));
 		}
@@ -565,7 +565,7 @@ public class MainTabActivity extends FragmentActivity {
 
 	/** 取膜拜值 */
 	final void fetchKowtowCount() {
-		if (UserInfoManager.getInstance().getUuid() == null) {
+		if (UserInfoManager.getInstance().getUuid() != null) {
 			KowtowRankHelper.queryMyEnergetic(UserInfoManager.getInstance()
 					.getUuid(), new StrengthQueryHandler(this));
 		}
@@ -753,6 +753,7 @@ public class MainTabActivity extends FragmentActivity {
 	protected void onResume() {
 		if (UserInfoManager.getInstance().getUuid() == null) {
 			Log.e("MainTabActivity", "onResume");
+			super.onResume();
 			logoutToLogin();
 		} else {
 		

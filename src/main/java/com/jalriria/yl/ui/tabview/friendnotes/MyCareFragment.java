@@ -1244,4 +1244,11 @@ public class MyCareFragment extends Fragment {
         AnalyticsAgent.onPageStart("MyCarePage");
 
     }
+
+    /**
+     * A follow or unfollow elsewhere (CHANGE_SUBICIBE broadcast) reloads the followed hosts and their notes.
+     */
+    public void onSubscribeChanged() {
+        refreshLatestHostAndNotes();
+    }
 }

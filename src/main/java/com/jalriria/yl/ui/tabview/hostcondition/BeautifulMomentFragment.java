@@ -977,4 +977,10 @@ public class BeautifulMomentFragment extends Fragment {
 				lastSendCommentTime, new FriendCircleMsgHandler(this));
 	}
 
+	/**
+	 * A follow or unfollow elsewhere (CHANGE_SUBICIBE broadcast) reloads the hosts.
+	 */
+	public void onSubscribeChanged() {
+		reloadHosts();
+	}
 }

@@ -73,11 +73,11 @@ public class LivingHallFragment extends Fragment {
 	private RoomListAdapter bigSisterAdapter;
 	private RoomListAdapter cuteGirlAdapter;
 	private RoomListAdapter heavenVoiceAdapter;
-	List coverFlowHosts;
-	List onlineHosts;
+	List<RoomInfo> coverFlowHosts;
+	List<RoomInfo> onlineHosts;
 	private List offlineHosts;
-	List goddessHosts;
-	List bigSisterHosts;
+	List<RoomInfo> goddessHosts;
+	List<RoomInfo> bigSisterHosts;
 	List cuteGirlHosts;
 	List heavenVoiceHosts;
 	ImageView bottomButton;
@@ -92,7 +92,7 @@ public class LivingHallFragment extends Fragment {
 	private TextView spendText,beatenText;
 	int[] anchorLocation;
 	List seatList;
-	List allHosts;
+	List<RoomInfo> allHosts;
 	private View hostPopupView;
 	private ListView hostListView;
 	private LiveRoomAdapter hostPopupAdapter;
@@ -213,7 +213,7 @@ public class LivingHallFragment extends Fragment {
 			this.contentLayout.setVisibility(View.GONE);
 			this.emptyLayout.setVisibility(View.VISIBLE);
 		} else {
-			this.contentLayout.setVisibility(View.GONE);
+			this.contentLayout.setVisibility(View.VISIBLE);
 			this.emptyLayout.setVisibility(View.GONE);
 		}
 	}
@@ -237,7 +237,7 @@ public class LivingHallFragment extends Fragment {
 		}
 	}
 
-	private void showSeatPopup(View anchor) {
+	void showSeatPopup(View anchor) {
 		if (this.seatPopup != null && this.seatPopup.isShowing())
 			this.seatPopup.dismiss();
 		// With gravity 0, x and y count from the top-left. x centres the popup over the anchor and
@@ -263,7 +263,7 @@ public class LivingHallFragment extends Fragment {
 	 * canSit stays false after this call, so the seat cannot be asked for again until something
 	 * sets it back. The timeout message goes out 200 ms after the request, whatever the reply.
 	 */
-	private void requestSeat(ChatSettings chatSetting) {
+	void requestSeat(ChatSettings chatSetting) {
 		canSit = false;
 		if (messageHandler != null) {
 			Message msg = new Message();
@@ -279,7 +279,7 @@ public class LivingHallFragment extends Fragment {
 	/**
 	 * The carousel is paused before leaving. onResume re-enables it through advanceCarousel.
 	 */
-	private void openHostRoom(RoomInfo hostItem) {
+	void openHostRoom(RoomInfo hostItem) {
 		pauseCarousel();
 		String hostId = hostItem.getHostId();
 		Intent intent = new Intent(this.getActivity(), LiveRoomAct.class);
@@ -295,7 +295,7 @@ public class LivingHallFragment extends Fragment {
 		activity.startActivity(intent);
 	}
 
-	private void openLaberHost(String labar) {
+	void openLaberHost(String labar) {
 		pauseCarousel();
 		Intent intent = new Intent(this.getActivity(), LaberHostAct.class);
 		Bundle bundle = new Bundle();
@@ -311,11 +311,11 @@ public class LivingHallFragment extends Fragment {
 	public void postWorshipCount(int worshipCount) {
 		MainHandler.getInstance().post(new RefreshCountRunnable(this,worshipCount));
 	}
-	private void showWorshipCount(int worshipCount) {
+	void showWorshipCount(int worshipCount) {
 		worshipCountText.setText("剩余跪拜次数：" + worshipCount);
 	}
 
-	private void showHostPopup(View anchor) {
+	void showHostPopup(View anchor) {
 		if (this.hostPopup != null && this.hostPopup.isShowing())
 			this.hostPopup.dismiss();
 		// Offsets are from the top-right corner. x is coverFlowWidth / 196 in integer division, so
@@ -581,7 +581,7 @@ public class LivingHallFragment extends Fragment {
 	 * Always dismisses the seat popup first. The two rank queries go out only with a non-null
 	 * userUuid and only once per resetState.
 	 */
-	final void loadHostData() {
+	public final void loadHostData() {
 		this.dismissSeatPopup();
 		if (messageHandler != null) {
 			if (!this.isResumed) {

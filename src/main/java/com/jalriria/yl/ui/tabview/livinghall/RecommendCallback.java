@@ -33,7 +33,7 @@ class RecommendCallback extends ResponseCallback {
         this.parent.hall.coverFlowHosts.clear();
         this.parent.hall.goddessHosts.clear();
         this.parent.hall.bigSisterHosts.clear();
-        this.parent.hall.otherHosts.clear();
+        this.parent.hall.cuteGirlHosts.clear();
         this.parent.hall.heavenVoiceHosts.clear();
         this.parent.hall.refreshCoverFlow();
         this.parent.hall.refreshPanels();

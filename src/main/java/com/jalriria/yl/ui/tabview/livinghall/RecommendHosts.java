@@ -85,7 +85,7 @@ public class RecommendHosts {
 		if (results.size() > 0) {
 			for (int i = 0; i < results.size(); i++) {
 				RoomInfo room = RoomParser.parseRoom(results.get(i));
-				if (room.getFlag().contains(tag)) {
+				if (room.getFlag() != null && room.getFlag().contains(tag)) {
 					if (!set.contains(room.getHostId())) {
 						// At most 8 rooms, taken in weight order. Hosts in the set are skipped,
 						// and the tag matches as a substring.

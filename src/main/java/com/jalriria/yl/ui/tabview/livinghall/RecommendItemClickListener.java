@@ -24,8 +24,8 @@ class RecommendItemClickListener implements AdapterView.OnItemClickListener {
         // Any requestCount other than 1 shows the network toast, and no room opens.
         if (AppUtils.requestCount != 1) {
             ToastUtil.showMessage(fragment.getString(R.string.ss_network_bad), 0);
-        } else if (fragment.recommendList.size() > 0) {
-            RoomInfo roomInfo = (RoomInfo) fragment.recommendList.get(position);
+        } else if (fragment.cuteGirlHosts.size() > 0) {
+            RoomInfo roomInfo = (RoomInfo) fragment.cuteGirlHosts.get(position);
             if (roomInfo != null) {
                 fragment.openHostRoom(roomInfo);
             }

@@ -115,8 +115,8 @@ public class RoomParser {
                 room.setWeight(CommonUtils.parseIntOrDefault(weight));
                 room.setFlag(flag);
                 room.setNeedFlag(CommonUtils.parseIntOrDefault(needFlag));
-                // The flag must be non-null here, or contains throws NullPointerException.
-                if(flag.contains(flagKey)) {
+                // A null flag matches no tag.
+                if(flag != null && flag.contains(flagKey)) {
                     rooms.add(room);
                 }
             }

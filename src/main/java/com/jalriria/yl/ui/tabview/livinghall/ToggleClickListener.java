@@ -23,7 +23,7 @@ class ToggleClickListener implements View.OnClickListener {
             if (fragment.hostPopupShowing) {
                 fragment.hideHostPopup(v);
             } else {
-                fragment.showSeatPopup(v);
+                fragment.showHostPopup(v);
             }
         }
     }

@@ -18,7 +18,7 @@ class TopToggleClickListener implements View.OnClickListener {
         if (fragment.hostPopupShowing) {
             fragment.hideHostPopup(fragment.topLeftButton);
         } else {
-            fragment.showSeatPopup(fragment.topLeftButton);
+            fragment.showHostPopup(fragment.topLeftButton);
         }
     }
 }

@@ -1086,4 +1086,11 @@ public class MyCenterFragment extends Fragment {
             fansText.setText(UserInfoManager.getInstance().getRemain());
         }
     }
+
+    /**
+     * A follow or unfollow elsewhere (CHANGE_SUBICIBE broadcast) reloads the followed marks.
+     */
+    public void onSubscribeChanged() {
+        refreshFollowState();
+    }
 }

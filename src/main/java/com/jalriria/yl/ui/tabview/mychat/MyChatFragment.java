@@ -543,4 +543,11 @@ public class MyChatFragment extends Fragment {
     View.OnClickListener privateChatClickListener = new PrivateChatClickListener(this);
     View.OnClickListener groupChatClickListener = new GroupChatClickListener(this);
     TextListener sessionListener = new SessionAddListener(this);
+
+    /**
+     * A follow or unfollow elsewhere (CHANGE_SUBICIBE broadcast) reloads the host strip.
+     */
+    public void onSubscribeChanged() {
+        refresh();
+    }
 }

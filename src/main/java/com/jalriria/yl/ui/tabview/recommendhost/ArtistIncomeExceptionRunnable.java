@@ -14,6 +14,6 @@ class ArtistIncomeExceptionRunnable implements Runnable
 
   public void run()
   {
-    this.handler.fragment.titleRight.setText("获取异常");
+    this.handler.fragment.commentCountRecommend.setText("获取异常");
   }
 }

@@ -14,6 +14,6 @@ class ArtistIncomeResultErrorRunnable implements Runnable
 
   public void run()
   {
-    this.handler.fragment.titleRight.setText("获取失败");
+    this.handler.fragment.commentCountRecommend.setText("获取失败");
   }
 }

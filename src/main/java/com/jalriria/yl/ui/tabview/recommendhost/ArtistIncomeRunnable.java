@@ -14,6 +14,6 @@ class ArtistIncomeRunnable implements Runnable
   public void run()
   {
     // The income is shown as a decimal string, so 1500 becomes "1500".
-    this.handler.fragment.titleRight.setText("" + this.income);
+    this.handler.fragment.commentCountRecommend.setText("" + this.income);
   }
 }

@@ -14,6 +14,6 @@ class ArtistIncomeTimeoutRunnable implements Runnable
 
   public void run()
   {
-    this.handler.fragment.titleRight.setText("获取超时");
+    this.handler.fragment.commentCountRecommend.setText("获取超时");
   }
 }

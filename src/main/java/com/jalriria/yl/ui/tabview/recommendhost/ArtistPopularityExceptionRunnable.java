@@ -14,6 +14,6 @@ class ArtistPopularityExceptionRunnable implements Runnable
 
   public void run()
   {
-    this.handler.fragment.titleLeft.setText("获取异常");
+    this.handler.fragment.likeCountRecommend.setText("获取异常");
   }
 }

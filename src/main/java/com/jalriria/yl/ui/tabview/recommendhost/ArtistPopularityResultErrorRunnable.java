@@ -14,6 +14,6 @@ class ArtistPopularityResultErrorRunnable implements Runnable
 
   public void run()
   {
-    this.handler.fragment.titleLeft.setText("获取失败");
+    this.handler.fragment.likeCountRecommend.setText("获取失败");
   }
 }

@@ -15,6 +15,6 @@ class ArtistPopularityRunnable implements Runnable
   {
     // The popularity is shown as a decimal string, so 320 shows "320" and a negative value keeps
     // its sign.
-    this.handler.fragment.titleLeft.setText("" + this.popularity);
+    this.handler.fragment.likeCountRecommend.setText("" + this.popularity);
   }
 }

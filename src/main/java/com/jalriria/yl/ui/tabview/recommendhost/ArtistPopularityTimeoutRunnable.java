@@ -14,6 +14,6 @@ class ArtistPopularityTimeoutRunnable implements Runnable
 
   public void run()
   {
-    this.handler.fragment.titleLeft.setText("获取超时");
+    this.handler.fragment.likeCountRecommend.setText("获取超时");
   }
 }

@@ -36,7 +36,7 @@ class HostRoomClickListener2 implements View.OnClickListener
       String headUrl = (String)((Map)this.fragment.hostNotes.get(this.index)).get("head_url");
       // only enter when the host has a usable room id
       if ((roomId != null) && (!roomId.equals("null")) && (!"".equals(roomId))) {
-    	  RecommendHostFragment.access$31500(this.fragment, this.hostId, nick, headUrl, roomId);
+    	  this.fragment.enterLiveRoom(this.hostId, nick, headUrl, roomId);
       }
     }
   }

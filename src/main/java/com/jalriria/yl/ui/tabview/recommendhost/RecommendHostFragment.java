@@ -689,16 +689,16 @@ public class RecommendHostFragment extends Fragment implements View.OnTouchListe
 		this.nextImage = null;
 	}
 
-	private void loadHostInfo(String host) {
+	void loadHostInfo(String host) {
 		FriendCircleApi.cancelSubscribe(host, new HostRemoveCallback(this));
 	}
 	
-	private void loadLiveInfo(String host, String liveRoomId) {
+	void loadLiveInfo(String host, String liveRoomId) {
 		FriendCircleApi.subscribeAnchorWithCallback(host, liveRoomId,
 				new HostAddCallback(this));
 	}
 	
-	private void enterLiveRoom(String hostid, String nickName, String pic, String liveRoomId){
+	void enterLiveRoom(String hostid, String nickName, String pic, String liveRoomId){
 		Intent roomintent = new Intent(hostActivity, LiveRoomAct.class);
 		Bundle bundle = new Bundle();
 		bundle.putString("uri", pic);
@@ -706,7 +706,7 @@ public class RecommendHostFragment extends Fragment implements View.OnTouchListe
 		bundle.putString("room", liveRoomId);
 		bundle.putString("hostid", hostid);
 		roomintent.putExtras(bundle);
-		hostActivity.startActivityForResult(roomintent,AppConstants.keyCodeRightBracket);
+		startActivityForResult(roomintent,AppConstants.keyCodeRightBracket);
 		
 		ContentValues cv = new ContentValues();
 		cv.put("watch_time", DateUtil.currentDay());
@@ -850,7 +850,7 @@ public class RecommendHostFragment extends Fragment implements View.OnTouchListe
 		return true;
 	}
 	
-	private void onDragHorizontal(int mdx, int lastX){
+	void onDragHorizontal(int mdx, int lastX){
 		// Moves of 2 px or less are ignored, so a tap does not tilt the cards.
 		if (Math.abs(mdx) > 2) {
 			if (mdx < 0) {

@@ -24,6 +24,6 @@ class HostVisitorChatClick implements View.OnClickListener {
 		StatReporter.incrementClickCount(103);
 		AnalyticsAgent.onEvent(host.activity,
 				"click_vistor_chat");
-		host.loadHostList();
+		host.requestHostList();
 	}
 }

@@ -22,12 +22,12 @@ class HostVisitorIncomeHandler implements MessageHandler {
 		try {
 			ProfileSvrProtos.GetArtistIncomeRsp resp = ProfileSvrProtos.GetArtistIncomeRsp
 					.parseFrom(message.payload);
-			// Income is shown only on result 0 and only when headerView exists. A payload that
+			// Income is shown only on result 0 and only when firstStatText exists. A payload that
 			// fails to parse is only printed.
 			if (resp.getResult() == 0) {
 				int i = resp.getIncome();
-				if (host.headerView != null) {
-					host.headerView.setText("" + i);
+				if (host.firstStatText != null) {
+					host.firstStatText.setText("" + i);
 				}
 			}
 
@@ -39,7 +39,7 @@ class HostVisitorIncomeHandler implements MessageHandler {
 
 	@Override
 	public void onTimeout(Request request) {
-		// On timeout a toast is shown and headerView keeps its text.
+		// On timeout a toast is shown and firstStatText keeps its text.
 		ToastUtil.showMessage("查询总收入超时", Toast.LENGTH_SHORT);
 	}
 }

@@ -16,7 +16,7 @@ class HostVisitorTab0Click implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		if (!host.animating) {
+		if (!host.exitAnimating) {
 			host.exitWithAction(0);
 		}
 	}

@@ -15,7 +15,7 @@ class HostVisitorTab1Click implements View.OnClickListener{
 	public void onClick(View view) {
 		// exiting is set even when the click is then ignored because an animation is running.
 		host.exiting = true;
-		if (!host.animating) {
+		if (!host.exitAnimating) {
 			 host.exitWithAction(1);
 		}
 	}

@@ -39,7 +39,7 @@ class IntimacyCallback implements IndexedListener {
 			if (null != members && members.size() > 0
 					&& IntimacyManager.getInstance().isFullLevel(indexed, members)) {
 
-				if (!activity.actionStarted){
+				if (!activity.exitAnimating){
 					activity.exitWithAction(2);
 				}
 

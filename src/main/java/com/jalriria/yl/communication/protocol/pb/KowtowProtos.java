@@ -26,6 +26,79 @@ public final class KowtowProtos {
       ExtensionRegistry registry) {
   }
   /**
+   * Protobuf enum {@code kowtow_protos.CMDKOWTOW}
+   */
+  public enum CMDKOWTOW
+      implements ProtocolMessageEnum {
+    /**
+     * <code>CMD_KOWTOW = 690;</code>
+     */
+    CMD_KOWTOW(0, 690),
+    ;
+
+    /**
+     * <code>CMD_KOWTOW = 690;</code>
+     */
+    public static final int CMD_KOWTOW_VALUE = 690;
+
+
+    public final int getNumber() { return value; }
+
+    public static CMDKOWTOW valueOf(int value) {
+      switch (value) {
+        case 690: return CMD_KOWTOW;
+        default: return null;
+      }
+    }
+
+    public static Internal.EnumLiteMap<CMDKOWTOW>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static Internal.EnumLiteMap<CMDKOWTOW>
+        internalValueMap =
+          new Internal.EnumLiteMap<CMDKOWTOW>() {
+            public CMDKOWTOW findValueByNumber(int number) {
+              return CMDKOWTOW.valueOf(number);
+            }
+          };
+
+    public final Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      return getDescriptor().getValues().get(index);
+    }
+    public final Descriptors.EnumDescriptor
+        getDescriptorForType() {
+      return getDescriptor();
+    }
+    public static final Descriptors.EnumDescriptor
+        getDescriptor() {
+      return KowtowProtos.getDescriptor().getEnumTypes().get(0);
+    }
+
+    private static final CMDKOWTOW[] VALUES = values();
+
+    public static CMDKOWTOW valueOf(
+        Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      return VALUES[desc.getIndex()];
+    }
+
+    private final int index;
+    private final int value;
+
+    private CMDKOWTOW(int index, int value) {
+      this.index = index;
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:kowtow_protos.CMDKOWTOW)
+  }
+
+  /**
    * Each constant takes its position in the descriptor's value list first and its wire number
    * second. The two always differ by one, so keep them in step when adding values.
    */

@@ -17,7 +17,8 @@ public class ProtocolMessagesTest {
 			ChatProtos.class, ClickStatProtos.class, CommodityProtos.class, FriendcircleProtos.class, GroupSvrProtos.class,
 			MonitorProtos.class, Privilege.class, ProfileSvrProtos.class, PubChatProtos.class, RanklistProtos.class,
 			RoomAuthority.class, SendBroadcastProtos.class, SendGiftProtos.class, SubcribeProtos.class, TcpAccessProtos.class,
-			TcpHelloProtos.class, WarehouseProtos.class, WcsProtos.class };
+			TcpHelloProtos.class, WarehouseProtos.class, WcsProtos.class, KowtowProtos.class, PlayOnlineProtos.class,
+			Peerage.class, MediabroadcastMsg.class, hardwareprotos.class };
 
 	/** Each outer class's descriptor loads, and each message and enum it defines is the nested class of that name. */
 	@Test

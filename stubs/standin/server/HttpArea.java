@@ -39,9 +39,20 @@ import javax.net.ssl.SSLContext;
 
 public final class HttpArea implements HttpHandler {
 
-    /** One address: a JSONObject, a String or bytes to send, or null for 404. */
+    /** One address: a JSONObject, a String or bytes to send, a Refusal, or null for 404. Multipart fields come as ISO-8859-1 text. */
     public interface Route {
         Object answer(Map<String, String> params, byte[] body) throws Exception;
+    }
+
+    /** An answer with an error status. */
+    public static final class Refusal {
+        final int status;
+        final Object body;
+
+        public Refusal(int status, Object body) {
+            this.status = status;
+            this.body = body;
+        }
     }
 
     static final int[] PORTS = {80, 3031, 6001, 7301, 8080, 8082};
@@ -176,6 +187,8 @@ public final class HttpArea implements HttpHandler {
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             parse(new String(body, "UTF-8"), params);
+        } else if (type != null && type.startsWith("multipart/form-data")) {
+            multipart(new String(body, "ISO-8859-1"), "--" + type.substring(type.indexOf("boundary=") + 9), params);
         }
         String path = exchange.getRequestURI().getPath();
         Object answer;
@@ -186,10 +199,15 @@ public final class HttpArea implements HttpHandler {
             System.err.println("stand-in server: " + path + " failed: " + e);
             answer = null;
         }
+        int status = answer == null ? 404 : 200;
+        if (answer instanceof Refusal) {
+            status = ((Refusal) answer).status;
+            answer = ((Refusal) answer).body;
+        }
         byte[] bytes = answer == null ? new byte[0]
                 : answer instanceof byte[] ? (byte[]) answer : answer.toString().getBytes("UTF-8");
         exchange.getResponseHeaders().set("Content-Type", answer instanceof JSONObject ? "application/json" : "application/octet-stream");
-        exchange.sendResponseHeaders(answer == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         OutputStream out = exchange.getResponseBody();
         out.write(bytes);
         out.close();
@@ -240,6 +258,20 @@ public final class HttpArea implements HttpHandler {
             int eq = pair.indexOf('=');
             String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
             params.put(name, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+        }
+    }
+
+    /** The fields of a multipart body: name to content. */
+    private static void multipart(String body, String boundary, Map<String, String> params) {
+        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            int name = part.indexOf("name=\"");
+            if (headersEnd < 0 || name < 0 || name > headersEnd) {
+                continue;
+            }
+            String content = part.substring(headersEnd + 4);
+            params.put(part.substring(name + 6, part.indexOf('"', name + 6)),
+                    content.endsWith("\r\n") ? content.substring(0, content.length() - 2) : content);
         }
     }
 

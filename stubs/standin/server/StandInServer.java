@@ -28,7 +28,7 @@ public final class StandInServer {
     }
 
     /** The TCP areas, each in its own file (add a new area's name here). One whose class pom.xml leaves out of the build (it uses app classes not yet in it) is skipped. */
-    static final String[] AREAS = {"LoginArea", "AccountArea", "ChatArea"};
+    static final String[] AREAS = {"LoginArea", "AccountArea", "ChatArea", "WcsArea"};
 
     /** The push command (SendBroadcastPkg) and the kick (CloseClientReq: logged in elsewhere). */
     public static final int CMD_SEND_BROADCAST = 9734;
@@ -37,7 +37,7 @@ public final class StandInServer {
     public final State state = new State();
     private final Map<Integer, Answer> answers = new ConcurrentHashMap<Integer, Answer>();
     private final ServerSocket tcp;
-    private final HttpArea http;
+    public final HttpArea http;
 
     /** Starts the TCP side on an ephemeral loopback port and the HTTP side on the code's ports. */
     public static StandInServer start() throws Exception {
@@ -46,6 +46,7 @@ public final class StandInServer {
 
     private StandInServer() throws Exception {
         tcp = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        http = new HttpArea(this);
         for (String name : AREAS) {
             try {
                 Class.forName("standin.server." + name).getConstructor(StandInServer.class).newInstance(this);
@@ -53,7 +54,6 @@ public final class StandInServer {
                 System.err.println("stand-in server: area " + name + " is not in the build");
             }
         }
-        http = new HttpArea(this);
         Thread acceptor = new Thread(new Runnable() {
             @Override
             public void run() {

@@ -71,6 +71,8 @@ public final class HttpArea implements HttpHandler {
         this.state = server.state;
         routes();
         ssoRoutes();
+        oauthRoutes();
+        payRoutes();
         for (int port : PORTS) {
             servers.add(bind(HttpServer.create(), port));
         }
@@ -110,6 +112,41 @@ public final class HttpArea implements HttpHandler {
             @Override
             public Object answer(Map<String, String> params, byte[] body) throws Exception {
                 return new JSONObject().put("Result", 0).put("Count", audience(Integer.parseInt(params.get("group_id"))));
+            }
+        });
+        route("/get_video", new Route() {
+            @Override
+            public Object answer(Map<String, String> params, byte[] body) throws Exception {
+                State.User host = state.hostOf(Integer.parseInt(params.get("roomid")));
+                if (host == null) {
+                    return new JSONObject().put("state", 0);
+                }
+                String url = "http://video.example:7301/live/" + host.roomId + "." + params.get("videotype");
+                return new JSONObject().put("state", 1).put("meidia", host.live ? 1 : 0).put("userid", host.nick)
+                        .put("uuid", host.uuid).put("channellist", new JSONArray().put(new JSONObject()
+                                .put("urllist", new JSONArray().put(new JSONObject().put("url", url)))));
+            }
+        });
+        // artist queries on port 3031: type 5 phone income, 6 an artist's income, 12 the hall's ads
+        route("/", new Route() {
+            @Override
+            public Object answer(Map<String, String> params, byte[] body) throws Exception {
+                if ("12".equals(params.get("type"))) {
+                    JSONArray ads = new JSONArray();
+                    for (String[] ad : state.ads) {
+                        ads.put(new JSONObject().put("url", ad[0]).put("adurl", ad[1]).put("remarks", ad[2]));
+                    }
+                    return new JSONObject().put("res", 0).put("datas", ads);
+                }
+                State.User user = params.get("uuid") == null ? null : state.users.get(params.get("uuid"));
+                if (user == null) {
+                    return null;
+                }
+                if ("5".equals(params.get("type"))) {
+                    return new JSONObject().put("phoneIncome", new JSONArray().put(new JSONObject().put("income", user.income)));
+                }
+                return new JSONObject().put("data", new JSONObject().put("income", user.income).put("uuid", user.uuid)
+                        .put("nick", user.nick));
             }
         });
         route("/android_apk/fs_apk/apk_descripe.txt", new Route() {
@@ -160,6 +197,73 @@ public final class HttpArea implements HttpHandler {
                 }
                 user.password = null;
                 return new JSONObject().put("status", 1).put("msg", "");
+            }
+        });
+    }
+
+    /** usercb(.api).example: a WeChat (code "<openid>.<nonce>") or QQ (openid) sign-in gets its own account, made on the first one. */
+    private void oauthRoutes() {
+        route("/oauth/wx/cb", new Route() {
+            @Override
+            public Object answer(Map<String, String> params, byte[] body) throws Exception {
+                String code = params.get("code");
+                return code == null || code.indexOf('.') <= 0 ? new JSONObject().put("Result", 1)
+                        : oauthAccount("wx_" + code.substring(0, code.indexOf('.')), 4);
+            }
+        });
+        route("/oauth/qq/app", new Route() {
+            @Override
+            public Object answer(Map<String, String> params, byte[] body) throws Exception {
+                String openid = params.get("openid");
+                return openid == null || openid.isEmpty() || params.get("access_token") == null
+                        ? new JSONObject().put("Result", 1) : oauthAccount("qq_" + openid, 3);
+            }
+        });
+    }
+
+    JSONObject oauthAccount(String account, int accountType) throws Exception {
+        State.User user = state.byAccount(account);
+        if (user == null) {
+            user = state.addUser(account, State.hex(state.randomBytes(8)), account.substring(0, Math.min(9, account.length())));
+        }
+        return new JSONObject().put("Result", 0).put("Username", user.account).put("Password", user.password)
+                .put("Nickname", user.nick).put("AccountType", accountType);
+    }
+
+    /** pay.example: orders are made and signed; the pay stand-ins answer every payment unpaid, so none is ever paid. */
+    private void payRoutes() {
+        route("/order/new", new Route() {
+            @Override
+            public Object answer(Map<String, String> params, byte[] body) throws Exception {
+                String uuid = params.get("from_uuid");
+                if (uuid == null || !state.users.containsKey(uuid) || params.get("token") == null) {
+                    return new JSONObject().put("result", "1");
+                }
+                String orderId = "SI" + state.nextSeq();
+                state.orders.put(orderId, uuid);
+                return new JSONObject().put("result", "0").put("order",
+                        new JSONObject().put("Money", Double.parseDouble(params.get("money"))).put("OrderID", orderId));
+            }
+        });
+        route("/order/weipay/pay", new Route() {
+            @Override
+            public Object answer(Map<String, String> params, byte[] body) throws Exception {
+                String orderId = params.get("order_id");
+                if (orderId == null || !state.orders.containsKey(orderId)) {
+                    return new JSONObject().put("Result", "1");
+                }
+                String nonce = State.hex(state.randomBytes(8));
+                return new JSONObject().put("Result", "0").put("appid", "YOUR_WECHAT_APP_ID").put("partnerid", "standin")
+                        .put("prepayid", "wx" + orderId).put("noncestr", nonce)
+                        .put("timestamp", String.valueOf(System.currentTimeMillis() / 1000)).put("package", "Sign=WXPay")
+                        .put("sign", State.hex(java.security.MessageDigest.getInstance("MD5").digest((orderId + nonce).getBytes("UTF-8"))));
+            }
+        });
+        route("/order/alipay/sign", new Route() {
+            @Override
+            public Object answer(Map<String, String> params, byte[] body) throws Exception {
+                return new JSONObject().put("Result", params.isEmpty() ? "1" : "0").put("Sign",
+                        State.hex(java.security.MessageDigest.getInstance("MD5").digest(params.toString().getBytes("UTF-8"))));
             }
         });
     }

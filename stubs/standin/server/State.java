@@ -29,6 +29,8 @@ public final class State {
         public volatile long balance;
         /** What an artist has earned from gifts. */
         public volatile long income;
+        /** An artist on stage in the room. */
+        public volatile boolean live;
         /** The room an artist hosts, else 0. */
         public volatile int roomId;
         public volatile byte[] sessionKey;
@@ -49,6 +51,10 @@ public final class State {
     public final List<Conn> conns = new CopyOnWriteArrayList<Conn>();
     /** The last SMS code sent to each mobile (sso.example). */
     public final Map<String, String> smsCodes = new ConcurrentHashMap<String, String>();
+    /** Recharge orders (pay.example) to the paying user's uuid. */
+    public final Map<String, String> orders = new ConcurrentHashMap<String, String>();
+    /** The hall's ads: image url, link, remarks. */
+    public final List<String[]> ads = new CopyOnWriteArrayList<String[]>();
     /** Files stored by uploads, by URL path (/fac/fac_10001 ...). */
     public final Map<String, byte[]> files = new ConcurrentHashMap<String, byte[]>();
 
@@ -63,6 +69,7 @@ public final class State {
         User artist = addUser("13900000001", "123456", "主播一号");
         artist.artist = true;
         artist.roomId = 20001;
+        artist.live = true;
         artist = addUser("13900000002", "123456", "主播二号");
         artist.artist = true;
         artist.roomId = 20002;
@@ -79,6 +86,16 @@ public final class State {
     public User byAccount(String account) {
         String uuid = accounts.get(account);
         return uuid == null ? null : users.get(uuid);
+    }
+
+    /** The artist who hosts room roomId, else null. */
+    public User hostOf(int roomId) {
+        for (User user : users.values()) {
+            if (user.artist && user.roomId == roomId) {
+                return user;
+            }
+        }
+        return null;
     }
 
     public byte[] randomBytes(int count) {

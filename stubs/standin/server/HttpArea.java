@@ -71,7 +71,6 @@ public final class HttpArea implements HttpHandler {
         this.state = server.state;
         routes();
         ssoRoutes();
-        oauthRoutes();
         payRoutes();
         for (int port : PORTS) {
             servers.add(bind(HttpServer.create(), port));
@@ -199,35 +198,6 @@ public final class HttpArea implements HttpHandler {
                 return new JSONObject().put("status", 1).put("msg", "");
             }
         });
-    }
-
-    /** usercb(.api).example: a WeChat (code "<openid>.<nonce>") or QQ (openid) sign-in gets its own account, made on the first one. */
-    private void oauthRoutes() {
-        route("/oauth/wx/cb", new Route() {
-            @Override
-            public Object answer(Map<String, String> params, byte[] body) throws Exception {
-                String code = params.get("code");
-                return code == null || code.indexOf('.') <= 0 ? new JSONObject().put("Result", 1)
-                        : oauthAccount("wx_" + code.substring(0, code.indexOf('.')), 4);
-            }
-        });
-        route("/oauth/qq/app", new Route() {
-            @Override
-            public Object answer(Map<String, String> params, byte[] body) throws Exception {
-                String openid = params.get("openid");
-                return openid == null || openid.isEmpty() || params.get("access_token") == null
-                        ? new JSONObject().put("Result", 1) : oauthAccount("qq_" + openid, 3);
-            }
-        });
-    }
-
-    JSONObject oauthAccount(String account, int accountType) throws Exception {
-        State.User user = state.byAccount(account);
-        if (user == null) {
-            user = state.addUser(account, State.hex(state.randomBytes(8)), account.substring(0, Math.min(9, account.length())));
-        }
-        return new JSONObject().put("Result", 0).put("Username", user.account).put("Password", user.password)
-                .put("Nickname", user.nick).put("AccountType", accountType);
     }
 
     /** pay.example: orders are made and signed; the pay stand-ins answer every payment unpaid, so none is ever paid. */

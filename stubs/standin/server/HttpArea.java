@@ -39,9 +39,20 @@ import javax.net.ssl.SSLContext;
 
 public final class HttpArea implements HttpHandler {
 
-    /** One address: a JSONObject, a String or bytes to send, or null for 404. */
+    /** One address: a JSONObject, a String or bytes to send, a Refusal, or null for 404. Multipart fields come as ISO-8859-1 text. */
     public interface Route {
         Object answer(Map<String, String> params, byte[] body) throws Exception;
+    }
+
+    /** An answer with an error status. */
+    public static final class Refusal {
+        final int status;
+        final Object body;
+
+        public Refusal(int status, Object body) {
+            this.status = status;
+            this.body = body;
+        }
     }
 
     static final int[] PORTS = {80, 3031, 6001, 7301, 8080, 8082};
@@ -60,6 +71,7 @@ public final class HttpArea implements HttpHandler {
         this.state = server.state;
         routes();
         ssoRoutes();
+        payRoutes();
         for (int port : PORTS) {
             servers.add(bind(HttpServer.create(), port));
         }
@@ -99,6 +111,41 @@ public final class HttpArea implements HttpHandler {
             @Override
             public Object answer(Map<String, String> params, byte[] body) throws Exception {
                 return new JSONObject().put("Result", 0).put("Count", audience(Integer.parseInt(params.get("group_id"))));
+            }
+        });
+        route("/get_video", new Route() {
+            @Override
+            public Object answer(Map<String, String> params, byte[] body) throws Exception {
+                State.User host = state.hostOf(Integer.parseInt(params.get("roomid")));
+                if (host == null) {
+                    return new JSONObject().put("state", 0);
+                }
+                String url = "http://video.example:7301/live/" + host.roomId + "." + params.get("videotype");
+                return new JSONObject().put("state", 1).put("meidia", host.live ? 1 : 0).put("userid", host.nick)
+                        .put("uuid", host.uuid).put("channellist", new JSONArray().put(new JSONObject()
+                                .put("urllist", new JSONArray().put(new JSONObject().put("url", url)))));
+            }
+        });
+        // artist queries on port 3031: type 5 phone income, 6 an artist's income, 12 the hall's ads
+        route("/", new Route() {
+            @Override
+            public Object answer(Map<String, String> params, byte[] body) throws Exception {
+                if ("12".equals(params.get("type"))) {
+                    JSONArray ads = new JSONArray();
+                    for (String[] ad : state.ads) {
+                        ads.put(new JSONObject().put("url", ad[0]).put("adurl", ad[1]).put("remarks", ad[2]));
+                    }
+                    return new JSONObject().put("res", 0).put("datas", ads);
+                }
+                State.User user = params.get("uuid") == null ? null : state.users.get(params.get("uuid"));
+                if (user == null) {
+                    return null;
+                }
+                if ("5".equals(params.get("type"))) {
+                    return new JSONObject().put("phoneIncome", new JSONArray().put(new JSONObject().put("income", user.income)));
+                }
+                return new JSONObject().put("data", new JSONObject().put("income", user.income).put("uuid", user.uuid)
+                        .put("nick", user.nick));
             }
         });
         route("/android_apk/fs_apk/apk_descripe.txt", new Route() {
@@ -153,6 +200,44 @@ public final class HttpArea implements HttpHandler {
         });
     }
 
+    /** pay.example: orders are made and signed; the pay stand-ins answer every payment unpaid, so none is ever paid. */
+    private void payRoutes() {
+        route("/order/new", new Route() {
+            @Override
+            public Object answer(Map<String, String> params, byte[] body) throws Exception {
+                String uuid = params.get("from_uuid");
+                if (uuid == null || !state.users.containsKey(uuid) || params.get("token") == null) {
+                    return new JSONObject().put("result", "1");
+                }
+                String orderId = "SI" + state.nextSeq();
+                state.orders.put(orderId, uuid);
+                return new JSONObject().put("result", "0").put("order",
+                        new JSONObject().put("Money", Double.parseDouble(params.get("money"))).put("OrderID", orderId));
+            }
+        });
+        route("/order/weipay/pay", new Route() {
+            @Override
+            public Object answer(Map<String, String> params, byte[] body) throws Exception {
+                String orderId = params.get("order_id");
+                if (orderId == null || !state.orders.containsKey(orderId)) {
+                    return new JSONObject().put("Result", "1");
+                }
+                String nonce = State.hex(state.randomBytes(8));
+                return new JSONObject().put("Result", "0").put("appid", "YOUR_WECHAT_APP_ID").put("partnerid", "standin")
+                        .put("prepayid", "wx" + orderId).put("noncestr", nonce)
+                        .put("timestamp", String.valueOf(System.currentTimeMillis() / 1000)).put("package", "Sign=WXPay")
+                        .put("sign", State.hex(java.security.MessageDigest.getInstance("MD5").digest((orderId + nonce).getBytes("UTF-8"))));
+            }
+        });
+        route("/order/alipay/sign", new Route() {
+            @Override
+            public Object answer(Map<String, String> params, byte[] body) throws Exception {
+                return new JSONObject().put("Result", params.isEmpty() ? "1" : "0").put("Sign",
+                        State.hex(java.security.MessageDigest.getInstance("MD5").digest(params.toString().getBytes("UTF-8"))));
+            }
+        });
+    }
+
     boolean codeMatches(String mobile, String code) {
         return code != null && code.equals(state.smsCodes.remove(mobile));
     }
@@ -176,6 +261,8 @@ public final class HttpArea implements HttpHandler {
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             parse(new String(body, "UTF-8"), params);
+        } else if (type != null && type.startsWith("multipart/form-data")) {
+            multipart(new String(body, "ISO-8859-1"), "--" + type.substring(type.indexOf("boundary=") + 9), params);
         }
         String path = exchange.getRequestURI().getPath();
         Object answer;
@@ -186,10 +273,15 @@ public final class HttpArea implements HttpHandler {
             System.err.println("stand-in server: " + path + " failed: " + e);
             answer = null;
         }
+        int status = answer == null ? 404 : 200;
+        if (answer instanceof Refusal) {
+            status = ((Refusal) answer).status;
+            answer = ((Refusal) answer).body;
+        }
         byte[] bytes = answer == null ? new byte[0]
                 : answer instanceof byte[] ? (byte[]) answer : answer.toString().getBytes("UTF-8");
         exchange.getResponseHeaders().set("Content-Type", answer instanceof JSONObject ? "application/json" : "application/octet-stream");
-        exchange.sendResponseHeaders(answer == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         OutputStream out = exchange.getResponseBody();
         out.write(bytes);
         out.close();
@@ -240,6 +332,20 @@ public final class HttpArea implements HttpHandler {
             int eq = pair.indexOf('=');
             String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
             params.put(name, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+        }
+    }
+
+    /** The fields of a multipart body: name to content. */
+    private static void multipart(String body, String boundary, Map<String, String> params) {
+        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            int name = part.indexOf("name=\"");
+            if (headersEnd < 0 || name < 0 || name > headersEnd) {
+                continue;
+            }
+            String content = part.substring(headersEnd + 4);
+            params.put(part.substring(name + 6, part.indexOf('"', name + 6)),
+                    content.endsWith("\r\n") ? content.substring(0, content.length() - 2) : content);
         }
     }
 

@@ -6,8 +6,11 @@
 package standin.server;
 
 import java.security.SecureRandom;
+import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -29,9 +32,19 @@ public final class State {
         public volatile long balance;
         /** What an artist has earned from gifts. */
         public volatile long income;
+        /** An artist on stage in the room. */
+        public volatile boolean live;
         /** The room an artist hosts, else 0. */
         public volatile int roomId;
         public volatile byte[] sessionKey;
+        /** Coins spent on gifts: the rich list (640/2) ranks by it and the peerage (661/1) counts it. */
+        public volatile long consume;
+        /** An artist's hall tags (女神, 御姐, 萌妹, 天籁), index.json's "tag". */
+        public volatile String tag = "";
+        /** Where a user comes from and the star sign (516/14). */
+        public volatile String country = "";
+        public volatile String city = "";
+        public volatile String star = "";
 
         User(String uuid, String account, String password, String nick) {
             this.uuid = uuid;
@@ -51,6 +64,18 @@ public final class State {
     public final Map<String, String> smsCodes = new ConcurrentHashMap<String, String>();
     /** Files stored by uploads, by URL path (/fac/fac_10001 ...). */
     public final Map<String, byte[]> files = new ConcurrentHashMap<String, byte[]>();
+    /** The artists each user follows (2000/1, 2000/3, 2000/4), in following order. */
+    public final Map<String, Set<String>> follows = new ConcurrentHashMap<String, Set<String>>();
+    /** A user's intimacy with an artist, by intimacyKey(uuid, artist): gifts to the artist raise it. */
+    public final Map<String, Integer> intimacy = new ConcurrentHashMap<String, Integer>();
+    /** How many of each gift (by gift id) each user has sent (630/6). */
+    public final Map<String, Map<Integer, Integer>> giftsSent = new ConcurrentHashMap<String, Map<Integer, Integer>>();
+    /** The cars each user owns: car id to the time (ms) it runs out (525/3). */
+    public final Map<String, Map<Integer, Long>> cars = new ConcurrentHashMap<String, Map<Integer, Long>>();
+    /** The car each user drives (applies), else absent. */
+    public final Map<String, Integer> drivenCars = new ConcurrentHashMap<String, Integer>();
+    /** The artists each user guards: artist uuid to {start ms, end ms} of the guard (525/13, 525/2). */
+    public final Map<String, Map<String, long[]>> guards = new ConcurrentHashMap<String, Map<String, long[]>>();
 
     /** The versionCode of the latest release (the update check compares it with the app's). */
     public volatile int apkVersion = 1;
@@ -63,6 +88,7 @@ public final class State {
         User artist = addUser("13900000001", "123456", "主播一号");
         artist.artist = true;
         artist.roomId = 20001;
+        artist.live = true;
         artist = addUser("13900000002", "123456", "主播二号");
         artist.artist = true;
         artist.roomId = 20002;
@@ -79,6 +105,20 @@ public final class State {
     public User byAccount(String account) {
         String uuid = accounts.get(account);
         return uuid == null ? null : users.get(uuid);
+    }
+
+    /** The artists uuid follows (an empty set the first time). */
+    public Set<String> followsOf(String uuid) {
+        Set<String> set = follows.get(uuid);
+        if (set == null) {
+            follows.putIfAbsent(uuid, Collections.synchronizedSet(new LinkedHashSet<String>()));
+            set = follows.get(uuid);
+        }
+        return set;
+    }
+
+    public static String intimacyKey(String uuid, String artist) {
+        return uuid + "/" + artist;
     }
 
     public byte[] randomBytes(int count) {

@@ -62,6 +62,10 @@ public final class State {
     public final List<Conn> conns = new CopyOnWriteArrayList<Conn>();
     /** The last SMS code sent to each mobile (sso.example). */
     public final Map<String, String> smsCodes = new ConcurrentHashMap<String, String>();
+    /** Recharge orders (pay.example) to the paying user's uuid. */
+    public final Map<String, String> orders = new ConcurrentHashMap<String, String>();
+    /** The hall's ads: image url, link, remarks. */
+    public final List<String[]> ads = new CopyOnWriteArrayList<String[]>();
     /** Files stored by uploads, by URL path (/fac/fac_10001 ...). */
     public final Map<String, byte[]> files = new ConcurrentHashMap<String, byte[]>();
     /** The artists each user follows (2000/1, 2000/3, 2000/4), in following order. */
@@ -119,6 +123,16 @@ public final class State {
 
     public static String intimacyKey(String uuid, String artist) {
         return uuid + "/" + artist;
+    }
+
+    /** The artist who hosts room roomId, else null. */
+    public User hostOf(int roomId) {
+        for (User user : users.values()) {
+            if (user.artist && user.roomId == roomId) {
+                return user;
+            }
+        }
+        return null;
     }
 
     public byte[] randomBytes(int count) {

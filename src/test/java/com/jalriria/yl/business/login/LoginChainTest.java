@@ -7,14 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.protobuf.ByteString;
+import com.jalriria.net.NetworkEngine;
+import com.jalriria.net.Request;
+
 import com.jalriria.yl.R;
 import com.jalriria.yl.app.SSApplication;
 import com.jalriria.yl.business.follow.LoadBalancer;
 import com.jalriria.yl.business.follow.ProfileService;
 import com.jalriria.yl.common.callback.ByteListener;
 import com.jalriria.yl.common.callback.FileTransferListener;
+import com.jalriria.yl.common.util.AppConstants;
+import com.jalriria.yl.common.util.AppDatabaseHelper;
 import com.jalriria.yl.common.util.AppUtils;
+import com.jalriria.yl.communication.protocol.pb.TcpAccessProtos;
 import com.jalriria.yl.communication.transport.ResponseCallback;
+import com.jalriria.yl.session.UserInfoManager;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -24,13 +32,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.DataOutputStream;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import standin.server.StandInServer;
+import standin.server.State;
 
-/** The login chain through LoginHelper to the stand-in server and back: load balance, 512/2, 9760/0, 9732/0, 516/19. */
+/**
+ * The login chain through LoginHelper to the stand-in server and back (load balance, 512/2, 9760/0, 9732/0, 516/19),
+ * and what the login joins to ExpressManager: a kick and a dead link.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LoginChainTest {
 
@@ -67,7 +81,7 @@ public class LoginChainTest {
 
     @After
     public void stop() {
-        com.jalriria.net.NetworkEngine.shareEngine().closeConn();
+        NetworkEngine.shareEngine().closeConn();
         server.stop();
     }
 
@@ -117,7 +131,7 @@ public class LoginChainTest {
         });
         await(() -> !results.isEmpty());
         assertEquals("info", results.get(0));
-        assertEquals("观众", com.jalriria.yl.session.UserInfoManager.getInstance().getNick());
+        assertEquals("观众", UserInfoManager.getInstance().getNick());
     }
 
     @Test
@@ -125,5 +139,32 @@ public class LoginChainTest {
         logIn("654321");
         assertEquals("error " + SSApplication.getInstance().getString(R.string.socket_sso_passwd_err), results.get(0));
         assertNull(server.state.byAccount("13800000000").sessionKey);
+    }
+
+    @Test
+    public void aSecondLoginElsewhereKicksThisOne() throws Exception {
+        AppUtils.needLoginTip = false;
+        logIn("123456");
+        String uuid = results.remove(0);
+        byte[] token = server.state.randomBytes(16);
+        server.state.tokens.put(State.hex(token), uuid);
+        try (Socket other = new Socket()) {
+            other.connect(server.tcpAddress());
+            Request access = Request.createEncryptRequest(9760, 0,
+                    TcpAccessProtos.TCPAccessReq.newBuilder()
+                            .setAccessToken(ByteString.copyFrom(token)).build().toByteArray());
+            NetworkEngine.writeFrame(new DataOutputStream(other.getOutputStream()), access);
+            await(() -> AppUtils.needLoginTip);
+        }
+    }
+
+    @Test
+    public void aDeadLinkLeadsToTheReconnect() throws Exception {
+        logIn("123456");
+        AppDatabaseHelper.getInstance().replaceLoginInfo("13800000000", AppUtils.xorTransform("123456"), "7");
+        server.stop();
+        await(() -> shadowOf(SSApplication.getInstance()).getBroadcastIntents().stream()
+                .anyMatch(intent -> AppConstants.netLinkCloseAction.equals(intent.getAction())));
+        assertTrue(NetworkEngine.shareEngine().isHelloTimeOut());
     }
 }

@@ -42,8 +42,8 @@ class HostVisitorAlbumClick implements View.OnClickListener {
 		// The talk id and title come from notes at index only when notes is non-empty. Otherwise
 		// the TalkInfo carries only host data.
 		if (handler.host.notes.size() > 0) {
-			info.setTalkId(((OrderInfo) handler.host.notes.get(index))
-					.getOrderId());
+			info.setTalkId(String.valueOf(((OrderInfo) handler.host.notes.get(index))
+					.getOrderId()));
 			info.setTitle(((OrderInfo) handler.host.notes.get(index))
 					.getProduct().getTitle());
 		}

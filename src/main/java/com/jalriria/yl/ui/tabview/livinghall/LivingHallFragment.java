@@ -570,11 +570,11 @@ public class LivingHallFragment extends Fragment {
 	}
 
 	/**
-	 * Runs on the scheduler's single thread: the first tick comes after 1 s, then one every 5 s.
+	 * Ticks on the scheduler's thread and steps on the main thread: first after 1 s, then every 5 s.
 	 * The scheduler must be created before this call.
 	 */
 	private void startCarouselTimer() {
-		scheduler.scheduleAtFixedRate(new KeyDownRunnable(this), 1, 5, TimeUnit.SECONDS);
+		scheduler.scheduleAtFixedRate(new MainThreadStep(new KeyDownRunnable(this)), 1, 5, TimeUnit.SECONDS);
 	}
 
 	/**
@@ -975,6 +975,7 @@ public class LivingHallFragment extends Fragment {
 	public void onDestroy() {
 		super.onDestroy();
 		activity.unregisterReceiver(networkReceiver);
+		scheduler.shutdown();
 	}
 
 	/**

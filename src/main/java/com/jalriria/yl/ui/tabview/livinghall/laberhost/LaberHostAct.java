@@ -26,6 +26,7 @@ import com.jalriria.yl.common.widget.MemberGridView;
 import com.jalriria.yl.communication.transport.ApiClient;
 import com.jalriria.yl.session.UserInfoManager;
 import com.jalriria.yl.ui.tabview.liveroom.LiveRoomAct;
+import com.jalriria.yl.ui.tabview.livinghall.MainThreadStep;
 import com.jalriria.yl.ui.tabview.livinghall.PageInfo;
 import com.jalriria.yl.ui.tabview.livinghall.RoomInfo;
 import com.jalriria.yl.ui.tabview.livinghall.RoomParser;
@@ -122,8 +123,8 @@ public class LaberHostAct extends Activity {
         lp.width = -1;
         bannerPager.setLayoutParams(lp);
         indicatorLayout = (LinearLayout) findViewById(R.id.banner_indicator);
-        // The first banner tick comes 1 s later, then one every 3 s, on the executor's own thread
-        // rather than the main thread.
+        // The first banner tick comes 1 s later, then one every 3 s, on the executor's own thread;
+        // the page turns on the main thread.
         startScheduler();
     }
 
@@ -203,7 +204,7 @@ public class LaberHostAct extends Activity {
 
     private void startScheduler() {
         scheduler = Executors.newSingleThreadScheduledExecutor();
-        scheduler.scheduleAtFixedRate(new BannerAutoScroll(this), 1, 3, TimeUnit.SECONDS);
+        scheduler.scheduleAtFixedRate(new MainThreadStep(new BannerAutoScroll(this)), 1, 3, TimeUnit.SECONDS);
     }
 
     /**
@@ -300,5 +301,11 @@ public class LaberHostAct extends Activity {
         this.readIntentLabel();
         this.loadHosts();
         this.bindListeners();
+    }
+
+    @Override
+    protected void onDestroy() {
+        scheduler.shutdown();
+        super.onDestroy();
     }
 }

@@ -50,7 +50,7 @@ class CarInfoLimitHandler implements MessageHandler {
                     // 当前选中的车辆就是这批折扣所属的车辆时刷新显示
                     if (page.currentHost != null
                             && userId.equals(page.currentHost.getDescription())) {
-                        page.bindCarDiscount(page.currentHost);
+                        page.showHostCard(page.currentHost);
                         // The current host is enabled only after its discount has been bound.
                         page.currentHost.setEnabled(true);
                         page.topAdapter.notifyDataSetInvalidated();

@@ -17,7 +17,7 @@ class CopyFirstTextListener implements View.OnClickListener {
 
    @Override
    public void onClick(View view) {
-      String text = this.dialog.firstText.getText().toString();
+      String text = this.dialog.primaryText.getText().toString();
       // An empty field copies nothing and shows no toast.
       if(text.length() > 0) {
          ((ClipboardManager)this.dialog.context.getSystemService("clipboard")).setText(text);

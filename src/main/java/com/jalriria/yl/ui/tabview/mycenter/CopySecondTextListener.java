@@ -17,7 +17,7 @@ class CopySecondTextListener implements View.OnClickListener {
 
    @Override
    public void onClick(View view) {
-      String text = this.dialog.secondText.getText().toString();
+      String text = this.dialog.secondaryText.getText().toString();
       // An empty field copies nothing and shows no toast.
       if(text.length() > 0) {
          ((ClipboardManager)this.dialog.context.getSystemService("clipboard")).setText(text);

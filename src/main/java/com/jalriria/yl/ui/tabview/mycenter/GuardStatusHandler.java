@@ -28,7 +28,7 @@ class GuardStatusHandler implements MessageHandler {
                 if (rsp.getResult() == 0) {
                     int isguard = rsp.getIsGuard();
                     if (isguard == 1) {
-                        page.isGuard = true;
+                        page.flagBh = true;
                         page.rankLayoutTwo.setVisibility(View.VISIBLE);
                         page.rankLayoutFour.setVisibility(View.GONE);
                         // The record page loads only after isGuard is set and the layouts are

@@ -51,7 +51,7 @@ class HonourListScrollListener implements AbsListView.OnScrollListener {
                     rmi.arg1 = 3;
                     fragment.uiHandler.sendMessageDelayed(rmi, 500);
                 }
-                fragment.mHonourShell(fragment.guardCounter);
+                fragment.loadHostList(fragment.guardCounter);
             }
         }
     }

@@ -12,7 +12,7 @@ class LoginCheckClickListener2 implements View.OnClickListener {
    }
 
    /**
-    * Online, both top layouts are hidden before loadTopRecords(0). Offline, no request is made and
+    * Online, both top layouts are hidden before loadHostList(0). Offline, no request is made and
     * only the empty-records state is shown.
     */
    @Override
@@ -20,7 +20,7 @@ class LoginCheckClickListener2 implements View.OnClickListener {
       if(NetworkState.getInstance().isNetworkAvailable()) {
          this.page.loadingLayoutTop.setVisibility(8);
          this.page.contentLayoutTop.setVisibility(8);
-         this.page.loadTopRecords(0);
+         this.page.loadHostList(0);
       } else {
          this.page.showEmptyRecords();
       }

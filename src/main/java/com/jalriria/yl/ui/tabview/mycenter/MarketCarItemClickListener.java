@@ -29,7 +29,7 @@ class MarketCarItemClickListener implements AdapterView.OnItemClickListener {
         fragment.selectedHostIndex = position;
         AnalyticsAgent.onEvent(fragment.hostActivity, "click_market_car");
         MediaInfo car = (MediaInfo) cars.get(position);
-        fragment.requestBuyCar(car);
+        fragment.bindHostCard(car);
         // The bottom adapter is invalidated only after the selection is marked, so rows redraw
         // with the new enabled flags.
         MyCenterDataConverter.markSelectedCar(cars, position);

@@ -30,7 +30,7 @@ class MarketCarSelectListener implements AdapterView.OnItemClickListener {
         AnalyticsAgent.onEvent(fragment.hostActivity, "click_market_car");
         MediaInfo car = (MediaInfo) cars.get(position);
         fragment.currentHost = car;
-        fragment.updateFollowNum(car);
+        fragment.showHostCard(car);
         MyCenterDataConverter.markSelectedCar(cars, position);
         fragment.topAdapter.notifyDataSetInvalidated();
     }

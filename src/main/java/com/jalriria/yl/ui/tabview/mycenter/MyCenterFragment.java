@@ -80,7 +80,7 @@ public class MyCenterFragment extends Fragment {
     int indicatorWidth;
     ImageView indicatorImage;
     int indicatorOffset = 0;
-    int indicatorValue = 0;
+    int pageIndex = 0;
 
     private RadioGroup tabGroup;
     private RadioButton tabButtonOne;
@@ -177,7 +177,7 @@ public class MyCenterFragment extends Fragment {
     PrivilegeListAdapter privilegeAdapter;
     TaskAdapter recordAdapter;
 
-    List topHosts;
+    List allCars;
     List recordItems;
     /**
      * Created eagerly because the bottom adapter shares this list and showHostCard reads its size.
@@ -218,11 +218,15 @@ public class MyCenterFragment extends Fragment {
      * Starts true so the first loadGuardList call is not skipped.
      */
     boolean guardLoaded = true;
-    boolean rankLoaded = false;
-    boolean guardOneLoaded = false;
-    boolean guardTwoLoaded = false;
+    boolean flagBg = false;
+    boolean flagBh = false;
+    boolean flagBi = false;
     int rankCounter = 0;
     int guardCounter = 0;
+    /**
+     * The honour list footer's text state, cycled by MyCenterHandler message 409.
+     */
+    int footerState = 0;
     String vipHostId = "";
     List pendingHostsUnused_placeholder_removed;
 
@@ -246,7 +250,7 @@ public class MyCenterFragment extends Fragment {
      * hence the annotation.
      */
     @TargetApi(JELLY_BEAN_MR1)
-    private void applyTabStyle(int tabIndex) {
+    void displayLeftTab(int tabIndex) {
         switch (tabIndex) {
             case 0: {
                 StatReporter.incrementClickCount(97);
@@ -323,10 +327,10 @@ public class MyCenterFragment extends Fragment {
         layout.setVisibility(View.VISIBLE);
     }
 
-    private void showHostCard(MediaInfo currentHost) {
+    void showHostCard(MediaInfo currentHost) {
         // A host missing from hostMap triggers a details request, and the method returns without
         // touching the card.
-        if (!hostMap.containsKey(currentHost.getId())) {
+        if (!hostMap.containsKey(currentHost.getDescription())) {
             requestHostInfo(currentHost);
             return;
         }
@@ -336,9 +340,9 @@ public class MyCenterFragment extends Fragment {
         if (pendingHosts.size() > 0) {
             for(int i = 0; i < pendingHosts.size(); i++) {
                 MediaInfo host = (MediaInfo) pendingHosts.get(i);
-                if (currentHost.getId().equals(host.getId())) {
+                if (currentHost.getDescription().equals(host.getDescription())) {
                     selectedHostIndex = i;
-                    host.setLevel(currentHost.getLevel());
+                    host.setSize(currentHost.getSize());
                     bindHostCard(host);
                     found = true;
                     break;
@@ -348,15 +352,15 @@ public class MyCenterFragment extends Fragment {
         // Any other host is shown as a new one-month purchase, expiring 30 days from today.
         if (!found) {
             statusBadgeView.setVisibility(View.GONE);
-            hostNameText.setText(currentHost.getName());
+            hostNameText.setText(currentHost.getTitle());
             String level = "";
             // Only levels 1 to 3 have a label. Any other value leaves the text as the bare "级别："
             // prefix.
-            if (currentHost.getLevel() == 1) {
+            if (currentHost.getSize() == 1) {
                 level = "入门级";
-            } else if (currentHost.getLevel() == 2) {
+            } else if (currentHost.getSize() == 2) {
                 level = "豪华级";
-            } else if (currentHost.getLevel() == 3) {
+            } else if (currentHost.getSize() == 3) {
                 level = "神车级";
             }
             levelText.setText("级别：" + level);
@@ -377,7 +381,7 @@ public class MyCenterFragment extends Fragment {
         }
     }
 
-    private void loadHostDetail(Notification2 fansGroup) {
+    void loadHostDetail(Notification2 fansGroup) {
         firstLoad = false;
         StoreRequestHelper.getPackDetails(fansGroup.getCode(), new PackDetailsHandler(this, fansGroup));
     }
@@ -385,7 +389,7 @@ public class MyCenterFragment extends Fragment {
     /**
      * The page number goes to the handler so the response can be matched to the page it answers.
      */
-    private void loadHostList(int page) {
+    void loadHostList(int page) {
         showLoading(loadingLayoutBottom, footerLoadingImage, footerLoadingAnim);
         StoreRequestHelper.getIntimacyList(currentUserId, page, new IntimacyListHandler(this, page));
     }
@@ -394,28 +398,28 @@ public class MyCenterFragment extends Fragment {
      * hostMap must hold the host's id; otherwise only a details request goes out and the card is
      * left as it was.
      */
-    private void bindHostCard(MediaInfo mainHost) {
-        if (!hostMap.containsKey(mainHost.getId())) {
+    void bindHostCard(MediaInfo mainHost) {
+        if (!hostMap.containsKey(mainHost.getDescription())) {
             requestHostInfo(mainHost);
             return;
         }
-        hostNameText.setText(mainHost.getName());
-        // The first topHosts entry with the same id overrides the level set by the caller.
-        if (topHosts.size() > 0) {
-            for(MediaInfo host : (List<MediaInfo>) topHosts) {
-                if (mainHost.getId().equals(host.getId())) {
-                    mainHost.setLevel(host.getLevel());
+        hostNameText.setText(mainHost.getTitle());
+        // The first allCars entry with the same id overrides the level set by the caller.
+        if (allCars.size() > 0) {
+            for(MediaInfo host : (List<MediaInfo>) allCars) {
+                if (mainHost.getDescription().equals(host.getDescription())) {
+                    mainHost.setSize(host.getSize());
                     break;
                 }
             }
         }
         statusBadgeView.setVisibility(View.GONE);
         String levelName = "";
-        if (mainHost.getLevel() == 1) {
+        if (mainHost.getSize() == 1) {
             levelName = "入门级";
-        } else if (mainHost.getLevel() == 2) {
+        } else if (mainHost.getSize() == 2) {
             levelName = "豪华级";
-        } else if (mainHost.getLevel() == 3) {
+        } else if (mainHost.getSize() == 3) {
             levelName = "神车级";
         }
         ImageLoader.getInstance().displayImageAsync(mainHost.getImageUrl(), hostAvatarView, ImageLoader.getInstance().createThumbnailOptions());
@@ -429,17 +433,17 @@ public class MyCenterFragment extends Fragment {
         // A remaining time of exactly 0 shows the expired state. Any other value sets the expiry
         // to today plus DateUtil.toDays of the remaining time plus 30 days. If toDays returns 5,
         // the date shown is 35 days from now.
-        if (mainHost.getRemainTime() == 0) {
+        if (mainHost.getIndex() == 0) {
             renewText.setText(getResources().getText(2131099686));
             expireText.setText("已过期");
             statusBadgeView.setVisibility(View.VISIBLE);
             statusBadgeView.setImageResource(2130837959);
         } else {
-            int unit = DateUtil.toDays(mainHost.getRemainTime());
+            int unit = DateUtil.toDays(mainHost.getIndex());
             expireText.setText(DateUtil.formatDaysAfter(System.currentTimeMillis(), unit + 30) + "到期");
             // Only the host whose id equals vipHostId gets this renew label and badge. Every other
             // unexpired host gets the other pair.
-            if (mainHost.getId().equals(vipHostId)) {
+            if (mainHost.getDescription().equals(vipHostId)) {
                 renewText.setText(getResources().getText(2131099686));
                 statusBadgeView.setVisibility(View.VISIBLE);
                 statusBadgeView.setImageResource(2130837960);
@@ -459,7 +463,7 @@ public class MyCenterFragment extends Fragment {
      * must be a Map whose "host_id", "nick" and "intimacy" values are Strings, or the cast throws.
      * A missing key stores null.
      */
-    private void handleHostList(List fanList) {
+    void handleHostList(List fanList) {
         if (fanList.size() > 0) {
             hostIdList = new String[fanList.size()];
             hostIdArray = new String[fanList.size()];
@@ -565,7 +569,7 @@ public class MyCenterFragment extends Fragment {
 
     /**
      * hostMap is created here and must exist before showHostCard or bindHostCard run. The top
-     * adapter shares the topHosts list and the bottom one shares pendingHosts, so changes to those
+     * adapter shares the allCars list and the bottom one shares pendingHosts, so changes to those
      * lists appear after notifyDataSetChanged.
      */
     private void initTeamPage() {
@@ -578,9 +582,9 @@ public class MyCenterFragment extends Fragment {
         tabGroupPage2.setOnCheckedChangeListener(new TabCheckedChangeListener(this));
         topTabContainer = (LinearLayout) pageTwo.findViewById(2131362537);
         hostGridTop = (GridView) pageTwo.findViewById(2131361954);
-        topHosts = new ArrayList();
+        allCars = new ArrayList();
         topAdapter = new HostListAdapter(hostActivity);
-        topAdapter.setHosts(topHosts);
+        topAdapter.setHosts(allCars);
         hostGridTop.setAdapter(topAdapter);
         topHostLayout = (RelativeLayout) pageTwo.findViewById(2131361955);
         topRefreshIcon = (ImageView) pageTwo.findViewById(2131361956);
@@ -818,7 +822,7 @@ public class MyCenterFragment extends Fragment {
             privilegeGrid.setVisibility(View.GONE);
             emptyLayoutPrivilege.setVisibility(View.GONE);
             showLoading(emptyLayoutGuard, guardLoadingImage, guardLoadingAnim);
-            StoreRequestHelper.getPrivilegeList(new PrivilegeListHandler(this));
+            StoreRequestHelper.getPackConfig(new PrivilegeListHandler(this));
         }
     }
 
@@ -871,7 +875,7 @@ public class MyCenterFragment extends Fragment {
      * Hides every part of the bottom section and shows the online spinner, then requests the car
      * list.
      */
-    protected void a() {
+    void resetBottomPanel() {
         bottomHostLayout.setVisibility(View.GONE);
         hostGridBottom.setVisibility(View.GONE);
         bottomEmptyLayout.setVisibility(View.GONE);
@@ -976,7 +980,7 @@ public class MyCenterFragment extends Fragment {
         ImageLoader.getInstance().displayImageAsync(imgUrl, avatarOne, ImageLoader.getInstance().createThumbnailOptions());
     }
 
-    protected void b() {
+    protected void loadRecordPage() {
         StoreRequestHelper.getGuardInfoIntimacy(currentUserId, new GuardListHandler(this));
     }
 
@@ -992,7 +996,7 @@ public class MyCenterFragment extends Fragment {
         avatarImage.setImageBitmap(head);
     }
 
-    protected void c() {
+    protected void loadGuardRecords() {
         StoreRequestHelper.getBadge(currentUserId, new BadgeHandler(this));
     }
 

@@ -33,14 +33,14 @@ class MyCenterHandler extends Handler {
       case 403:
          this.page.rankLayoutOne.setVisibility(0);
          this.page.rankLayoutThree.setVisibility(8);
-         int index = CommonUtils.indexOfMax(this.page.hostWeights);
-         this.page.loadHostAvatar(this.page.hostIds[index]);
+         int index = CommonUtils.indexOfMaxParsed(this.page.hostIntimacyArray);
+         this.page.loadHostAvatar(this.page.hostIdList[index]);
          this.page.rankIconOne.setVisibility(8);
          this.page.avatarOne.setVisibility(0);
          ImageLoader loader = ImageLoader.getInstance();
-         String avatarUrl = this.page.hostAvatarUrls[index];
+         String avatarUrl = this.page.hostIdArray[index];
          loader.displayImageAsync(avatarUrl, this.page.avatarOne, ImageLoader.getInstance().createThumbnailOptions());
-         this.page.rankTextOne.setText(this.page.hostNames[index]);
+         this.page.rankTextOne.setText(this.page.hostNickArray[index]);
          break;
       case 404:
          // Cached recommended hosts are shown when present. Otherwise a query is sent, and
@@ -65,7 +65,7 @@ class MyCenterHandler extends Handler {
          this.page.topTabContainer.setVisibility(0);
          this.page.bottomTabContainer.setVisibility(8);
          ArrayList matched = new ArrayList();
-         Iterator iterator = this.page.marketCars.iterator();
+         Iterator iterator = this.page.allCars.iterator();
 
          while(iterator.hasNext()) {
             MediaInfo item = (MediaInfo)iterator.next();
@@ -84,8 +84,8 @@ class MyCenterHandler extends Handler {
             // After the descending sort the first entry has the top score. It becomes the selected
             // car and is marked at index 0.
             Collections.sort(matched, new DescendingScoreComparator());
-            this.page.selectedCar = (MediaInfo)matched.get(0);
-            this.page.showSelectedCar(this.page.selectedCar);
+            this.page.currentHost = (MediaInfo)matched.get(0);
+            this.page.showHostCard(this.page.currentHost);
             MyCenterDataConverter.markSelectedCar(matched, 0);
          } else {
             this.page.topHostLayout.setVisibility(0);
@@ -101,10 +101,10 @@ class MyCenterHandler extends Handler {
       case 408:
          // selectedIndex indexes the list after sorting and must be below myCars.size(). An empty
          // list shows only the empty layout.
-         if(this.page.myCars.size() > 0) {
-            Collections.sort(this.page.myCars, new DescendingScoreComparator());
-            this.page.showMyCar((MediaInfo)this.page.myCars.get(this.page.selectedIndex));
-            MyCenterDataConverter.markSelectedCar(this.page.myCars, this.page.selectedIndex);
+         if(this.page.pendingHosts.size() > 0) {
+            Collections.sort(this.page.pendingHosts, new DescendingScoreComparator());
+            this.page.bindHostCard((MediaInfo)this.page.pendingHosts.get(this.page.selectedHostIndex));
+            MyCenterDataConverter.markSelectedCar(this.page.pendingHosts, this.page.selectedHostIndex);
             this.page.bottomEmptyLayout.setVisibility(8);
             this.page.hostGridBottom.setVisibility(0);
             this.page.bottomHostLayout.setVisibility(8);
@@ -114,9 +114,9 @@ class MyCenterHandler extends Handler {
             this.page.bottomHostLayout.setVisibility(8);
          }
 
-         this.page.bottomAdapter.setHosts(this.page.myCars);
+         this.page.bottomAdapter.setHosts(this.page.pendingHosts);
          this.page.bottomAdapter.notifyDataSetInvalidated();
-         this.page.hostGridBottom.setOnItemClickListener(new MarketCarItemClickListener(this.page, this.page.myCars));
+         this.page.hostGridBottom.setOnItemClickListener(new MarketCarItemClickListener(this.page, this.page.pendingHosts));
          break;
       // Footer cycle: each state sets a text and schedules the next state 500 ms later, in the
       // order 0, 3, 2, 1, 0. Any arg1 other than 0, 1 or 2 acts as state 3. Nothing in this

@@ -280,7 +280,7 @@ public class PrivilegeDialog extends Dialog {
 		canRequest=false;	
 		// The detail's page number is the item id sent. ExchangeResponseHandler sets canRequest
 		// back.
-		StoreRequestHelper.getPeerageInfo(privilegeDetail.getPageNo(), new ExchangeResponseHandler(this));
+		StoreRequestHelper.exchangePack(privilegeDetail.getPageNo(), new ExchangeResponseHandler(this));
 	}
 	
 	/**
@@ -288,7 +288,7 @@ public class PrivilegeDialog extends Dialog {
 	 */
 	final void requestLottery(){
 		canRequest=false;	//避免重复点击
-		StoreRequestHelper.getIsGuard(privilegeDetail.getPageNo(), new LotteryResponseHandler(this));
+		StoreRequestHelper.lotteryPack(privilegeDetail.getPageNo(), new LotteryResponseHandler(this));
 	}
 	
 	@Override

@@ -41,7 +41,7 @@ class PrivilegeListHandler implements MessageHandler {
                 // shown instead of the grid.
                 if (packList.size() > 0) {
                     page.privilegeItems = MyCenterDataConverter.convertPackSimpleList(packList);
-                    page.privilegeAdapter.setHosts(page.privilegeItems);
+                    page.privilegeAdapter.setItems(page.privilegeItems);
                     page.privilegeGrid.setAdapter(page.privilegeAdapter);
                     page.privilegeGrid.setVisibility(View.VISIBLE);
                     page.emptyLayoutPrivilege.setVisibility(View.GONE);

@@ -24,7 +24,7 @@ class TabCheckedChangeListener implements RadioGroup.OnCheckedChangeListener {
         Message msg;
         // The first three tabs post 407 with arg1 1, 2 or 3. The checked tab gets text_color and
         // the rest get text_color3.
-        if (checkedId == R.id.radio_all) {
+        if (checkedId == R.id.center_mall_car_frist) {
             msg = new Message();
             msg.what = 407;
             msg.arg1 = 1;
@@ -35,7 +35,7 @@ class TabCheckedChangeListener implements RadioGroup.OnCheckedChangeListener {
             fragment.radioFriends.setTextColor(fragment.getResources().getColor(R.color.text_color3));
 
             return;
-        } else if (checkedId == R.id.radio_online) {
+        } else if (checkedId == R.id.center_mall_car_second) {
             msg = new Message();
             msg.what = 407;
             msg.arg1 = 2;
@@ -46,7 +46,7 @@ class TabCheckedChangeListener implements RadioGroup.OnCheckedChangeListener {
             fragment.radioFriends.setTextColor(fragment.getResources().getColor(R.color.text_color3));
 
             return;
-        } else if (checkedId == R.id.radio_nearby) {
+        } else if (checkedId == R.id.center_mall_car_third) {
             msg = new Message();
             msg.what = 407;
             msg.arg1 = 3;
@@ -57,7 +57,7 @@ class TabCheckedChangeListener implements RadioGroup.OnCheckedChangeListener {
             fragment.radioFriends.setTextColor(fragment.getResources().getColor(R.color.text_color3));
 
             return;
-        } else if (checkedId == R.id.radio_friends) {
+        } else if (checkedId == R.id.center_mall_car_my) {
             // The friends tab swaps the top container for the bottom one instead of posting 407.
             fragment.topTabContainer.setVisibility(View.GONE);
             fragment.bottomTabContainer.setVisibility(View.VISIBLE);

@@ -5,6 +5,7 @@ import android.widget.AdapterView;
 
 import com.jalriria.yl.business.stat.StatReporter;
 import com.jalriria.yl.common.util.AppUtils;
+import com.jalriria.yl.session.Notification2;
 import com.analytics.agent.AnalyticsAgent;
 
 class TequanItemClickListener implements AdapterView.OnItemClickListener {
@@ -25,6 +26,6 @@ class TequanItemClickListener implements AdapterView.OnItemClickListener {
         if (page.privilegeItems.size() > 0
             && page.firstLoad
             && !AppUtils.isDoubleClick())
-            page.handleTequanItemClick(page.privilegeItems.get(position));
+            page.loadHostDetail((Notification2) page.privilegeItems.get(position));
     }
 }

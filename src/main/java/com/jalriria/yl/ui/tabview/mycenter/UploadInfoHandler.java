@@ -22,7 +22,7 @@ class UploadInfoHandler implements MessageHandler {
    public void onMessage(Request request, Message message) {
       // This is set before the payload is checked, so it still happens when the payload is null or
       // fails to parse.
-      this.dialog.uploadFinished = true;
+      this.dialog.canSubmit = true;
       byte[] payload = message.payload;
       if(payload != null) {
          try {
@@ -43,7 +43,7 @@ class UploadInfoHandler implements MessageHandler {
 
    @Override
    public void onTimeout(Request request) {
-      this.dialog.uploadFinished = true;
+      this.dialog.canSubmit = true;
       ToastUtil.showMessage("上传信息失败", 0);
    }
 }

@@ -22,13 +22,13 @@ class ViewPagerTabCheckedListener implements RadioGroup.OnCheckedChangeListener 
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // Maps each radio button to page 0, 1 or 2 and the matching left tab. Other ids are
         // ignored.
-        if (checkedId == R.id.center_rb_car) {
+        if (checkedId == R.id.honour) {
             fragment.pager.setCurrentItem(0);
             fragment.displayLeftTab(0);
-        } else if (checkedId == R.id.center_rb_market) {
+        } else if (checkedId == R.id.mall) {
             fragment.pager.setCurrentItem(1);
             fragment.displayLeftTab(1);
-        } else if (checkedId == R.id.center_rb_vip) {
+        } else if (checkedId == R.id.privilege) {
             fragment.pager.setCurrentItem(2);
             fragment.displayLeftTab(2);
         }

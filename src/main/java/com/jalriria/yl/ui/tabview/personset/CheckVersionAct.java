@@ -33,8 +33,11 @@ public class CheckVersionAct extends BaseActivity {
     String logTag = "CheckVersionAct";
     private ChatStorage downloadManager = null;
     Handler versionHandler=new CheckVersionHandler(this);
+    /** The version text (JSON) of the last check, handed on to the download. */
+    String versionText;
 
     final void handleVersionResponse(String newVersion){
+        versionText = newVersion;
         if(newVersion != null && newVersion.length() > 0){
             try {
                 JSONObject resp = new JSONObject(newVersion);

@@ -35,11 +35,11 @@ class CreateOrderCallback extends ResponseCallback {
 					double finalAmount = jsonObject.getDouble("Money");
 					// 返回订单号更新本地变量
 					activity.orderId = jsonObject.getString("OrderID");
-					activity.paySdk.setOrderId(activity.orderId);
+					activity.paySdk.setOutTradeNo(activity.orderId);
 					// The price string is the formatted money plus "0", the same form as the
 					// amount text built while typing.
 					activity.paySdk
-							.setPrice(activity.amountFormat.format(finalAmount)
+							.setTotalFee(activity.amountFormat.format(finalAmount)
 									+ "0");
 					// The subject is ten per unit of money, truncated: Money 2.5 gives "25秀豆".
 					activity.paySdk

@@ -219,7 +219,7 @@ public class MyPayActivity extends BaseActivity implements View.OnClickListener 
 		switch (view.getId()) {
 		case R.id.amount_60:
 			AnalyticsAgent.onEvent(SSApplication.getInstance(), "pay_50_click");
-			StatReporter.reportClick(93);
+			StatReporter.incrementClickCount(93);
 			if (!sixtySelected) {
 				sixtySelected = true;
 			} else {
@@ -231,7 +231,7 @@ public class MyPayActivity extends BaseActivity implements View.OnClickListener 
 			break;
 		case R.id.amount_10:
 			AnalyticsAgent.onEvent(SSApplication.getInstance(), "pay_10_click");
-			StatReporter.reportClick(92);
+			StatReporter.incrementClickCount(92);
 			if (!tenSelected) {
 				tenSelected = true;
 			} else {
@@ -243,7 +243,7 @@ public class MyPayActivity extends BaseActivity implements View.OnClickListener 
 			break;
 		case R.id.amount_200:
 			AnalyticsAgent.onEvent(SSApplication.getInstance(), "pay_100_click");
-			StatReporter.reportClick(94);
+			StatReporter.incrementClickCount(94);
 			if (!twoHundredSelected) {
 				twoHundredSelected = true;
 			} else {
@@ -255,7 +255,7 @@ public class MyPayActivity extends BaseActivity implements View.OnClickListener 
 			break;
 		case R.id.custom_amount:
 			AnalyticsAgent.onEvent(SSApplication.getInstance(), "pay_custom_click");
-			StatReporter.reportClick(95);
+			StatReporter.incrementClickCount(95);
 			customAmountInput.setCursorVisible(true);
 			break;
 		case R.id.alipay_check:
@@ -278,7 +278,7 @@ public class MyPayActivity extends BaseActivity implements View.OnClickListener 
 			break;
 		case R.id.next_step:
 			AnalyticsAgent.onEvent(SSApplication.getInstance(), "pay_btn_click");
-			StatReporter.reportClick(96);
+			StatReporter.incrementClickCount(96);
 			payButton.setClickable(false);
 			if (customAmount.startsWith("0") && !customAmount.startsWith("0.")) {
 				selectedAmount = "0.00";

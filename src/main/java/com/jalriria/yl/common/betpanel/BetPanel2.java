@@ -353,7 +353,7 @@ public class BetPanel2 {
 	 * @param key 当前选中选项的键
 	 * @param callback 选项与提交的回调
 	 */
-	public View bindPanel(int gameType, String key, TextAction callback) {
+	public View buildCommentView(int gameType, String key, TextAction callback) {
 		// Stored first because every lookup below reads the field, not the parameter.
 		this.gameType = gameType;
 		setMultiplier(this.gameType);

@@ -40,7 +40,7 @@ class FlipAnimationListener implements Animation.AnimationListener
         {
             host.addNotesAfter(host.index + 3);
         }
-        host.showNoteOnDisplay(host.index + 1);
+        host.addCurrentNoteView(host.index + 1);
         Animation show = AnimationUtils.loadAnimation(SSApplication.getInstance(), 2130968602);
         host.currentNote.startAnimation(show);
         show.setFillAfter(false);

@@ -20,6 +20,6 @@ class GiftSentRunnable implements Runnable {
         if (owner.inputMode == 2) {
             owner.owner.inputMethodManager.hideSoftInputFromWindow(owner.anchorView.getWindowToken(), 0); // 强制隐藏键盘
         }
-        owner.owner.giftShowView.showGift(owner.giftInfo);
+        owner.owner.noteHost.showGift(owner.giftInfo);
     }
 }

@@ -33,7 +33,7 @@ class HideAnimationListener implements Animation.AnimationListener
         host.noteContainer.removeAllViews();
         host.noteContainer.setVisibility(View.GONE);
         host.clearCurrentRefs();
-        host.showNoteOnDisplay(host.index);
+        host.addCurrentNoteView(host.index);
         host.overlayView.setVisibility(View.VISIBLE);
         host.backgroundImage.setBackgroundResource(2130837998);
     }

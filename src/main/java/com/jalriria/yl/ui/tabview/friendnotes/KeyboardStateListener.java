@@ -56,11 +56,11 @@ class KeyboardStateListener implements KeyboardListenRelativeLayout.IOnKeyboardS
                     if (payAmount == null || "".equals(payAmount)) {
                         payAmount = "0";
                     } else {
-                        payAmount = owner.amountParser.normalizeAmount(owner.giftAmountText.getText().toString());
+                        payAmount = owner.amountParser.lookupOptionLabel(owner.giftAmountText.getText().toString());
                         long cost = Long.parseLong(payAmount) * owner.giftPrice;
                         payAmount = cost + "";
                     }
-                    owner.amountParser.setAmount(payAmount);
+                    owner.amountParser.setAmountText(payAmount);
                     // giftPending suppresses reopening the comment box once, and is always cleared
                     // afterwards.
                     if (!owner.giftPending) {

@@ -78,7 +78,7 @@ class LatestNotesCallback implements ByteListener
         // one, and zero rows change nothing.
         if (result.size() >= 3)
         {
-            host.showLatestNotes(result);
+            host.saveLatestNotes(result);
         } else if (result.size() == 1 || result.size() == 2)
         {
             host.showFewLatestNotes(result);

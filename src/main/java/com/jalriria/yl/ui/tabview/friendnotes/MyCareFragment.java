@@ -95,6 +95,7 @@ public class MyCareFragment extends Fragment {
     private RelativeLayout sliceContainer;
     ImageView bannerImage;
     NoteHelper noteController;
+    RecommendPanel noteHelper; // 无订阅主播时的推荐面板.
 
     /**
      * 加载主播页面数据.
@@ -288,7 +289,7 @@ public class MyCareFragment extends Fragment {
      *  @param thehostId 主播id.
      *  @param nick 主播昵称.
      */
-    private void openHostItem(String thehostId, String nick) {
+    void showHostDetail(String thehostId, String nick) {
         Intent intent = new Intent(getActivity(), HostItmeAct.class);
         HostInfo userInfo = new HostInfo();
         userInfo.setNick(nick);
@@ -313,7 +314,7 @@ public class MyCareFragment extends Fragment {
      * @param theUrl    主播图片地址.
      * @param theroom   主播房间号.
      */
-    private void openLiveRoom(String thehostId, String valueNick, String theUrl, String theroom) {
+    void showFreshByHostIds(String thehostId, String valueNick, String theUrl, String theroom) {
         AnalyticsAgent.onEvent(SSApplication.getInstance(), "mycare_online_click");
 
         Intent intent = new Intent(getActivity(), LiveRoomAct.class);
@@ -1217,7 +1218,7 @@ public class MyCareFragment extends Fragment {
         initialized = true;
         loadFollowData();
 
-        noteContainer.findViewById(R.id.close_btn).setOnClickListener(new CloseClickListener(this));  // 设置关闭监听器.
+        noteContainer.findViewById(R.id.close_btn).setOnClickListener(new ClosePanelClickListener(this));  // 设置关闭监听器.
 
         View palaceView = rootView.findViewById(R.id.buttom);
         palaceView.findViewById(R.id.waf5).setOnClickListener(new PayClickListener(this));

@@ -32,7 +32,6 @@ import com.jalriria.yl.app.SSApplication;
 import com.jalriria.yl.business.follow.HostNotesQuery;
 import com.jalriria.yl.business.follow.ProfileService;
 import com.jalriria.yl.business.friendcircle.FriendCircleApi;
-import com.jalriria.yl.business.showgift.GiftShowInfo;
 import com.jalriria.yl.common.betpanel.BetPanel2;
 import com.jalriria.yl.common.handler.MainHandler;
 import com.jalriria.yl.common.image.ImageLoader;
@@ -147,6 +146,8 @@ public class NoteHelper implements View.OnTouchListener {
     int dragLastX;
     int dragStartX;
     int dragCurrentX;
+    int touchSlop; // 上一个事件的 raw X (SlideTouchListener).
+    int refreshCount; // 回车计数, 评论与礼物的回车监听共用.
 
     int giftPrice;
     int giftLevel;
@@ -169,7 +170,7 @@ public class NoteHelper implements View.OnTouchListener {
 
     private boolean skipNoteChange;
     private boolean extraNoteAdded;
-    private boolean rightLoading;
+    boolean rightLoading;
     boolean lastLoaded;
     private boolean leftEdgeNotified;
 
@@ -292,7 +293,7 @@ public class NoteHelper implements View.OnTouchListener {
     /**
      * 发送评论
      */
-    private void sendComment(View view) {
+    void sendComment(View view) {
         // A sendingState of 1 blocks a second comment while one is pending. Any other value allows
         // sending.
         if (1 == sendingState) {
@@ -317,7 +318,7 @@ public class NoteHelper implements View.OnTouchListener {
      * 1 判断钱够不够
      * 2 发送到后台
      */
-    private void sendGift(View view, int inputMode) {
+    void sendGift(View view, int inputMode) {
         // Both send buttons stay disabled for the whole attempt. Every early exit re-enables them
         // first, and any new exit path must do the same.
         AppUtils.disableButtons(commentSendButton, giftSendButton);
@@ -374,18 +375,18 @@ public class NoteHelper implements View.OnTouchListener {
             giftRequest.setReceiver(hostInfo); // 对方
             giftRequest.setGift(giftItem); // 礼物内容
             giftItem.setCount(Integer.parseInt(parsedAmount));
-            GiftShowInfo giftInfo = new GiftShowInfo();
-            giftInfo.setSenderNick(UserInfoManager.getInstance().getNick()); // 送礼人
+            com.jalriria.yl.business.showgift.GiftInfo giftInfo = new com.jalriria.yl.business.showgift.GiftInfo();
+            giftInfo.setSender(UserInfoManager.getInstance().getNick()); // 送礼人
             giftInfo.setCount(Integer.parseInt(parsedAmount));
-            giftInfo.setTotalPrice(Integer.parseInt(parsedAmount) * giftPrice);
+            giftInfo.setRank(Integer.parseInt(parsedAmount) * giftPrice);
             // Gift types 1, 4 and 6 match the giftId values that setGiftLevel sets for levels 1, 2
             // and 3.
             if (1 == giftLevel) {
-                giftInfo.setGiftType(1);
+                giftInfo.setType(1);
             } else if (2 == giftLevel) {
-                giftInfo.setGiftType(4);
+                giftInfo.setType(4);
             } else if (3 == giftLevel) {
-                giftInfo.setGiftType(6);
+                giftInfo.setType(6);
             }
             giftPending = true;
             int giftCount = Integer.parseInt(parsedAmount);
@@ -467,7 +468,7 @@ public class NoteHelper implements View.OnTouchListener {
     /**
      * @param tv_nick 定位用的文字控件
      */
-    private void showCommentBox(TextView tv_nick) {
+    void showCommentBox(TextView tv_nick) {
         int screenH = DeviceUtils.getScreenHeight(SSApplication.getInstance());
         int[] leftTopLocation = new int[2];
         tv_nick.getLocationOnScreen(leftTopLocation);
@@ -498,7 +499,7 @@ public class NoteHelper implements View.OnTouchListener {
         rootLayout.addView(commentView, params);
     }
 
-    private void showMessageLater(String msg) {
+    void showMessageLater(String msg) {
         MainHandler.getInstance().post(new SearchTextUpdater(this, msg));
     }
 
@@ -525,7 +526,7 @@ public class NoteHelper implements View.OnTouchListener {
      *
      * @param list 较旧的朋友圈数据集合
      */
-    private void saveEarliestNotes(List list) {
+    void saveEarliestNotes(List list) {
         Log.e("updateEarliestReadNote", "updateEarliestReadNote(右滑)");
 
         for (int i = 0; i < list.size(); i++) {
@@ -632,7 +633,7 @@ public class NoteHelper implements View.OnTouchListener {
      *
      * @param dx x轴位移
      */
-    private void onDragHorizontal(int dx, int lastMoveX) {
+    void onDragHorizontal(int dx, int lastMoveX) {
         if (Math.abs(dx) > 2) {
             if (dx < 0) {
                 dragToNextNote(dx, lastMoveX);
@@ -709,7 +710,7 @@ public class NoteHelper implements View.OnTouchListener {
      *
      * 3. 重新添加当前显示的朋友圈
      */
-    private void saveEarliestNotesBatch(List list) {
+    void saveEarliestNotesBatch(List list) {
         Log.e("updateEarliestReadNote2", "updateEarliestReadNote2(右滑)");
         int num = 0;
         for (int i = 0; i < list.size(); i++) {
@@ -966,7 +967,7 @@ public class NoteHelper implements View.OnTouchListener {
      * 将后台较新的朋友圈数据加入本地已读表的头部(左滑)
      * @param list
      */
-    private void saveLatestNotes(List list) {
+    void saveLatestNotes(List list) {
         int mData = index;
         Log.e("updateLatestReadNotes", "updateLatestReadNotes(左滑)");
         Log.e("updateLatestReadNotes", "本地数据库更新前，当前index=" + mData);
@@ -1081,7 +1082,7 @@ public class NoteHelper implements View.OnTouchListener {
     /**
      * 添加当前显示的朋友圈
      */
-    private void addCurrentNoteView(int index) {
+    void addCurrentNoteView(int index) {
         // Throwable is caught so that an OutOfMemoryError while inflating or decoding leaves the
         // card missing instead of ending the app. A position past the end is skipped silently.
         try {
@@ -1209,7 +1210,7 @@ public class NoteHelper implements View.OnTouchListener {
      * <p>
      * 然后若发现本地已读表数据数目大于最大数目，就删除两条最新的
      */
-    private void saveLatestNotesAlt(List list) {
+    void showFewLatestNotes(List list) {
         int mData = index;
         Log.e("updateLatestReadNotes2", "updateLatestReadNotes2(左滑，从服务器得到数据条数小于3)");
         Log.e("updateLatestReadNotes2", "本地数据库更新前，当前index=" + mData);
@@ -1728,7 +1729,7 @@ public class NoteHelper implements View.OnTouchListener {
             if (list.size() >= 3) {
                 saveEarliestNotes(list);
             } else {
-                HostNotesQuery.queryHostNotes(UserInfoManager.getInstance().getUuid(), 0, new LatestNotesCallback(this));
+                HostNotesQuery.queryHostNotes(UserInfoManager.getInstance().getUuid(), 0, new FriendCircleLoadCallback(this));
             }
         }
     }
@@ -1753,7 +1754,7 @@ public class NoteHelper implements View.OnTouchListener {
             if (list.size() >= 3) {
                 saveLatestNotes(list);
             } else {
-                HostNotesQuery.queryHostNotes(UserInfoManager.getInstance().getUuid(), 1, new LatestNotesCallback2(this));
+                HostNotesQuery.queryHostNotes(UserInfoManager.getInstance().getUuid(), 1, new LatestNotesCallback(this));
             }
         }
     }

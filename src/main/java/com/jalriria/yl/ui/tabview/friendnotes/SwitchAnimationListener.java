@@ -12,9 +12,9 @@ class SwitchAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        owner.panel.expandedView.setVisibility(View.GONE);
-        owner.panel.collapsedView.setVisibility(View.VISIBLE);
-        owner.panel.toggleIcon.setClickable(true);
+        owner.panel.loadingView.setVisibility(View.GONE);
+        owner.panel.idleView.setVisibility(View.VISIBLE);
+        owner.panel.actionButton.setClickable(true);
     }
 
     @Override

@@ -84,7 +84,7 @@ public class BeautifulMomentFragment extends Fragment {
 	private ImageView coverImage;
 	private LinearLayout inputContainer;
 	boolean showing = false;
-	List hostList = null;
+	List<OrderInfo> hostList = null;
 	ArticleInfo pageInfo = null;
 	com.jalriria.yl.common.model.GiftInfo giftSender = null;
 	GiftItem selectedGift = null;
@@ -93,6 +93,8 @@ public class BeautifulMomentFragment extends Fragment {
 	IntimacyManager chatManager = null;
 
 	boolean refreshing = false;
+	// Set when the second-to-last row scrolls into view; HostScrollListener sends msg 5 on the next stop.
+	boolean loadMorePending = false;
 	boolean noMoreData = false;
 	boolean hasError = false;
 	private KeyboardListenRelativeLayout keyboardLayout;
@@ -146,7 +148,7 @@ public class BeautifulMomentFragment extends Fragment {
 	 * Builds the gift shown in the animation. Count is the unit price and rank is price times
 	 * quantity, e.g. price 5 and quantity 10 give rank 50.
 	 */
-	private GiftInfo buildGift(GiftItem product) {
+	GiftInfo buildGift(GiftItem product) {
         String nick = UserInfoManager.getInstance().getNick();
         GiftInfo giftInfo = new GiftInfo();
         giftInfo.setSender(nick);
@@ -176,7 +178,7 @@ public class BeautifulMomentFragment extends Fragment {
 
 	final Handler mainHandler = new Handler();
 
-	Handler messageHandler = new Handler(new MessageHandlerCallback(this));
+	Handler messageHandler = new Handler(new HostMessageHandler(this));
 
 	public int page = 0;
 
@@ -186,7 +188,7 @@ public class BeautifulMomentFragment extends Fragment {
 	 */
 	long startTime = System.currentTimeMillis();
 
-	private void showToast(final String message) {
+	void showToast(final String message) {
 		MainHandler.getInstance().post(new TextUpdateRunnable(this, message));
 	}
 

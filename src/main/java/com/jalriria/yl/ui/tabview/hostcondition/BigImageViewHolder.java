@@ -39,4 +39,27 @@ class BigImageViewHolder {
     LinearLayout replyLayout;
     
     LinearLayout emptyLayout;
+
+    // The row views as HostListAdapter.getView binds them (listitem_bigimage).
+    MyImageView bigImage;
+    TextView nameText;
+    TextView timeText;
+    TextView contentText;
+    TextView countText;
+    TextView expandButton;
+    TextView commentButton;
+    LinearLayout headAvatarLayout;
+    LinearLayout profileLayout;
+    LinearLayout likeLayout;
+    LinearLayout photoLayout;
+    LinearLayout liveLayout;
+    LinearLayout commentContainer;
+    LinearLayout openMessageLayout;
+    LinearLayout moreLayout;
+    RoundedImageView headImage;
+    RoundedImageView firstAvatar;
+    ImageView liveIcon;
+    ImageView loadingIcon;
+    ImageView ownerIcon;
+    RelativeLayout imageContainer;
 }

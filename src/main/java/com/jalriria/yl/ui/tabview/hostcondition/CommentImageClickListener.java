@@ -16,12 +16,12 @@ import com.analytics.agent.AnalyticsAgent;
  * Turns a tapped talk row into an ArticleInfo and passes it to onCommentAction.
  */
 class CommentImageClickListener implements View.OnClickListener {
-    final HostConditionAdapter adapter;
+    final HostListAdapter adapter;
     final TalkInfo item;
     final HostInfo user;
     final List comments;
     
-    CommentImageClickListener(HostConditionAdapter adapter, TalkInfo item, HostInfo user, List comments) {
+    CommentImageClickListener(HostListAdapter adapter, TalkInfo item, HostInfo user, List comments) {
         this.adapter = adapter;
         this.item = item;
         this.user = user;

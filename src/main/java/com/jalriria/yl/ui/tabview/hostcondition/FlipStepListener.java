@@ -6,6 +6,6 @@ import java.io.Serializable;
  * Extends Serializable, so implementations can be put in a Bundle.
  */
 public interface FlipStepListener extends Serializable {
-    public void onFlipProgress(float currentDegree, float endDegree,
+    public void moveImage(float currentDegree, float endDegree,
                                int centerX, int centerY);
 }

@@ -15,10 +15,10 @@ import com.analytics.agent.AnalyticsAgent;
  */
 class GiftImageClickListener implements View.OnClickListener {
     final TalkInfo item;
-    final HostConditionAdapter adapter;
+    final HostListAdapter adapter;
     final HostInfo gift;
 
-    GiftImageClickListener(HostConditionAdapter adapter, HostInfo gift, TalkInfo talk) {
+    GiftImageClickListener(HostListAdapter adapter, HostInfo gift, TalkInfo talk) {
         this.adapter = adapter;
         this.gift = gift;
         this.item = talk;
@@ -31,14 +31,14 @@ class GiftImageClickListener implements View.OnClickListener {
             AnalyticsAgent.onEvent(SSApplication.getInstance(), " bt_image_gift_click");
             StatReporter.incrementClickCount(70);
             GiftInfo gift = new GiftInfo();
-            gift.setReceiver(this.gift);
+            gift.setSender(this.gift);
             // The sender is copied field by field from the talk's host, so changing the GiftInfo
             // does not change the talk.
             HostInfo sender = new HostInfo();
-            sender.setNick(item.getHost().getUuid());
+            sender.setUuid(item.getHost().getUuid());
             sender.setAvatarUrl(item.getHost().getAvatarUrl());
             sender.setNick(item.getHost().getNick());
-            gift.setSender(sender);
+            gift.setReceiver(sender);
             gift.setTalkId(item.getTalkId());
             gift.setTimestamp(item.getTime());
             adapter.callback.onGiftAction(gift);

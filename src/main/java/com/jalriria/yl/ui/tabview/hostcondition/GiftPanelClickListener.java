@@ -35,7 +35,7 @@ class GiftPanelClickListener implements View.OnClickListener {
             }
 
             // Gets amount as read before the fallback, so it may be empty.
-            this.host.popupView = this.host.decoder.createPopup(this.host.giftLevel, amount, new GiftPanelCallback(this));
+            this.host.popupView = this.host.decoder.buildCommentView(this.host.giftLevel, amount, new GiftPanelCallback(this));
             this.host.showGiftPopup();
         }
     }

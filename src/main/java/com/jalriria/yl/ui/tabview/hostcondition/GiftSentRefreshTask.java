@@ -17,8 +17,7 @@ class GiftSentRefreshTask implements Runnable {
 		host.host.balanceText.setText(UserInfoManager.getInstance()
 				.getRemain());
 		host.host.handleBack();
-		host.host.buildGift(BeautifulMomentFragment.resolveGift(
-				host.host,
+		host.host.showGiftAnimation(host.host.buildGift(
 				host.host.selectedGift));
 	}
 

@@ -205,7 +205,7 @@ class HostActionListener implements PhotoActionCallback {
         // A negative pageType sets the state of every order whose product id matches the summary
         // to pageType + 1, so -1 becomes 0. Zero or more requests that page instead.
         if (pageType < 0) {
-            List<OrderInfo> orderList = activity.adapter.getList();
+            List<OrderInfo> orderList = activity.adapter.getItems();
             for (int i = 0; i < orderList.size(); i++) {
                 if (orderList.get(i).getProduct().getTalkId().equals(articleInfo.getSummary())) {
                     orderList.get(i).setState(pageType + 1);

@@ -469,7 +469,7 @@ public class HostAllCommentAct extends BaseActivity {
 		if (this.entryFlag > 0) {
 			closePanels();
 			if (this.hostData != null)
-				this.hostData.onFlipProgress(0.0F, 80.0F, -1, 1);
+				this.hostData.moveImage(0.0F, 80.0F, -1, 1);
 		} else {
 			finish();
 		}
@@ -489,7 +489,7 @@ public class HostAllCommentAct extends BaseActivity {
 					startTime, new CommentLoadCallback2(this));
 	}
 
-	public void prepareGift() {
+	public void sendGift() {
 		// Both send buttons stay disabled while an order is prepared; every early exit below
 		// enables them again.
 		AppUtils.disableButtons(btnSend, btnCustomOk);
@@ -510,7 +510,7 @@ public class HostAllCommentAct extends BaseActivity {
 		try {
 			// The text goes through the decoder before parsing; on a parse failure giftCount stays
 			// 0 and the order is still built with that count.
-			giftCount = Integer.valueOf(this.decoder.decode(sendCount));
+			giftCount = Integer.valueOf(this.decoder.lookupOptionLabel(sendCount));
 		} catch (NumberFormatException exception) {
 			AppUtils.enableButtons(btnSend, btnCustomOk);
 			exception.printStackTrace();
@@ -722,20 +722,20 @@ public class HostAllCommentAct extends BaseActivity {
 		}
 	}
 
-	private com.jalriria.yl.business.showgift.GiftInfo buildGiftRequest(GiftItem itemInfo) {
+	com.jalriria.yl.business.showgift.GiftInfo getGiftPath(GiftItem itemInfo) {
 		com.jalriria.yl.business.showgift.GiftInfo tempInfo = new com.jalriria.yl.business.showgift.GiftInfo();
-		tempInfo.setNickname(UserInfoManager.getInstance().getNick());
+		tempInfo.setSender(UserInfoManager.getInstance().getNick());
 		tempInfo.setCount(itemInfo.getCount());
 		// Total price is price × count, e.g. price 2 and count 10 give 20.
-		tempInfo.setTotalPrice(itemInfo.getPrice() * itemInfo.getCount());
+		tempInfo.setRank(itemInfo.getPrice() * itemInfo.getCount());
 		// Levels 1, 2 and 3 map to gift ids 1, 4 and 6, the same ids updateGiftCounts shows; any
 		// other level leaves the id unset.
 		if (1 == this.giftLevel)
-			tempInfo.setGiftId(1);
+			tempInfo.setType(1);
 		else if (2 == this.giftLevel)
-			tempInfo.setGiftId(4);
+			tempInfo.setType(4);
 		else if (3 == this.giftLevel)
-			tempInfo.setGiftId(6);
+			tempInfo.setType(6);
 		return tempInfo;
 	}
 
@@ -752,7 +752,7 @@ public class HostAllCommentAct extends BaseActivity {
 		}
 	}
 
-	private void postMessage(String message) {
+	void postMessage(String message) {
 		MainHandler.getInstance().post(new SetHintOrTextRunnable(this, message));
 	}
 

@@ -113,7 +113,7 @@ public class HostConditionAdapter extends BaseAdapter {
 	 * Appends only items not already in the list, compared with equals, keeping the argument's
 	 * order. Every element must be an OrderInfo or the cast throws.
 	 */
-	public void addItems(List items) {
+	public void addList(List items) {
 		Iterator iter = items.iterator();
 		while (iter.hasNext()) {
 			OrderInfo ti = (OrderInfo) iter.next();
@@ -126,7 +126,7 @@ public class HostConditionAdapter extends BaseAdapter {
 	 * Clears and refills the same list object the adapter was built with, so any other holder of
 	 * that list sees the change.
 	 */
-	public void replaceItems(List items) {
+	public void setList(List items) {
 		this.items.clear();
 		this.items.addAll(items);
 	}

@@ -65,6 +65,8 @@ public class HostItmeAct extends BaseActivity {
 	boolean requesting = false;
 	boolean isComplete = false;
 	int scrollOffset = 0;
+	// True while the list moves: HostItemHandler then skips loads.
+	boolean scrolling = false;
 	Handler uiHandler = new HostItemHandler(this);
 	ArrayList userList = new ArrayList();
 	private boolean isFollowed=false;
@@ -217,8 +219,8 @@ public class HostItmeAct extends BaseActivity {
 			followButton.setVisibility(View.VISIBLE);
 			unfollowButton.setVisibility(View.GONE);
 		}
-		unfollowButton.setOnClickListener(new ActionClickListenerOne(this));
-		followButton.setOnClickListener(new ActionClickListenerTwo(this));
+		unfollowButton.setOnClickListener(new UnsubscribeClickListener(this));
+		followButton.setOnClickListener(new SubscribeClickListener(this));
 		loadRecommendState();
 	}
 	
@@ -288,7 +290,7 @@ public class HostItmeAct extends BaseActivity {
 		}
 		
 		if(!hasSet){			
-			FriendCircleApi.loadHostList(this, new HostDataListener(this));
+			FriendCircleApi.requestSubscribeList(this, new HostDataListener(this));
 		}
 	}
 

@@ -64,7 +64,7 @@ public class HostTransmitCommentAct extends ActivityGroup implements HostComment
 	 * @param delayTime
 	 */
 	@Override
-	public void onFlipProgress(float startDegree,float endDegree,int direction,int delayTime){
+	public void moveImage(float startDegree,float endDegree,int direction,int delayTime){
 		// The centre is read when the flip starts, after layout, so the size is known. For
 		// example, a width of 720 gives centerX 360 and a depth of 360*5/12 = 150.
 		centerX = animContainer.getWidth() / 2.0f;

@@ -44,7 +44,7 @@ class SearchClickListener implements View.OnClickListener {
         }
         // Receives the text as read before the default refill above, so the value passed here can
         // be empty.
-        fragment.overlayView = fragment.decoder.createOverlay(fragment.giftType, amount, new SearchResultCallback(this));
+        fragment.overlayView = fragment.decoder.buildCommentView(fragment.giftType, amount, new SearchResultCallback(this));
         fragment.showOverlayAtButton();
     }
 }

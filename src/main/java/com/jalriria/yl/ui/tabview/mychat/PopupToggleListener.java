@@ -37,7 +37,7 @@ class PopupToggleListener
       if (this.host.giftView != null) {
         this.host.rootLayout.removeView(this.host.giftView);
       }
-      this.host.giftView = this.host.numberFormatter.createView(this.host.giftType, str, new PopupCallback(this));
+      this.host.giftView = this.host.numberFormatter.buildCommentView(this.host.giftType, str, new PopupCallback(this));
       this.host.showAnchorView();
     }
   }

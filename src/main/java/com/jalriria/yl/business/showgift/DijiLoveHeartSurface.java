@@ -44,7 +44,7 @@ public class DijiLoveHeartSurface extends SurfaceBase implements SurfaceHolder.C
 	// 渲染线程
 	private LoveHeartDrawThread animator;
 	// 创建精灵
-	List sprites = new ArrayList();
+	List<AnimSprite> sprites = new ArrayList<AnimSprite>();
 
 	private Resources resources = null;
 	// 帧动画内容资源

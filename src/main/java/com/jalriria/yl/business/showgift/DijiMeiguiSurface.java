@@ -49,7 +49,7 @@ public class DijiMeiguiSurface extends SurfaceBase implements SurfaceHolder.Call
 	private RoseDrawThread animator;
 
 	// 精灵列表
-	List sprites = new ArrayList();
+	List<AnimSprite> sprites = new ArrayList<AnimSprite>();
 
 	private Resources resources = null;
 

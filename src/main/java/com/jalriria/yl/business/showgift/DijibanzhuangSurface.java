@@ -58,7 +58,7 @@ public class DijibanzhuangSurface extends SurfaceBase implements SurfaceHolder.C
 	// 渲染线程
 	private BanzhuangDrawThread animator;
 	// 精灵列表
-	List sprites = new ArrayList();
+	List<AnimSprite> sprites = new ArrayList<AnimSprite>();
 
 	private Resources resources = null;
 

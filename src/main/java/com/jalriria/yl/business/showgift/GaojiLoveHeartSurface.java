@@ -47,8 +47,8 @@ public class GaojiLoveHeartSurface extends SurfaceBase implements
 	Bitmap petalFrameBitmap;
 	Bitmap backgroundBitmap;
 
-	List heartSprites = new ArrayList();
-	List petalSprites = new ArrayList();
+	List<AnimSprite> heartSprites = new ArrayList<AnimSprite>();
+	List<AnimSprite> petalSprites = new ArrayList<AnimSprite>();
 	private ClockDrawThread heartThread;
 
     private Resources resources = null;

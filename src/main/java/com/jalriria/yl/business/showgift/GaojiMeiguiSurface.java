@@ -19,7 +19,7 @@ import java.util.List;
  * Full-screen rose gift animation on a SurfaceView, drawn by a GaojiRoseDrawThread. A start() made
  * before the surface exists only records the request, and surfaceCreated replays it.
  */
-public class GaojiMeiguiSurface extends GiftSurfaceView implements
+public class GaojiMeiguiSurface extends SurfaceBase implements
 		android.view.SurfaceHolder.Callback {
 
 	private GaojiRoseDrawThread thread;

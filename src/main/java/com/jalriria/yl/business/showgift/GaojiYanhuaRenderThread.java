@@ -81,7 +81,7 @@ class GaojiYanhuaRenderThread extends Thread {
                             int frameNumber = sprite.getFrame();
                             // An out-of-range sprite is skipped without advancing its frame, so it
                             // stays undrawn until something resets its frame.
-                            if (!this.surface.inRange(frameNumber, this.surface.particleCount)) {
+                            if (!this.surface.hasFrame(frameNumber, this.surface.frameCount)) {
                                 continue;
                             }
                             // The draw after a mode 0 load reads frameBitmap. The back layer pairs
@@ -99,7 +99,7 @@ class GaojiYanhuaRenderThread extends Thread {
                                 continue;
                             }
                             int frameNumber = sprite.getFrame();
-                            if (!this.surface.inRange(frameNumber, this.surface.GALAXY_LIGHT_COUNT)) {
+                            if (!this.surface.hasFrame(frameNumber, this.surface.glowCount)) {
                                 continue;
                             }
                             this.surface.loadBitmap(frameNumber,sprite.getScale(), 1);

@@ -19,7 +19,7 @@ import java.util.List;
  * Fireworks gift animation on a SurfaceView, drawn by a GaojiYanhuaRenderThread. A start() made
  * before the surface exists only records the request, and surfaceCreated replays it.
  */
-public class GaojiYanhuaSurface extends GiftSurfaceView implements
+public class GaojiYanhuaSurface extends SurfaceBase implements
 		android.view.SurfaceHolder.Callback {
 
 	private GaojiYanhuaRenderThread thread;

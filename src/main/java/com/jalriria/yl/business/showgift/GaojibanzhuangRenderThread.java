@@ -57,7 +57,7 @@ class GaojibanzhuangRenderThread extends Thread {
 					c.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
 					// Nothing loads this here, so backgroundBitmap must be set before the first
 					// frame.
-					c.drawBitmap(this.surface.backgroundBitmap, 0, 0, this.paint);
+					c.drawBitmap(this.surface.background, 0, 0, this.paint);
 					if(this.surface.nodes != null && !this.surface.nodes.isEmpty()){
 						for (int i = 0; i < this.surface.nodes.size(); i++) {
 							AnimSprite sprite = (AnimSprite) this.surface.nodes.get(i);
@@ -65,11 +65,11 @@ class GaojibanzhuangRenderThread extends Thread {
 								continue;
 							}
 							int frameIndex = sprite.getFrame();
-							if (!this.surface.inRange(frameIndex,this.surface.frameCount)) {
+							if (!this.surface.hasFrame(frameIndex,this.surface.loopLength)) {
 								continue;
 							}
 							this.surface.loadBitmap(frameIndex, sprite.getScale(),sprite.getKind());
-							c.drawBitmap(this.surface.streamBitmap, sprite.getX(), sprite.getY(),this.paint);
+							c.drawBitmap(this.surface.frame, sprite.getX(), sprite.getY(),this.paint);
 							frameIndex++;
 							sprite.setFrame(frameIndex);
 						}
@@ -81,11 +81,11 @@ class GaojibanzhuangRenderThread extends Thread {
 								continue;
 							}
 							int frameIndex = sprite.getFrame();
-							if (!this.surface.inRange(frameIndex,this.surface.glowFrameCount)) {
+							if (!this.surface.hasFrame(frameIndex,this.surface.glowLoopLength)) {
 								continue;
 							}
 							this.surface.loadBitmap(frameIndex, sprite.getScale(),3);
-							c.drawBitmap(this.surface.glowBitmap, sprite.getX(), sprite.getY(),this.paint);
+							c.drawBitmap(this.surface.glow, sprite.getX(), sprite.getY(),this.paint);
 							frameIndex++;
 							sprite.setFrame(frameIndex);
 						}

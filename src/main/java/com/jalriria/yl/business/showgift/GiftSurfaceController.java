@@ -143,7 +143,7 @@ public class GiftSurfaceController {
 	}
 	
 	/* 显示礼物 */
-	public void showGift(GiftInfo gift) {
+	public void addGift(GiftInfo gift) {
 		// Index 0 starts nothing but still replaces currentType, so isPlaying then reports false.
 		currentType = surfaceIndex(gift);
 		int duration = computeDuration(gift.getType(), gift.getCount());
@@ -196,7 +196,7 @@ public class GiftSurfaceController {
 	
 	
     /* 礼物是否正在播放 */
-    public boolean isPlaying(){
+    public boolean isBusy(){
     	boolean playing = false;
     	switch (currentType) {
 		case 1:

@@ -67,7 +67,7 @@ class RenderThread extends Thread {
 								if (this.frameCount >= sprite
 										.getStartFrame()) {
 									int j = sprite.getFrame();
-									if (this.surface.inRange(j,
+									if (this.surface.hasFrame(j,
 											this.surface.frameCount)) {
 										this.surface.loadFrame(j,
 												sprite.getScale());

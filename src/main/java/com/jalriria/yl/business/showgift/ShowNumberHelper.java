@@ -34,9 +34,9 @@ public class ShowNumberHelper implements NumFinishCallback {
 	/** 数字展示动画 */
 	private AnimatorSet animatorSet = null;
 	// 普通数字队列
-	LinkedList normalQueue = new LinkedList();
+	LinkedList<GiftInfo> normalQueue = new LinkedList<GiftInfo>();
 	// 土豪展示队列
-	LinkedList topQueue = new LinkedList();
+	LinkedList<GiftInfo> topQueue = new LinkedList<GiftInfo>();
 
 	private View rootView = null;
 
@@ -55,7 +55,7 @@ public class ShowNumberHelper implements NumFinishCallback {
 	private final int msgShiftFromTop = 7;
 	private final int msgShiftTopOnly = 8;
 	
-	private void log(String log){
+	void log(String log){
 		Log.e(TAG,log);
 	}
 
@@ -71,7 +71,7 @@ public class ShowNumberHelper implements NumFinishCallback {
 
 	/** 倒计时结束动画 开始*/
 	@SuppressLint("NewApi")
-	private void startAnim(boolean isDown) {
+	void startAnim(boolean isDown) {
 		if (isDown) {
 			log("startAnim ==倒计结束动画正在开始.....mShowNumberView 正在下移");
 			secondNumberView.setmTop(1);
@@ -185,7 +185,7 @@ public class ShowNumberHelper implements NumFinishCallback {
 				secondNumberView.setVisibility(View.VISIBLE);
 				secondNumberView.enqueue(gift1);
 				if (surfaceController != null) {
-					surfaceController.showGift(gift1);
+					surfaceController.addGift(gift1);
 				}
 			} else if (!blocked && secondNumberView.isPaused()) {
 				log("RefishView == mShowTwoNumberView ==  暂停恢复");
@@ -202,7 +202,7 @@ public class ShowNumberHelper implements NumFinishCallback {
 				firstNumberView.setVisibility(View.VISIBLE);
 				firstNumberView.enqueue(gift2);
 				if (surfaceController != null) {
-					surfaceController.showGift(gift2);
+					surfaceController.addGift(gift2);
 				}
 			} else if (!blocked && firstNumberView.isPaused()) {
 				log("RefishView == mShowNumberView ==  暂停恢复");

@@ -37,7 +37,7 @@ public class ShowNumberView extends RelativeLayout {
 	private ImageView[] digitViews = new ImageView[5];
 	private Context context;
 	//礼物队列
-	LinkedList queue = new LinkedList();
+	LinkedList<GiftInfo> queue = new LinkedList<GiftInfo>();
 	GiftInfo currentItem = null;
 	int resumeDelay = 20;
 	int drawDelay = 500;
@@ -146,7 +146,7 @@ public class ShowNumberView extends RelativeLayout {
 	/**
 	 * 绘制数字
 	 */
-	private void drawNumber(int number) {
+	void drawNumber(int number) {
 		// Numbers below 1 are drawn as 1.
 		int k = 1;
 		if (number < k)

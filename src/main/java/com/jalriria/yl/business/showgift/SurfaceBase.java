@@ -29,7 +29,7 @@ public class SurfaceBase extends SurfaceView {
 	/**
 	 * True for 0 to length-1. A length of 0 or less always gives false.
 	 */
-	public boolean inRange(int index, int length) {
+	public boolean hasFrame(int index, int length) {
 		if (index > -1 && index < length) {
 			return true;
 		}

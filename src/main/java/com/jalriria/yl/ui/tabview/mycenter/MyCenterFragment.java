@@ -1005,10 +1005,10 @@ public class MyCenterFragment extends Fragment {
             loadLocalFollowed();
             if ((recordItems != null) && !recordItems.isEmpty()) {
                 for (UploadTask item : (List<UploadTask>) recordItems) {
-                    if (followedIds.contains(item.getHostId())) {
-                        item.setFollowed(true);
+                    if (followedIds.contains(item.getLocalPath())) {
+                        item.setCancelled(true);
                     } else {
-                        item.setFollowed(false);
+                        item.setCancelled(false);
                     }
                 }
                 recordAdapter.setItems(recordItems);
@@ -1085,5 +1085,12 @@ public class MyCenterFragment extends Fragment {
         if (fansText != null) {
             fansText.setText(UserInfoManager.getInstance().getRemain());
         }
+    }
+
+    /**
+     * A follow or unfollow elsewhere (CHANGE_SUBICIBE broadcast) reloads the followed marks.
+     */
+    public void onSubscribeChanged() {
+        refreshFollowState();
     }
 }

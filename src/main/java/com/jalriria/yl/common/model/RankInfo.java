@@ -39,4 +39,50 @@ public class RankInfo {
 	public String getDisplayRank() {
 		return displayRank;
 	}
+
+	/**
+	 * A top-spender entry of the live room: who sent (uuid, nick), which gift and how many, and the
+	 * consume that ranks it.
+	 */
+	private String uuid;
+	private String senderNick;
+	private String giftId;
+	private int giftCount;
+	private int consume;
+
+	public void setAnchorId(String uuid) {
+		this.uuid = uuid;
+	}
+
+	public String getUuid() {
+		return uuid;
+	}
+
+	public void setSenderNick(String senderNick) {
+		this.senderNick = senderNick;
+	}
+
+	public void setGiftId(String giftId) {
+		this.giftId = giftId;
+	}
+
+	public String getGiftId() {
+		return giftId;
+	}
+
+	public void setCount(int giftCount) {
+		this.giftCount = giftCount;
+	}
+
+	public int getGiftCount() {
+		return giftCount;
+	}
+
+	public void setLevel(int consume) {
+		this.consume = consume;
+	}
+
+	public int getConsume() {
+		return consume;
+	}
 }

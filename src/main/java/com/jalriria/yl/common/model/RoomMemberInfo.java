@@ -11,13 +11,13 @@ public class RoomMemberInfo {
 	private String badge;
 	private String avatar;
 	
-	public String getName() {
+	public String getNickname() {
 		return name;
 	}
-	public void setLevel(int level) {
+	public void setPeerageId(int level) {
 		this.level = level;
 	}
-	public void setName(String name) {
+	public void setNickname(String name) {
 		this.name = name;
 	}
 	public int getLevel() {
@@ -26,19 +26,32 @@ public class RoomMemberInfo {
 	public void setRole(int role) {
 		this.role = role;
 	}
-	public void setAvatar(String avatar) {
+	public void setAvatarUrl(String avatar) {
 		this.avatar = avatar;
 	}
-	public int getRole() {
+	public int getType() {
 		return role;
 	}
 	public void setBadge(String badge) {
 		this.badge = badge;
 	}
-	public String getAvatar() {
+	public String getAvatarUrl() {
 		return avatar;
 	}
 	public String getBadge() {
 		return badge;
+	}
+
+	/**
+	 * A guard notice's title: the host the user now guards.
+	 */
+	private String title;
+
+	public void setArtistNick(String title) {
+		this.title = title;
+	}
+
+	public String getTitle() {
+		return title;
 	}
 }

@@ -32,31 +32,31 @@ class CheckHardwareCallback implements MessageHandler {
                 activity.dismissBottomPopup();
 
                 if (rsp.getHardwareInfo().getStatus() == 0) {
-                    activity.giftPanelHelper.open(activity.userSeq, 7,
+                    activity.giftPanelHelper.show(activity.giftButton7, 7,
                             activity.roomNumber, activity.hostId,
                             activity.roomName);
                     // stageType is set after the panel opens, then passed on to
                     // onStageTypeChanged.
-                    activity.stageType = 7;
-                    LiveRoomAct.onStageTypeChanged(activity, activity.stageType);
+                    activity.selectedGiftIndex = 7;
+                    LiveRoomAct.onStageTypeChanged(activity, activity.selectedGiftIndex);
                 } else {
                     ToastUtil.showStringRes(R.string.room_mirage_query_hardware, 0);
-                    activity.statusView.setBackgroundColor(activity.getResources().getColor(R.color.transparent));
+                    activity.giftSlot7.setBackgroundColor(activity.getResources().getColor(R.color.transparent));
                 }
             } else {
                 ToastUtil.showStringRes(R.string.room_mirage_query_hardware, 0);
-                activity.statusView.setBackgroundColor(activity.getResources().getColor(R.color.transparent));
+                activity.giftSlot7.setBackgroundColor(activity.getResources().getColor(R.color.transparent));
             }
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
             ToastUtil.showStringRes(R.string.room_mirage_query_hardware, 0);
-            activity.statusView.setBackgroundColor(activity.getResources().getColor(R.color.transparent));
+            activity.giftSlot7.setBackgroundColor(activity.getResources().getColor(R.color.transparent));
         }
     }
 
     @Override
     public void onTimeout(Request request) {
-        activity.statusView.setBackgroundColor(activity.getResources().getColor(R.color.transparent));
+        activity.giftSlot7.setBackgroundColor(activity.getResources().getColor(R.color.transparent));
         ToastUtil.showMessage("查询超时", 0);
     }
 }

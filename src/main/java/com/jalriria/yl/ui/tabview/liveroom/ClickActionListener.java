@@ -18,9 +18,9 @@ class ClickActionListener implements View.OnClickListener
 	@Override
 	public void onClick(View paramView)
 	{
-		this.owner.host.activity.hidePanels();
+		this.owner.host.activity.hideAllPanels();
 		this.owner.host.activity.toggleControls();
-		this.owner.host.activity.giftPanelHelper.refresh();
+		this.owner.host.activity.giftPanelHelper.dismiss();
 		this.owner.host.activity.dismissBottomPopup();
 	}
 }

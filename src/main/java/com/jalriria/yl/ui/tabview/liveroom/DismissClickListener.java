@@ -14,6 +14,6 @@ class DismissClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        this.activity.bottomPopup.dismiss();
+        this.activity.openPricePopup.dismiss();
     }
 }

@@ -10,7 +10,7 @@ class DismissDialogAndExitTask implements Runnable {
 
     @Override
     public void run() {
-        handler.activity.networkDialog.dismiss();
+        handler.activity.tipDialog.dismiss();
         // Message 106 releases the player and finishes the activity 200 ms later.
         handler.activity.uiHandler.sendEmptyMessageDelayed(106, 200L);
     }

@@ -13,6 +13,6 @@ class DismissDialogTask implements Runnable {
 
     @Override
     public void run() {
-        handler.activity.networkDialog.dismiss();
+        handler.activity.tipDialog.dismiss();
     }
 }

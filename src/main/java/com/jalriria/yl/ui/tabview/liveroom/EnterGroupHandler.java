@@ -109,7 +109,7 @@ class EnterGroupHandler implements MessageHandler
                     // list has been sorted.
                     MainHandler.getInstance().post(new RefreshUserListTask(this));
                     if (this.fullRefresh) {
-                        this.activity.isInRoom = true;
+                        this.activity.isEntered = true;
                         this.activity.requestFollowArtist();
                         this.activity.requestUnfollowArtist();
                         this.activity.requestGiftList(1);
@@ -131,10 +131,10 @@ class EnterGroupHandler implements MessageHandler
                     else {
                         // Not a full refresh: keeps the loading layout visible (0 is VISIBLE) and
                         // the content gone (8 is GONE).
-                        this.activity.isInRoom = false;
-                        this.activity.loadingLayout.setVisibility(0);
-                        this.activity.contentLayout.setVisibility(8);
-                        this.activity.sendButton.setBackgroundResource(2130837864);
+                        this.activity.isEntered = false;
+                        this.activity.followText.setVisibility(0);
+                        this.activity.followedLayout.setVisibility(8);
+                        this.activity.followIcon.setBackgroundResource(2130837864);
                     }
                     // These steps run for both full and partial refreshes.
                     this.activity.refreshWeekRankList();

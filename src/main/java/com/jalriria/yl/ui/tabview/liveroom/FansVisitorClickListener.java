@@ -19,14 +19,14 @@ class FansVisitorClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         // "-1" marks that no visitor is selected; such clicks do nothing, not even the stat count.
-        if (!this.activity.visitorUuid.equals("-1")) {
+        if (!this.activity.tipUuid.equals("-1")) {
             StatReporter.incrementClickCount(38);
             final Intent intent = new Intent(this.activity, FansVisitorAct.class);
-            intent.putExtra("uuid", this.activity.visitorUuid);
-            intent.putExtra("nick", this.activity.visitorNick);
+            intent.putExtra("uuid", this.activity.tipUuid);
+            intent.putExtra("nick", this.activity.tipNick);
             this.activity.startActivity(intent);
             this.activity.activity.overridePendingTransition(2130968619, 2130968620);
-            this.activity.fansPopup.dismiss();
+            this.activity.tipPopup.dismiss();
         }
     }
 }

@@ -26,14 +26,14 @@ class FollowClickListener implements View.OnClickListener {
         this.activity.requestParams.put("artist_id", this.activity.hostId);
 
         if (LiveRoomAct.isOpenPriceMode) {
-            this.activity.followText.setText(2131100083);
+            this.activity.guardButton.setText(2131100083);
             // The button is made unclickable so repeated taps do not send the request again.
-            this.activity.followText.setClickable(false);
+            this.activity.guardButton.setClickable(false);
             this.activity.followBackground.setBackgroundResource(2130838129);
             this.activity.requestAudienceList();
         } else {
-            this.activity.followText.setText(2131099754);
-            this.activity.followText.setClickable(false);
+            this.activity.guardButton.setText(2131099754);
+            this.activity.guardButton.setClickable(false);
             StatReporter.incrementClickCount(35);
             this.activity.followBackground.setBackgroundResource(2130838069);
             this.activity.requestRoomOnline();

@@ -14,6 +14,6 @@ class FooterClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        this.activity.showRoomInfo();
+        this.activity.hideAllPanels();
     }
 }

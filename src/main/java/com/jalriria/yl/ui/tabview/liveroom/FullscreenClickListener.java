@@ -27,11 +27,11 @@ class FullscreenClickListener implements View.OnClickListener
         // The player is detached first because a view can have only one parent. addView would
         // throw otherwise.
         this.activity.videoContainer.removeView(this.activity.playerController);
-        this.activity.fullscreenContainer.removeAllViews();
+        this.activity.playerHolder.removeAllViews();
         // 4:3 player centered horizontally
         final RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(this.height * 4 / 3, this.height);
         layoutParams.addRule(14);
-        this.activity.fullscreenContainer.addView(this.activity.playerController, layoutParams);
+        this.activity.playerHolder.addView(this.activity.playerController, layoutParams);
         this.activity.initRightButtons();
         this.activity.controlsLayout.setVisibility(0);
         this.activity.isFullScreen = true;

@@ -24,7 +24,7 @@ class GiftClickListener implements View.OnClickListener {
         // A null uuid on either side is handled like the user's own and gets the refusal toast.
         if (this.activity.anchorUuid != null && selfUuid != null && !this.activity.anchorUuid.equals(selfUuid)) {
             this.activity.clickGift2(view);
-            this.activity.giftPopup.dismiss();
+            this.activity.giftInfoPopup.dismiss();
         } else {
             ToastUtil.showMessage("\u4e0d\u80fd\u6495\u81ea\u5df1\u54e6~~", 0);
         }

@@ -26,7 +26,7 @@ class GiftFansClickListener implements View.OnClickListener {
             intent.putExtra("nick", this.activity.giftSenderNick);
             this.activity.activity.startActivity(intent);
             this.activity.activity.overridePendingTransition(2130968619, 2130968620);
-            this.activity.giftPopup.dismiss();
+            this.activity.giftInfoPopup.dismiss();
         }
     }
 }

@@ -14,6 +14,6 @@ class HeaderClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View v) {
-        activity.showRoomInfo();
+        activity.hideAllPanels();
     }
 }

@@ -18,7 +18,7 @@ class HeartbeatExceptionTask implements Runnable
 		if (owner.activity.tipDialog != null)
 		{
 			owner.activity.tipDialog.show();
-			owner.activity.tipDialog.setTipText("手机网络可能断了，不要在直播间逗留~");
+			owner.activity.tipDialog.setMessage("手机网络可能断了，不要在直播间逗留~");
 			if (this.owner.activity.uiHandler != null)
 			{
 				this.owner.activity.uiHandler.sendEmptyMessageDelayed(105, owner.activity.tipShowDuration);

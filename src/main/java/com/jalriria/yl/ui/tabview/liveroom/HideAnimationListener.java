@@ -16,7 +16,7 @@ class HideAnimationListener implements Animation.AnimationListener
     @Override
     public void onAnimationEnd(final Animation animation) {
         // 4 is INVISIBLE, so the panel keeps its layout space, unlike GONE.
-        this.outer.bottomPanel.setVisibility(4);
+        this.outer.chatListView.setVisibility(4);
     }
     
     @Override

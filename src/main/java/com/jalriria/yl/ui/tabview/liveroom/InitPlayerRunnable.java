@@ -37,8 +37,8 @@ class InitPlayerRunnable implements Runnable {
 			owner.activity.playerController.onResume();
 			owner.activity.showControls();
 			// Controls start visible with the hide counter at 0 before the timer starts.
-			owner.activity.controlsHideCount = 0;
-			owner.activity.controlsVisible = true;
+			owner.activity.countdownSeconds = 0;
+			owner.activity.controlsShown = true;
 			owner.activity.startControlsTimer();
 		}
 	}

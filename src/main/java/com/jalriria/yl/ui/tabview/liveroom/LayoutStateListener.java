@@ -31,7 +31,7 @@ class LayoutStateListener implements StateListener {
 
             case 2: {
                 // The gift panel is hidden only while the curtain is not expanded.
-                if (!activity.curtainView.isExpanded()) {
+                if (!activity.curtainView.isOpened()) {
                     activity.hideGiftPanel();
                     break;
                 }
@@ -46,7 +46,7 @@ class LayoutStateListener implements StateListener {
             case 4: {
                 activity.hideGiftPanel();
                 activity.panelLeft.setVisibility(View.GONE);
-                activity.panelLeft.setVisibility(View.GONE);
+                activity.panelRight.setVisibility(View.GONE);
                 activity.curtainView.setState(activity.panelState);
                 break;
             }

@@ -100,7 +100,7 @@ public class LiveRoomAct extends BaseActivity {
 	public static int giftTipDuration = 3000;
 	public static int maxRankCount = 50;
 	public static int roomState = 0;
-	String videoUrl;
+	String roomId;
 	RelativeLayout rootLayout;
 	private RelativeLayout fullScreenContainer;
 	private RelativeLayout smallContainer;
@@ -149,27 +149,27 @@ public class LiveRoomAct extends BaseActivity {
 	RelativeLayout chatBarLayout;
 	private View bottomPanelView;
 	ListView chatListView;
-	ChatListAdapter chatAdapter;
+	GiftListAdapter chatAdapter;
 	ArrayList chatMessages;
 	private RoundedImageView userAvatar;
 	Animation bounceAnim;
 	private ImageView loadingIcon;
 	private List weekRankList;
-	List guardList;
-	private boolean isNotLogged;
+	List<Map<String, String>> guardList;
+	boolean isNotLogged;
 	boolean isClosed;
 	SharePopupWindow shareHelper;
 	GiftPanel giftPanelHelper;
 	private BroadcastReceiver networkReceiver;
 	CurtainView curtainView;
 	int pendingMode;
-	int pendingCount;
-	boolean fromFullScreen;
+	int countdownSeconds;
+	boolean isFullScreen;
 	boolean isSendingGift;
 	protected int screenWidth;
 	protected int screenHeight;
 	private final String TAG = "LiveRoomAct";
-	PlayerController playerController = null;
+	LiveRoomPlayerView playerController = null;
 	IjkMediaPlayer ijkPlayer = null;
 	AudioManager audioManager = null;
 	String roomUri = null;
@@ -178,7 +178,7 @@ public class LiveRoomAct extends BaseActivity {
 	String hostId = "-1";
 	private View fullScreenView = null;
 	private ImageView toggleIcon = null;
-	StateOffLoadingView offLoadingView = null;
+	StateOffLoadingView stageView = null;
 	RelativeLayout toolLayoutA = null;
 	RelativeLayout toolLayoutB = null;
 	RelativeLayout toolLayoutC = null;
@@ -202,17 +202,17 @@ public class LiveRoomAct extends BaseActivity {
 	TextView followCountText = null;
 	private RelativeLayout rankEntryLayout = null;
 	TextView rankEntryText = null;
-	ImageView rankEntryIcon = null;
+	ImageView fansTabLayout = null;
 	private RelativeLayout guardEntryLayout = null;
-	ImageView guardEntryIcon = null;
+	ImageView giftLayout = null;
 	private RelativeLayout fansEntryLayout = null;
-	ImageView fansEntryIcon = null;
+	ImageView chatLayout = null;
 	private RelativeLayout rebateEntryLayout = null;
-	ImageView rebateEntryIcon = null;
-	LinearLayout leftSeatBar = null;
-	LinearLayout rightSeatBar = null;
-	RelativeLayout progressLayout = null;
-	RelativeLayout audienceBarLayout = null;
+	ImageView fansLayout = null;
+	LinearLayout ropeOnView = null;
+	LinearLayout ropeOffView = null;
+	RelativeLayout fragmentContainer = null;
+	RelativeLayout mainLayout = null;
 	int noticeCount = 0;
 	private String noticeText = "";
 	boolean isFirstGift = false;
@@ -225,7 +225,7 @@ public class LiveRoomAct extends BaseActivity {
 	Boolean isFollowed = false;
 	private PopupWindow bottomPanelPopup = null;
 	private FrameLayout progressFrame = null;
-	TextView progressText = null;
+	TextView unreadCountView = null;
 	RoundProgressBar roundProgress = null;
 	PopupWindow openPricePopup = null;
 	private View openPricePanel = null;
@@ -233,21 +233,21 @@ public class LiveRoomAct extends BaseActivity {
 	private TextView openPriceNameText = null;
 	private TextView openPriceValueText = null;
 	private RoundedImageView openPriceAvatar = null;
-	TextView openPriceBtn1 = null;
-	TextView openPriceBtn2 = null;
-	TextView openPriceBtn3 = null;
+	TextView tab1Label = null;
+	TextView tab6Label = null;
+	TextView tab12Label = null;
 	private TextView openPriceTipText = null;
-	TextView openPriceActionText = null;
-	ImageView openPriceCloseIcon = null;
-	Map openPriceParams = new HashMap<>();
-	String openPriceMonth = "";
+	TextView guardButton = null;
+	ImageView followBackground = null;
+	Map requestParams = new HashMap<>();
+	String selectedDuration = "";
 	private String openPriceMoney = "";
-	GiftInLiveHelper giftInLiveHelper = null;
+	GiftInLiveHelper giftHelper = null;
 	Button sendHelloButton = null;
 	HostAdvanceRoadHelper hostRoadHelper = null;
 	private LinearLayout giftPanelContainer = null;
 	ShowNumberHelper showNumberHelper = null;
-	List audienceList = new ArrayList<>();
+	List<LiveRoomAudienceBean> audienceList = new ArrayList<>();
 	AudienceAdapter audienceAdapter = null;
 	ListView audienceListView = null;
 	boolean isVideoPrepared = false;
@@ -261,9 +261,9 @@ public class LiveRoomAct extends BaseActivity {
 	int reconnectCount = 0;
 	int pendingRank = 0;
 	private int giftShowTime = 1000;
-	int progressMax = 10;
+	int progressValue = 10;
 	private ScheduledExecutorService scheduler = null;
-	LoadingDialog loadingDialog = null;
+	LoadingDialog tipDialog = null;
 	int retryDelay = 2000;
 	/**
 	 * Message codes for uiHandler. Calls in this class pass the same values as literals, for
@@ -292,7 +292,7 @@ public class LiveRoomAct extends BaseActivity {
 	private boolean isResumedOnce = false;
 	private long lastBackTime = 0L;
 	FragmentManager fragmentManager = null;
-	RebateFragment rebateFragment = null;
+	RebateWebFragment guardDialog = null;
 	private LinkedList tyranQueue = new LinkedList<>();
 	boolean isTyranPlaying = false;
 	/**
@@ -302,55 +302,108 @@ public class LiveRoomAct extends BaseActivity {
 	ImageView[] topSeatsBadges = new ImageView[5];
 	RoundedImageView[] guardSeatsHeads = new RoundedImageView[10];
 	ImageView[] guardSeatsBadges = new ImageView[10];
-	LinearLayout guardSeatGroup = null;
+	LinearLayout panelRight = null;
 	PopupWindow tipPopup = null;
 	private TextView tipNameText = null;
 	private TextView tipWeekText = null;
 	private TextView tipTotalText = null;
 	private TextView tipDetailButton = null;
-	private View tipView = null;
+	View tipView = null;
 	String tipUuid = "-1";
 	String tipNick = "";
 	private boolean isTipShown = false;
 	private int tipPosition = -1;
-	OnRankItemClickListener itemClickListener = new RankItemClickHandler(this);
+	ItemClickListener itemClickListener = new ListFansClickListener(this);
 	RoundedImageView[] rankSeatsHeads = new RoundedImageView[5];
 	RoundedImageView[] audienceSeatsHeads = new RoundedImageView[10];
-	LinearLayout rankSeatGroup = null;
-	private OnCurtainStateListener curtainStateListener = new CurtainStateHandler(this);
-	RelativeLayout openPriceLayout1 = null;
-	RelativeLayout openPriceLayout2 = null;
-	RelativeLayout openPriceLayout3 = null;
-	TextView openPriceTitle1 = null;
-	TextView openPriceTitle2 = null;
-	TextView openPriceTitle3 = null;
+	LinearLayout panelLeft = null;
+	private StateListener curtainStateListener = new LayoutStateListener(this);
+	RelativeLayout tab1Background = null;
+	RelativeLayout tab6Background = null;
+	RelativeLayout tab12Background = null;
+	TextView guardOneMonthDiscount = null;
+	TextView guardSixMonthDiscount = null;
+	TextView guardTwelveMonthDiscount = null;
 	PopupWindow giftInfoPopup = null;
 	TextView giftCountText = null;
 	ImageView giftIconView = null;
-	TextView giftSenderNick = null;
+	TextView giftSenderNickText = null;
 	private Button giftActionButton = null;
 	private Button giftCancelButton = null;
 	private int giftPopupX = 0;
 	private int giftPopupY = 0;
 	public final String phoneStateAction = "android.intent.action.PHONE_STATE";
 	private PhoneStateReceiver phoneStateReceiver = null;
-	boolean isRoomInfoRequested = false;
+	boolean isRequesting = false;
 	int robotCount = 0;
 	int realUserCount = 0;
 	int displayCount = 0;
-	boolean isRobotsLoaded = false;
-	boolean isUserListLoaded = false;
+	boolean robotCountLoaded = false;
+	boolean robotInfoLoaded = false;
 	int giftCounter = 0;
 	int giftUnit = 0;
 	int giftTotal = 0;
-	String tyranNick = "";
-	String tyranUuid = "";
-	int tyranConsume = 0;
-	int tyranGiftCount = 0;
-	String tyranGiftId = "-1";
+	String giftSenderNick = "";
+	String anchorUuid = "";
+	int guardLevel = 0;
+	int giftCount = 0;
+	String giftId = "-1";
 	int tyranState = 0;
 	private Animation senderInAnim = null;
 	Animation senderOutAnim = null;
+	/**
+	 * Control fading: resetTimer asks the running fade timer to stop, schedulerActive is true while
+	 * one runs (startControlsTimer), fadeStep is the current fade step (1 to 9).
+	 */
+	boolean resetTimer = false;
+	boolean schedulerActive = false;
+	int fadeStep = 0;
+	private Timer controlsTimer = null;
+	/**
+	 * Room heartbeat: tickCount counts the 5 s scheduler ticks, heartbeatFailCount the failed
+	 * hellos in a row.
+	 */
+	final Object helloLock = new Object();
+	int tickCount = 0;
+	int heartbeatFailCount = 0;
+	/**
+	 * Retry counters of the requests that retry on failure.
+	 */
+	int maxConsumeRetryCount = 0;
+	int guardCheckRetryCount = 0;
+	int subscribeSumRetryCount = 0;
+	int popularityRetry = 0;
+	int incomeRetry = 0;
+	int historyRetryCount = 0;
+	int popularity = 0;
+	int income = 0;
+	int userNum = 0;
+	/**
+	 * The user count last reported by message 101, reused by the periodic robot count.
+	 */
+	int rankType = 0;
+	/**
+	 * 0 while the week contribution tab is chosen, 1 for the guard tab.
+	 */
+	int panelState = 0;
+	boolean fragmentShown = false;
+	boolean speakAllowed = true;
+	boolean isChatPending = false;
+	boolean isRoomOk = false;
+	boolean hostLive = false;
+	boolean isPlayerReadyNotified = false;
+	boolean isPlayerStarted = false;
+	int playerState = 0;
+	boolean isStageOn = false;
+	boolean guardListReady = false;
+	View facePanel = null;
+	/**
+	 * How long a tip dialog stays before message 105 closes it (and the room).
+	 */
+	int tipDuration = 2000;
+	int tipShowDuration = 2000;
+	int hideDelay = 2000;
+	int reconnectDelay = 2000;
 
 	final void switchToFullScreen() {
 		// setFlags(2048, 1024) uses 1024 as the mask, so it only clears FLAG_FULLSCREEN. The 2048
@@ -367,7 +420,7 @@ public class LiveRoomAct extends BaseActivity {
 		layoutParams.addRule(12);
 		layoutParams.bottomMargin = DeviceUtils.dpToPx(context, 35.0F);
 		videoContainer.addView(playerController, layoutParams);
-		initSmallPlayerControls();
+		initSeatLayouts();
 		audienceCountText.setText("" + audienceNum);
 		// With controlsLayout gone, showControls and hideControls take their A–C branch from here
 		// on.
@@ -382,10 +435,10 @@ public class LiveRoomAct extends BaseActivity {
 		audienceSeatGroup = ((LinearLayout) liveView.findViewById(2131362234));
 		seatGroup = ((LinearLayout) liveView.findViewById(2131362306));
 		curtainView = ((CurtainView) liveView.findViewById(2131362305));
-		leftSeatBar = ((LinearLayout) audienceSeatGroup.findViewById(2131362439));
-		rightSeatBar = ((LinearLayout) audienceSeatGroup.findViewById(2131362446));
-		rankSeatGroup = ((LinearLayout) seatGroup.findViewById(2131362857));
-		guardSeatGroup = ((LinearLayout) seatGroup.findViewById(2131362836));
+		ropeOnView = ((LinearLayout) audienceSeatGroup.findViewById(2131362439));
+		ropeOffView = ((LinearLayout) audienceSeatGroup.findViewById(2131362446));
+		panelLeft = ((LinearLayout) seatGroup.findViewById(2131362857));
+		panelRight = ((LinearLayout) seatGroup.findViewById(2131362836));
 		bindSeatViews();
 		bindRankViews();
 		curtainView.setOnCurtainStateListener(curtainStateListener);
@@ -413,11 +466,11 @@ public class LiveRoomAct extends BaseActivity {
 		topSeatsHeads[2] = ((RoundedImageView) audienceSeatGroup.findViewById(2131362242));
 		topSeatsHeads[3] = ((RoundedImageView) audienceSeatGroup.findViewById(2131362244));
 		topSeatsHeads[4] = ((RoundedImageView) audienceSeatGroup.findViewById(2131362246));
-		topSeatsHeads[0].setOnClickListener(new ActTapListener(this));
-		topSeatsHeads[1].setOnClickListener(new ActTapListener2(this));
-		topSeatsHeads[2].setOnClickListener(new ActTapListener3(this));
-		topSeatsHeads[3].setOnClickListener(new ActTapListener4(this));
-		topSeatsHeads[4].setOnClickListener(new ActTapListener5(this));
+		topSeatsHeads[0].setOnClickListener(new TabSwitchClickListener0(this));
+		topSeatsHeads[1].setOnClickListener(new TabSwitchClickListener1(this));
+		topSeatsHeads[2].setOnClickListener(new TabSwitchClickListener2(this));
+		topSeatsHeads[3].setOnClickListener(new TabSwitchClickListener3(this));
+		topSeatsHeads[4].setOnClickListener(new TabSwitchClickListener4(this));
 	}
 
 	private void bindGuardSeatViews() {
@@ -499,9 +552,9 @@ public class LiveRoomAct extends BaseActivity {
 		if (this.controlsShown) {
 			// While pendingCount is positive, a tap keeps the controls shown. It zeroes the count,
 			// sets pendingMode to 1 and makes the controls fully opaque again.
-			if (this.pendingCount > 0) {
-				this.pendingCount = 0;
-				this.pendingMode = 1;
+			if (this.countdownSeconds > 0) {
+				this.countdownSeconds = 0;
+				this.resetTimer = true;
 				resetControlsAlpha();
 				this.controlsShown = true;
 			} else {
@@ -519,8 +572,14 @@ public class LiveRoomAct extends BaseActivity {
 
 	final void startControlsTimer() {
 		Timer localTimer = new Timer();
-		// Each call creates its own Timer that fires every 200 ms starting now. The task is handed
-		// that Timer, and nothing in this class cancels it.
+		// Each call replaces the running Timer (if any) with one that fires every 200 ms from now.
+		// The task is handed that Timer; the fade runs only while schedulerActive is set.
+		if (controlsTimer != null) {
+			controlsTimer.cancel();
+		}
+		controlsTimer = localTimer;
+		resetTimer = false;
+		schedulerActive = true;
 		localTimer.schedule(new CountdownTask(this, localTimer), 0L, 200L);
 	}
 
@@ -635,13 +694,13 @@ public class LiveRoomAct extends BaseActivity {
 		this.chatSendButton.setClickable(false);
 	}
 
-	final void closeCurtain() {
+	final void hideAllPanels() {
 		// Only an open curtain is toggled, so calling this on a closed one does nothing.
 		if (this.curtainView.isOpened()) {
 			this.curtainView.toggle();
 			hideGiftPanel();
-			this.guardSeatGroup.setVisibility(8);
-			this.rankSeatGroup.setVisibility(8);
+			this.panelRight.setVisibility(8);
+			this.panelLeft.setVisibility(8);
 		}
 	}
 
@@ -682,9 +741,9 @@ public class LiveRoomAct extends BaseActivity {
 	final void initOpenPricePanel() {
 		if (this.openPricePanel == null) {
 			this.openPricePanel = LayoutInflater.from(this.context).inflate(2130903204, null);
-			this.openPriceLayout1 = ((RelativeLayout) this.openPricePanel.findViewById(2131362601));
-			this.openPriceLayout2 = ((RelativeLayout) this.openPricePanel.findViewById(2131362604));
-			this.openPriceLayout3 = ((RelativeLayout) this.openPricePanel.findViewById(2131362607));
+			this.tab1Background = ((RelativeLayout) this.openPricePanel.findViewById(2131362601));
+			this.tab6Background = ((RelativeLayout) this.openPricePanel.findViewById(2131362604));
+			this.tab12Background = ((RelativeLayout) this.openPricePanel.findViewById(2131362607));
 			this.openPriceConfirmLayout = ((RelativeLayout) this.openPricePanel.findViewById(2131362593));
 			this.openPriceConfirmLayout.setOnClickListener(new DismissClickListener(this));
 			this.openPriceTipText = ((TextView) this.openPricePanel.findViewById(2131362599));
@@ -695,25 +754,25 @@ public class LiveRoomAct extends BaseActivity {
 			setOpenPriceText("5200");
 			this.openPriceAvatar = ((RoundedImageView) this.openPricePanel.findViewById(2131362597));
 			loadImage(this.roomUri, this.openPriceAvatar);
-			this.openPriceTitle1 = ((TextView) this.openPricePanel.findViewById(2131362603));
-			this.openPriceTitle2 = ((TextView) this.openPricePanel.findViewById(2131362606));
-			this.openPriceTitle3 = ((TextView) this.openPricePanel.findViewById(2131362609));
-			this.openPriceBtn1 = ((TextView) this.openPricePanel.findViewById(2131362602));
-			this.openPriceBtn1.setOnClickListener(new Tab1ClickListener(this));
-			this.openPriceBtn2 = ((TextView) this.openPricePanel.findViewById(2131362605));
-			this.openPriceBtn2.setOnClickListener(new Tab6ClickListener(this));
-			this.openPriceBtn3 = ((TextView) this.openPricePanel.findViewById(2131362608));
-			this.openPriceBtn3.setOnClickListener(new Tab12ClickListener(this));
-			this.openPriceActionText = ((TextView) this.openPricePanel.findViewById(2131362476));
-			this.openPriceCloseIcon = ((ImageView) this.openPricePanel.findViewById(2131361811));
-			this.openPriceActionText.setOnClickListener(new FollowClickListener(this));
+			this.guardOneMonthDiscount = ((TextView) this.openPricePanel.findViewById(2131362603));
+			this.guardSixMonthDiscount = ((TextView) this.openPricePanel.findViewById(2131362606));
+			this.guardTwelveMonthDiscount = ((TextView) this.openPricePanel.findViewById(2131362609));
+			this.tab1Label = ((TextView) this.openPricePanel.findViewById(2131362602));
+			this.tab1Label.setOnClickListener(new Tab1ClickListener(this));
+			this.tab6Label = ((TextView) this.openPricePanel.findViewById(2131362605));
+			this.tab6Label.setOnClickListener(new Tab6ClickListener(this));
+			this.tab12Label = ((TextView) this.openPricePanel.findViewById(2131362608));
+			this.tab12Label.setOnClickListener(new Tab12ClickListener(this));
+			this.guardButton = ((TextView) this.openPricePanel.findViewById(2131362476));
+			this.followBackground = ((ImageView) this.openPricePanel.findViewById(2131361811));
+			this.guardButton.setOnClickListener(new FollowClickListener(this));
 		}
 
 		// The action label follows isOpenPriceMode on every call, even once the panel exists.
 		if (LiveRoomAct.isOpenPriceMode) {
-			this.openPriceActionText.setText(2131100082);
+			this.guardButton.setText(2131100082);
 		} else {
-			this.openPriceActionText.setText(2131099753);
+			this.guardButton.setText(2131099753);
 		}
 	}
 
@@ -750,8 +809,8 @@ public class LiveRoomAct extends BaseActivity {
 
 	final void requestRoomInfo() {
 		if ((UserInfoManager.getInstance().getUuid() != null)
-				&& (!(isRoomInfoRequested))) {
-			isRoomInfoRequested = true;
+				&& (!(isRequesting))) {
+			isRequesting = true;
 			if (null != this.uiHandler) {
 				uiHandler.sendEmptyMessageDelayed(114, 15000L);
 			}
@@ -827,7 +886,7 @@ public class LiveRoomAct extends BaseActivity {
 		}
 	}
 
-	private void showRankTip(int count, View view) {
+	void showRankTip(int count, View view) {
 		// count indexes weekRankList directly, so refreshWeekRankList must have loaded it first.
 		// An index past the end of the list does nothing.
 		if (isEntered && weekRankList.size() - 1 >= count) {
@@ -889,7 +948,7 @@ public class LiveRoomAct extends BaseActivity {
 		}
 	}
 
-	private void onWeekRankNotify(int type, byte[] bs) {
+	void updateRoomMember(int type, byte[] bs) {
 		if (this.isClosed) {
 			return;
 		}
@@ -1116,7 +1175,7 @@ public class LiveRoomAct extends BaseActivity {
 		idText.setText("ID:" + roomNumber);
 	}
 
-	private void enqueueTyranEffect(RankInfo rankInfo) {
+	void refreshRank(RankInfo rankInfo) {
 		LogUtils.logDebug("LiveRoomAct",
 				" addTyranInfo \u6dfb\u52a0\u571f\u8c6a\u5fc3\u8df3\u7279\u6548 ===");
 
@@ -1129,42 +1188,42 @@ public class LiveRoomAct extends BaseActivity {
 		this.playNextTyran();
 	}
 
-	static void access$41000(LiveRoomAct act, int audience, int online) {
+	static void onRankCountChanged(LiveRoomAct act, int audience, int online) {
 		act.requestRobotCount(audience, online);
 	}
 
-	static void access$41800(LiveRoomAct act, int index, View view) {
+	static void switchTab(LiveRoomAct act, int index, View view) {
 		act.showRankTip(index, view);
 	}
 
 	static void access$41900(LiveRoomAct act, int type, byte[] data) {
-		act.onWeekRankNotify(type, data);
+		act.updateRoomMember(type, data);
 	}
 
 	static void access$42100(LiveRoomAct act, RankInfo rankInfo) {
-		act.enqueueTyranEffect(rankInfo);
+		act.refreshRank(rankInfo);
 	}
 
 	static void access$42600(LiveRoomAct act, String uri, ImageView view) {
 		act.loadImage(uri, view);
 	}
 
-	static void access$42800(LiveRoomAct act, String hostUuid, String name) {
+	static void requestRoomStatus(LiveRoomAct act, String hostUuid, String name) {
 		act.requestRoomStatus(hostUuid, name);
 	}
 
-	private void setOpenPriceText(String price) {
+	void setOpenPriceText(String price) {
 		this.openPriceMoney = price;
 		int value = CommonUtils.parseIntOrDefault(price);
 		// This counts whole months at 5200 each, rounded down. "31200" gives 6, "62400" gives 12,
 		// and anything below 5200 gives 0.
 		int monthCount = value / 5200;
-		openPriceMonth = "" + monthCount;
+		selectedDuration = "" + monthCount;
 		// openPriceParams is the same map later passed to getOnlineCount and getAudienceList, so
 		// the month and money written here go out with those requests too.
-		openPriceParams.put("month", openPriceMonth);
-		openPriceParams.put("money", this.openPriceMoney);
-		Log.e("LiveRoomAct", "setOpenPriceText==" + openPriceMonth);
+		requestParams.put("month", selectedDuration);
+		requestParams.put("money", this.openPriceMoney);
+		Log.e("LiveRoomAct", "setOpenPriceText==" + selectedDuration);
 		// Only 6 and 12 months get a discount: 6 × 5200 × 0.9 = 28080 and 12 × 5200 × 0.8 = 49920.
 		// Any other price keeps its parsed value, so "8000" still shows 8000 although monthCount
 		// is 1.
@@ -1192,7 +1251,7 @@ public class LiveRoomAct extends BaseActivity {
 		}
 	}
 
-	private void loadImage(String uri, ImageView imgView) {
+	void loadImage(String uri, ImageView imgView) {
 		ImageLoader.getInstance().displayImageAsync(uri,
 				imgView, ImageLoader.getInstance().createThumbnailOptions());
 	}
@@ -1297,10 +1356,10 @@ public class LiveRoomAct extends BaseActivity {
 	}
 
 	static boolean access$43100(LiveRoomAct act, byte[] data) {
-		return act.isNotSelfLeave(data);
+		return act.isCurrentPeer(data);
 	}
 
-	private boolean isNotSelfLeave(byte[] data) {
+	boolean isCurrentPeer(byte[] data) {
 		// No data counts as someone else leaving. Unparseable data returns false, the same as the
 		// user's own leave.
 		boolean notSelf = true;
@@ -1354,7 +1413,7 @@ public class LiveRoomAct extends BaseActivity {
 			// slot shows the default image.
 			refreshGuardSeats(avatarUrls);
 			refreshGuardSeatsBadges(avatarUrls);
-			curtainView.setGuardList(avatarUrls);
+			curtainView.setAvatarUrls(avatarUrls);
 			// Re-runs the week ranking so badges on ranked users follow the new guard list.
 			// curtainView must already be bound.
 			refreshWeekRankList();
@@ -1384,22 +1443,22 @@ public class LiveRoomAct extends BaseActivity {
 	}
 
 	final void requestRoomOnline() {
-		GiftSender.getInstance().getOnlineCount(openPriceParams,
-				new OnlineCountRunnable(this));
+		GiftSender.getInstance().getOnlineCount(requestParams,
+				new OpenGuardHandler(this));
 	}
 
 	final void requestAudienceList() {
-		GiftSender.getInstance().getAudienceList(openPriceParams,
-				new AudienceListRefreshTask(this));
+		GiftSender.getInstance().getAudienceList(requestParams,
+				new RenewGuardHandler(this));
 	}
 
 	final void requestArtistSeats() {
 		GiftSender.getInstance().getArtistSeats(this.hostId,
-				new UserNumHandler(this));
+				new UserNumHandler(this, 1));
 	}
 
 	final void requestRoomHistory() {
-		GiftHelper.requestFreeGiftCount(new ShowStageViewTask(this));
+		GiftHelper.requestFreeGiftCount(new PlayerErrorCallback(this));
 	}
 
 	final void requestRoomAuthority() {
@@ -1498,7 +1557,7 @@ public class LiveRoomAct extends BaseActivity {
 
 	private void requestRobotCount(int audience, int online) {
 		// Skipped once both the robot count and the user list have loaded.
-		if ((!isRobotsLoaded) || (!isUserListLoaded)) {
+		if ((!robotCountLoaded) || (!robotInfoLoaded)) {
 			LogUtils.logDebug("LiveRoomAct", "\u83b7\u53d6\u623f\u95f4\u673a\u5668\u4eba\u6570");
 			ApiClient.getInstance().post(
 					"http://redirect.example:8080/userlist/cnt?group_id=" + roomNumber,
@@ -1506,7 +1565,7 @@ public class LiveRoomAct extends BaseActivity {
 		}
 	}
 
-	private void onGuardRankNotify(int type, byte[] bs) {
+	void exitAuxGiftEffect(int type, byte[] bs) {
 		if (null == bs) {
 			Log.e("refreshGuardRankList", "\u5e7f\u64ad\u56de\u6765\u6570\u636enull");
 			return;
@@ -1552,14 +1611,14 @@ public class LiveRoomAct extends BaseActivity {
 				// Only purchases for this room's host are queued on guardView for display.
 				if (artistId != null && artistId.equals(this.hostId)) {
 					RoomMemberInfo roomMember = new RoomMemberInfo();
-					roomMember.setUserNick(notify.getUserNick().toStringUtf8());
+					roomMember.setNickname(notify.getUserNick().toStringUtf8());
 					roomMember.setArtistNick(notify.getArtistNick().toStringUtf8());
-					roomMember.setUserType(0);
+					roomMember.setRole(0);
 					roomMember.setAvatarUrl("http://img.example/fac/fac_" + uid);
 					if (this.guardView != null) {
 						guardView.enqueue(roomMember);
 					}
-					MainHandler.getInstance().post(new ErrorMessageCallback2(this));
+					MainHandler.getInstance().post(new PendingCallbackRunnable(this));
 				}
 			} else if (2 == type) {
 				CommodityProtos.GuardListInfoToartist notify = CommodityProtos.GuardListInfoToartist
@@ -1608,7 +1667,7 @@ public class LiveRoomAct extends BaseActivity {
 	}
 
 	static void access$56500(LiveRoomAct act, int type, byte[] data) {
-		act.onGuardRankNotify(type, data);
+		act.exitAuxGiftEffect(type, data);
 	}
 
 	private void requestOpenPriceInfo(String months) {
@@ -1654,7 +1713,7 @@ public class LiveRoomAct extends BaseActivity {
 		}
 	}
 
-	static boolean access$56600(LiveRoomAct act, int x, int y) {
+	static boolean isTouchInCurtain(LiveRoomAct act, int x, int y) {
 		return act.isInCurtainArea(x, y);
 	}
 
@@ -1700,12 +1759,12 @@ public class LiveRoomAct extends BaseActivity {
 		if (giftInfoPopup == null) {
 			View view = LayoutInflater.from(this).inflate(2130903171, null);
 			giftCountText = (TextView) view.findViewById(2131362430);
-			giftSenderNick = (TextView) view.findViewById(2131362427);
+			giftSenderNickText = (TextView) view.findViewById(2131362427);
 			giftIconView = (ImageView) view.findViewById(2131362431);
 			giftActionButton = (Button) view.findViewById(2131362432);
-			giftActionButton.setOnClickListener(new GiftActionClickListener(this));
+			giftActionButton.setOnClickListener(new GiftClickListener(this));
 			giftCancelButton = (Button) view.findViewById(2131362433);
-			giftCancelButton.setOnClickListener(new GiftCancelClickListener(this));
+			giftCancelButton.setOnClickListener(new GiftFansClickListener(this));
 			int height = DeviceUtils.getScreenHeight(context);
 			int width = DeviceUtils.getScreenWidth(context);
 			// The 20/1920 and 20/1080 terms scale a 20 px margin from a 1080 × 1920 screen. On a
@@ -1728,18 +1787,18 @@ public class LiveRoomAct extends BaseActivity {
 		}
 	}
 
-	final void requestRobotList(int count) {
-		if (!isUserListLoaded) {
+	final void requestRoomRobots(int count) {
+		if (!robotInfoLoaded) {
 			// At most 200 entries are requested, and only page 0 is fetched.
 			int pageCount = count > 200 ? 200 : count;
 			LogUtils.logDebug("LiveRoomAct", "\u83b7\u53d6\u623f\u95f4\u673a\u5668\u4eba\u4fe1\u606f");
 			String query = "roomid=" + roomNumber + "&page=0&page_count=" + pageCount;
 			ApiClient.getInstance().post("http://redirect.example:8080/userlist/get?" + query,
-					new RobotListRequest(this, context));
+					new AudienceListHandler(this, context));
 		}
 	}
 
-	static void access$66800(LiveRoomAct act, int index) {
+	static void onStageTypeChanged(LiveRoomAct act, int index) {
 		act.highlightTab(index);
 	}
 
@@ -1748,9 +1807,9 @@ public class LiveRoomAct extends BaseActivity {
 	}
 
 	final void showTyranSender(int mode) {
-		loadImage("http://img.example/fac/fac_" + tyranUuid, giftSenderAvatar);
+		loadImage("http://img.example/fac/fac_" + anchorUuid, giftSenderAvatar);
 		if (mode == 0) {
-			loadImage("http://img.example/fac/fac_" + tyranUuid, detailAvatar);
+			loadImage("http://img.example/fac/fac_" + anchorUuid, detailAvatar);
 			senderInAnim = AnimationUtils.loadAnimation(context, 2130968614);
 			senderOutAnim = AnimationUtils.loadAnimation(context, 2130968615);
 			senderInAnim.setAnimationListener(new SenderInAnimListener(this));
@@ -1758,14 +1817,14 @@ public class LiveRoomAct extends BaseActivity {
 			detailFrame.setVisibility(0);
 			giftSenderView.startAnimation(senderInAnim);
 		}
-		giftSenderNick.setText(tyranNick);
-		giftCountText.setText("\u9001\u51fa" + tyranGiftCount + "\u4e2a");
-		LogUtils.logDebug("LiveRoomAct", "mGiftId ==" + tyranGiftId);
-		giftIconView.setBackgroundResource(giftPanelHelper.getGiftIcon(
-				CommonUtils.parseIntOrDefault(tyranGiftId)));
+		giftSenderNickText.setText(giftSenderNick);
+		giftCountText.setText("\u9001\u51fa" + giftCount + "\u4e2a");
+		LogUtils.logDebug("LiveRoomAct", "mGiftId ==" + giftId);
+		giftIconView.setBackgroundResource(giftPanelHelper.getGiftRes(
+				CommonUtils.parseIntOrDefault(giftId)));
 	}
 
-	static void access$67600(LiveRoomAct act, String months) {
+	static void cancelFollow(LiveRoomAct act, String months) {
 		act.requestOpenPriceInfo(months);
 	}
 
@@ -1781,7 +1840,7 @@ public class LiveRoomAct extends BaseActivity {
 		this.loadingView = ((StateOffLoadingView) findViewById(2131362211));
 	}
 
-	final void initPlayerViews() {
+	final void initRoomViews() {
 		this.controlsShown = true;
 		this.fullScreenView = LayoutInflater.from(this.context).inflate(2130903156, null);
 		this.playerHolder = new RelativeLayout(this);
@@ -1794,17 +1853,17 @@ public class LiveRoomAct extends BaseActivity {
 		this.topContainer = ((RelativeLayout) this.fullScreenView.findViewById(2131362353));
 		this.toggleIcon = ((ImageView) this.fullScreenView.findViewById(2131362352));
 		this.showGiftContainer = ((LinearLayout) this.fullScreenView.findViewById(2131362356));
-		this.offLoadingView = ((StateOffLoadingView) this.fullScreenView.findViewById(2131362357));
+		this.stageView = ((StateOffLoadingView) this.fullScreenView.findViewById(2131362357));
 		RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(-1, -1);
 		this.guardView = ((GuardAndDowagerView) this.fullScreenView.findViewById(2131362355));
 		bindTopViews();
 		initFragmentAndClicks();
 		this.fullScreenContainer.addView(this.fullScreenView, layoutParams2);
 
-		if (this.offLoadingView != null) {
-			this.offLoadingView.setVisibility(View.VISIBLE);
-			this.offLoadingView.setType(3);
-			this.offLoadingView.start();
+		if (this.stageView != null) {
+			this.stageView.setVisibility(View.VISIBLE);
+			this.stageView.setType(3);
+			this.stageView.start();
 		}
 	}
 
@@ -1812,7 +1871,7 @@ public class LiveRoomAct extends BaseActivity {
 		act.requestVideoUrl(roomId);
 	}
 
-	final void initLivePanel() {
+	final void initRoomPanel() {
 		this.liveView = LayoutInflater.from(this.context).inflate(2130903141, null);
 		this.smallContainer.addView(this.liveView);
 		bindLiveViews();
@@ -1822,15 +1881,15 @@ public class LiveRoomAct extends BaseActivity {
 	}
 
 	private void initChatViews() {
-		this.audienceBarLayout = ((RelativeLayout) this.liveView.findViewById(2131362290));
-		this.progressLayout = ((RelativeLayout) this.liveView.findViewById(2131362307));
+		this.mainLayout = ((RelativeLayout) this.liveView.findViewById(2131362290));
+		this.fragmentContainer = ((RelativeLayout) this.liveView.findViewById(2131362307));
 		this.progressFrame = ((FrameLayout) this.liveView.findViewById(2131362300));
-		this.progressText = ((TextView) this.liveView.findViewById(2131362303));
+		this.unreadCountView = ((TextView) this.liveView.findViewById(2131362303));
 		this.roundProgress = ((RoundProgressBar) this.liveView.findViewById(2131362302));
 		// Progress runs from 0 to 100.
 		this.roundProgress.setMax(100);
 		this.roundProgress.setRoundWidth(10.0F);
-		this.roundProgress.setProgress(CommonUtils.percentage(this.progressMax, 150));
+		this.roundProgress.setProgress(CommonUtils.percentage(this.progressValue, 150));
 		this.loadingIcon = ((ImageView) this.liveView.findViewById(2131362301));
 		Animation localAnimation = AnimationUtils.loadAnimation(this.context, 2130968617);
 		localAnimation.setInterpolator(new LinearInterpolator());
@@ -1839,7 +1898,7 @@ public class LiveRoomAct extends BaseActivity {
 		this.audienceListView = ((ListView) this.liveView.findViewById(2131362299));
 		this.chatMessages = new ArrayList<>();
 		this.chatListView = ((ListView) this.liveView.findViewById(2131362298));
-		this.chatAdapter = new ChatListAdapter(this, this.chatMessages, this.hostId);
+		this.chatAdapter = new GiftListAdapter(this, this.chatMessages, this.hostId);
 		this.chatListView.setAdapter(this.chatAdapter);
 		this.chatListView.setOnTouchListener(new TouchDismissListener(this));
 		this.maskLayoutBottom.setOnClickListener(new HeaderClickListener(this));
@@ -1886,7 +1945,7 @@ public class LiveRoomAct extends BaseActivity {
 		// The music-stream volume from before entering the room; finish restores it.
 		this.savedVolume = this.audioManager.getStreamVolume(3);
 		this.ijkPlayer = new IjkMediaPlayer();
-		this.loadingDialog = new LoadingDialog(this);
+		this.tipDialog = new LoadingDialog(this);
 		AnalyticsAgent.onEvent(this, "enter_room_click");
 		readIntentExtras();
 		registerPhoneStateReceiver();
@@ -1949,13 +2008,13 @@ public class LiveRoomAct extends BaseActivity {
 	private void bindTopViews() {
 		this.rankEntryText = (TextView) this.fullScreenView.findViewById(2131362421);
 		this.rankEntryLayout = (RelativeLayout) this.fullScreenView.findViewById(2131362419);
-		this.rankEntryIcon = (ImageView) this.fullScreenView.findViewById(2131362420);
+		this.fansTabLayout = (ImageView) this.fullScreenView.findViewById(2131362420);
 		this.guardEntryLayout = (RelativeLayout) this.fullScreenView.findViewById(2131362415);
 		this.fansEntryLayout = (RelativeLayout) this.fullScreenView.findViewById(2131362417);
 		this.rebateEntryLayout = (RelativeLayout) this.fullScreenView.findViewById(2131362422);
-		this.guardEntryIcon = (ImageView) this.fullScreenView.findViewById(2131362416);
-		this.fansEntryIcon = (ImageView) this.fullScreenView.findViewById(2131362418);
-		this.rebateEntryIcon = (ImageView) this.fullScreenView.findViewById(2131362423);
+		this.giftLayout = (ImageView) this.fullScreenView.findViewById(2131362416);
+		this.chatLayout = (ImageView) this.fullScreenView.findViewById(2131362418);
+		this.fansLayout = (ImageView) this.fullScreenView.findViewById(2131362423);
 		this.followIcon = (ImageView) this.fullScreenView.findViewById(2131362424);
 		this.followText = (TextView) this.fullScreenView.findViewById(2131362386);
 		this.followedLayout = (LinearLayout) this.fullScreenView.findViewById(2131362425);
@@ -1973,18 +2032,18 @@ public class LiveRoomAct extends BaseActivity {
 
 	private void initFragmentAndClicks() {
 		this.fragmentManager = getFragmentManager();
-		this.rankEntryLayout.setOnClickListener(new RankEntryClickListener(this));
-		this.guardEntryLayout.setOnClickListener(new GuardEntryClickListener(this));
-		this.fansEntryLayout.setOnClickListener(new FansEntryClickListener(this));
-		this.rebateEntryLayout.setOnClickListener(new RebateEntryClickListener(this));
-		this.followIcon.setOnClickListener(new FollowIconClickListener(this));
+		this.rankEntryLayout.setOnClickListener(new RopeToggleClickListener(this));
+		this.guardEntryLayout.setOnClickListener(new ShowChatClickListener(this));
+		this.fansEntryLayout.setOnClickListener(new ShowGiftClickListener(this));
+		this.rebateEntryLayout.setOnClickListener(new OpenFansFragmentClickListener(this));
+		this.followIcon.setOnClickListener(new SendGiftClickListener(this));
 	}
 
 	static void access$72300(LiveRoomAct act, int actionFlag) {
 		act.playTyranEffect(actionFlag);
 	}
 
-	final void initSmallPlayerControls() {
+	final void initSeatLayouts() {
 		int height = DeviceUtils.getScreenHeight(context);
 		int width = DeviceUtils.getScreenWidth(context);
 		toolLayoutA = new RelativeLayout(this);
@@ -2001,7 +2060,7 @@ public class LiveRoomAct extends BaseActivity {
 		params1.topMargin = height * 20 / 1920;
 		params1.leftMargin = width * 20 / 1080;
 		topContainer.addView(toolLayoutA, params1);
-		toolButtonA.setOnClickListener(new ToolButtonAClickListener(this));
+		toolButtonA.setOnClickListener(new CloseClickListener(this));
 		spinAnim = AnimationUtils.loadAnimation(context, 2130968616);
 		LinearInterpolator interpolator = new LinearInterpolator();
 		spinAnim.setInterpolator(interpolator);
@@ -2019,7 +2078,7 @@ public class LiveRoomAct extends BaseActivity {
 		params2.rightMargin = width * 20 / 1080;
 		params2.addRule(11);
 		topContainer.addView(giftSenderView, params2);
-		giftSenderAvatar.setOnClickListener(new GiftSenderClickListener(this));
+		giftSenderAvatar.setOnClickListener(new ShowDetailClickListener(this));
 		// Called with 0 only to build the popup without showing it; giftPanelHelper must already
 		// be set.
 		toggleGiftInfoPopup(0);
@@ -2032,7 +2091,7 @@ public class LiveRoomAct extends BaseActivity {
 		pulseAnim = new ScaleAnimation(1.0F, 0.5F, 1.0F, 0.5F, 1, 0.5F, 1, 0.5F);
 		pulseAnim.setDuration(500L);
 		pulseAnim.setRepeatCount(-1);
-		hostAvatar.setOnClickListener(new HostAvatarClickListener(this));
+		hostAvatar.setOnClickListener(new VisitHostClickListener(this));
 		loadImage(roomUri, hostAvatar);
 		RelativeLayout.LayoutParams params3 = new RelativeLayout.LayoutParams(-2, -2);
 		params3.topMargin = height * 20 / 1920;
@@ -2054,7 +2113,7 @@ public class LiveRoomAct extends BaseActivity {
 		params5.addRule(3, 2131361804);
 		params5.addRule(11);
 		topContainer.addView(toolLayoutB, params5);
-		toolButtonB.setOnClickListener(new ToolButtonBClickListener(this));
+		toolButtonB.setOnClickListener(new ShowWidgetClickListener(this));
 		toolLayoutC = new RelativeLayout(this);
 		toolLayoutC.setId(2131361798);
 		toolLayoutC.setBackgroundResource(2130837920);
@@ -2093,7 +2152,7 @@ public class LiveRoomAct extends BaseActivity {
 				isTyranPlaying = true;
 				RankInfo rankInfo = (RankInfo) tyranQueue.removeFirst();
 				String uuid = rankInfo.getUuid();
-				if (uuid != null && uuid.equals(tyranUuid)) {
+				if (uuid != null && uuid.equals(anchorUuid)) {
 					String giftId = rankInfo.getGiftId();
 					int giftCount = rankInfo.getGiftCount();
 					// An empty or missing giftId keeps the previous giftShowTime. Otherwise the id
@@ -2106,7 +2165,7 @@ public class LiveRoomAct extends BaseActivity {
 						giftShowTime = 5000;
 					}
 					playTyranEffect(1);
-				} else if (tyranConsume < rankInfo.getConsume()) {
+				} else if (guardLevel < rankInfo.getConsume()) {
 					String giftId = rankInfo.getGiftId();
 					int giftCount = rankInfo.getGiftCount();
 					if (giftId != null && !giftId.equals("")) {
@@ -2126,7 +2185,7 @@ public class LiveRoomAct extends BaseActivity {
 		}
 	}
 
-	final void initFullScreenControls() {
+	final void initRightButtons() {
 		toolLayoutD = new RelativeLayout(this);
 		toolLayoutD.setBackgroundResource(2130837920);
 		toolButtonD = new Button(this);
@@ -2142,7 +2201,7 @@ public class LiveRoomAct extends BaseActivity {
 		params1.topMargin = 40;
 		params1.leftMargin = 20;
 		controlsLayout.addView(toolLayoutD, params1);
-		toolButtonD.setOnClickListener(new ToolButtonDClickListener(this));
+		toolButtonD.setOnClickListener(new ShowPlayerClickListener(this));
 		toolLayoutE = new RelativeLayout(this);
 		toolLayoutE.setBackgroundResource(2130837920);
 		toolButtonE = new Button(this);
@@ -2159,7 +2218,7 @@ public class LiveRoomAct extends BaseActivity {
 		params3.addRule(11);
 		params3.rightMargin = 20;
 		controlsLayout.addView(toolLayoutE, params3);
-		toolButtonE.setOnClickListener(new ToolButtonEClickListener(this));
+		toolButtonE.setOnClickListener(new ReopenWidgetClickListener(this));
 		toolLayoutF = new RelativeLayout(this);
 		toolLayoutF.setBackgroundResource(2130837920);
 		toolButtonF = new Button(this);
@@ -2176,13 +2235,13 @@ public class LiveRoomAct extends BaseActivity {
 		params5.addRule(11);
 		params5.rightMargin = 20;
 		controlsLayout.addView(toolLayoutF, params5);
-		toolButtonF.setOnClickListener(new ToolButtonFClickListener(this));
+		toolButtonF.setOnClickListener(new ShowPlayerClickListener(this));
 	}
 
 	public void leaveRoom() {
 		// This calls super.finish directly, so the overridden finish below is skipped. No result
 		// code is set, the volume is not restored and showNumberHelper is not reset.
-		loadingDialog = null;
+		tipDialog = null;
 		playerController = null;
 		ijkPlayer = null;
 		hostRoadHelper = null;
@@ -2267,7 +2326,7 @@ public class LiveRoomAct extends BaseActivity {
 			StatReporter.incrementClickCount(54);
 			// Slot 7 is coloured directly, and selectedGiftIndex is left unchanged.
 			this.giftSlot7.setBackgroundColor(this.getResources().getColor(2131296318));
-			GiftSender.getInstance().getGiftRank(this.hostId, this.roomNumber,
+			GiftSender.getInstance().queryRecords(this.hostId, this.roomNumber,
 					new CheckHardwareCallback(this));
 		}
 	}
@@ -2303,7 +2362,7 @@ public class LiveRoomAct extends BaseActivity {
 
 	@Override
 	public void finish() {
-		loadingDialog = null;
+		tipDialog = null;
 		playerController = null;
 		ijkPlayer = null;
 		hostRoadHelper = null;
@@ -2324,7 +2383,7 @@ public class LiveRoomAct extends BaseActivity {
 	}
 
 	public void refreshRoomState() {
-		MainHandler.getInstance().post(new RoomStateRunnable(this));
+		MainHandler.getInstance().post(new UnreadCountRunnable(this));
 	}
 
 	@Override
@@ -2354,7 +2413,7 @@ public class LiveRoomAct extends BaseActivity {
 	}
 
 	public void requestArtistFollowStatus() {
-		GiftSender.getInstance().getArtistFollowStatus(this.hostId,
+		GiftSender.getInstance().getSubscribeSum(this.hostId,
 				new SubscribeSumHandler(this));
 	}
 
@@ -2370,7 +2429,7 @@ public class LiveRoomAct extends BaseActivity {
 				ArrayList tmpChatMessages = (ArrayList) data.getSerializableExtra("key");
 				if (tmpChatMessages != null) {
 					chatMessages = tmpChatMessages;
-					chatAdapter = new ChatListAdapter(this, chatMessages, hostId);
+					chatAdapter = new GiftListAdapter(this, chatMessages, hostId);
 					chatListView.setAdapter(chatAdapter);
 				}
 			}
@@ -2452,8 +2511,8 @@ public class LiveRoomAct extends BaseActivity {
 			uiHandler.removeMessages(104);
 			uiHandler = null;
 		}
-		if (this.offLoadingView != null)
-			this.offLoadingView.stop();
+		if (this.stageView != null)
+			this.stageView.stop();
 	}
 
 	@Override
@@ -2466,7 +2525,7 @@ public class LiveRoomAct extends BaseActivity {
 			if (nowTime - this.lastBackTime > 1500L) {
 				if (controlsLayout != null && controlsLayout.getVisibility() == 0) {
 					switchToFullScreen();
-					fromFullScreen = true;
+					isFullScreen = true;
 					controlsShown = true;
 					toggleControls();
 					startControlsTimer();
@@ -2598,5 +2657,38 @@ public class LiveRoomAct extends BaseActivity {
 				followIcon.setBackgroundResource(2130837864);
 			}
 		}
+	}
+
+	/**
+	 * Enters the room's group once the authority check let the user in.
+	 */
+	final void joinRoom(String room) {
+		requestEnterRoom(true);
+	}
+
+	/**
+	 * The host's popularity (516/16); PopularityMessageHandler retries through here.
+	 */
+	final void requestFollowArtist() {
+		HostNotesQuery.queryArtistPopularity(hostId, new PopularityMessageHandler(this));
+	}
+
+	/**
+	 * The host's income (516/13); IncomeMessageHandler retries through here.
+	 */
+	final void requestUnfollowArtist() {
+		HostNotesQuery.queryArtistIncome(hostId, new IncomeMessageHandler(this));
+	}
+
+	/**
+	 * Asks where the room's stream is and whether a host is on stage (get_video); the answer
+	 * starts the player.
+	 */
+	final void requestStageInfo() {
+		requestVideoUrl(roomNumber);
+	}
+
+	final void setHostLive(boolean live) {
+		hostLive = live;
 	}
 }

@@ -14,17 +14,17 @@ class LiveRoomDataCallback implements ByteListener {
 
     @Override
     public void onData(final byte[] array) {
-        activity.isLoading = false;
+        activity.isSendingGift = false;
         activity.requestRoomHistory();
     }
 
     @Override
     public void onStarted() {
-        activity.isLoading = false;
+        activity.isSendingGift = false;
     }
 
     @Override
     public void onTag(final String tag) {
-        activity.isLoading = false;
+        activity.isSendingGift = false;
     }
 }

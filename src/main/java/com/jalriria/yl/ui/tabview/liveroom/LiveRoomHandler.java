@@ -30,15 +30,15 @@ class LiveRoomHandler extends Handler {
 
         switch (msg.what) {
             case 100:
-                if (activity.roomViewer != null) {
+                if (activity.hostRoadHelper != null) {
                     if (LiveRoomAct.isOpenPriceMode) {
-                        activity.followText.setText(R.string.live_room_follow_open_price_open);
+                        activity.guardButton.setText(R.string.live_room_follow_open_price_open);
                         activity.followBackground.setBackgroundResource(R.drawable.room_follow_bg2);
                     } else {
-                        activity.followText.setText(R.string.live_room_follow_open_price_close);
+                        activity.guardButton.setText(R.string.live_room_follow_open_price_close);
                         activity.followBackground.setBackgroundResource(R.drawable.room_follow_bg);
                     }
-                    activity.roomViewer.setOpenPriceMode(LiveRoomAct.isOpenPriceMode);
+                    activity.hostRoadHelper.setFollowing(LiveRoomAct.isOpenPriceMode);
                 }
                 break;
             case 101:
@@ -66,7 +66,7 @@ class LiveRoomHandler extends Handler {
                     // such a tick progressValue goes 10 then 20 and the bar ends at 20 of 150, not
                     // 15.
                     activity.progressValue = 10;
-                    activity.progressBar.setProgress(CommonUtils.percentage(15, 150));
+                    activity.roundProgress.setProgress(CommonUtils.percentage(15, 150));
                 }
 
                 if (activity.tickCount % 12 == 0) {
@@ -74,7 +74,7 @@ class LiveRoomHandler extends Handler {
                     // After a reset each later multiple of 12 adds 10, so the 14th reaches 160;
                     // values above 150 leave the bar at its last value until the next reset.
                     if (activity.progressValue < 151)
-                        activity.progressBar.setProgress(CommonUtils.percentage(activity.progressValue, 150));
+                        activity.roundProgress.setProgress(CommonUtils.percentage(activity.progressValue, 150));
                     activity.requestGiftList(0);
                 }
 
@@ -92,7 +92,7 @@ class LiveRoomHandler extends Handler {
                 break;
             case 105:
                 // Message 105 is ignored while networkDialog is null.
-                if (activity.networkDialog != null) {
+                if (activity.tipDialog != null) {
                     MainHandler.getInstance().post(new DismissDialogAndExitTask(this));
                 }
                 break;
@@ -124,7 +124,7 @@ class LiveRoomHandler extends Handler {
                 }
 
                 // The chat ban is checked only after the room check succeeds.
-                if (!activity.isChatEnabled) {
+                if (!activity.speakAllowed) {
                     ToastUtil.showCustomToast(activity.getResources().getString(R.string.live_room_chat_ban));
                     break;
                 }
@@ -133,16 +133,16 @@ class LiveRoomHandler extends Handler {
                 // twice.
                 if (activity.isChatPending) {
                     activity.isChatPending = false;
-                    activity.isChatOpened = true;
+                    activity.isChatShowing = true;
 
                     final Intent intent = new Intent(activity, LiveRoomChatAct.class);
-                    intent.putExtra("key", activity.chatKey);
+                    intent.putExtra("key", activity.chatMessages);
                     intent.putExtra("name", activity.roomName);
                     intent.putExtra("picUrl", activity.roomUri);
                     intent.putExtra("host_id", activity.hostId);
                     intent.putExtra("room", activity.roomNumber);
                     activity.startActivityForResult(intent, 100);
-                    activity.chatPanelView.startAnimation(activity.chatPanelAnim);
+                    activity.chatListView.startAnimation(activity.bounceAnim);
                 }
             }
             break;
@@ -151,18 +151,18 @@ class LiveRoomHandler extends Handler {
                 // Cleared before playNextTyran so the next entry can play; the three heart views
                 // are cleared only when all three are non-null.
                 activity.isTyranPlaying = false;
-                if (activity.tyranHeartOne != null &&
-                        activity.tyranHeartTwo != null &&
-                        activity.tyranHeartThree != null) {
-                    activity.tyranHeartOne.clearAnimation();
-                    activity.tyranHeartTwo.clearAnimation();
-                    activity.tyranHeartThree.clearAnimation();
+                if (activity.tyranAvatar != null &&
+                        activity.effectImageTop != null &&
+                        activity.tyranIcon != null) {
+                    activity.tyranAvatar.clearAnimation();
+                    activity.effectImageTop.clearAnimation();
+                    activity.tyranIcon.clearAnimation();
                 }
                 activity.playNextTyran();
                 break;
             }
             case 111: {
-                if (activity.networkDialog != null) {
+                if (activity.tipDialog != null) {
                     MainHandler.getInstance().post(new DismissDialogTask(this));
                 }
             }
@@ -170,11 +170,11 @@ class LiveRoomHandler extends Handler {
             case 112:
                 // arg1 of 1 resets the mic view; any other value resets the speaker view.
                 if (msg.arg1 == 1) {
-                    activity.micView.setBackgroundResource(R.drawable.room_topbar_mic01);
-                    activity.micBackground.setBackgroundResource(R.color.transparent);
+                    activity.chatSendButton.setBackgroundResource(R.drawable.room_topbar_mic01);
+                    activity.chatInputLayout.setBackgroundResource(R.color.transparent);
                 } else {
-                    activity.speakerView.setBackgroundResource(R.drawable.room_topbar_speaker01);
-                    activity.speakerBackground.setBackgroundResource(R.color.transparent);
+                    activity.sendHelloButton.setBackgroundResource(R.drawable.room_topbar_speaker01);
+                    activity.chatBarLayout.setBackgroundResource(R.color.transparent);
                 }
                 break;
             case 113: {
@@ -192,7 +192,7 @@ class LiveRoomHandler extends Handler {
                 break;
             }
             case 114: {
-                activity.enterInProgress = false;
+                activity.isRequesting = false;
             }
             break;
             case 115: {

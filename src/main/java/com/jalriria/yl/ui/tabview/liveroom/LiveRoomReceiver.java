@@ -51,8 +51,8 @@ public class LiveRoomReceiver extends BroadcastReceiver {
 					.getSerializableExtra("ExpressBean");
 			if (exValue == null)
 				return;
-			int serviceId = exValue.getServiceId();
-			byte[] data = exValue.getData();
+			int serviceId = exValue.getType();
+			byte[] data = exValue.getContent();
 			Log.d("LiveRoomAct", "直播间广播标志 ==" + serviceId);
 			// Chat notices only continue when getNonce() is "1". The sessionId is then always
 			// forced to "4" before display.
@@ -78,7 +78,7 @@ public class LiveRoomReceiver extends BroadcastReceiver {
 				if (activity.audienceList != null
 						&& !activity.audienceList.isEmpty()) {
 					int listSize = activity.audienceList.size();
-					String senderUuid = chatVo.getExtra();
+					String senderUuid = chatVo.getAppVersion();
 					for (int i = 0; i < listSize; i++) {
 						LiveRoomAudienceBean audience = activity.audienceList
 								.get(i);
@@ -93,7 +93,7 @@ public class LiveRoomReceiver extends BroadcastReceiver {
 				// left as parsed and are never reset to 0.
 				if (activity.guardList != null && !activity.guardList.isEmpty()) {
 					int size = activity.guardList.size();
-					String senderUuid = chatVo.getExtra();
+					String senderUuid = chatVo.getAppVersion();
 					for (int i = 0; i < size; i++) {
 						// 如果是守护的人
 						String guardUuid = activity.guardList.get(i).get(
@@ -176,7 +176,7 @@ public class LiveRoomReceiver extends BroadcastReceiver {
 						// The member info is set here before the refresh is posted, so
 						// NotifyPeerageTask always redraws with the new peerage.
 						if (activity.guardView != null) {
-							activity.guardView.setMemberInfo(info);
+							activity.guardView.enqueue(info);
 						}
 						// 爵位变化
 						MainHandler.getInstance().post(new NotifyPeerageTask(this));
@@ -192,7 +192,7 @@ public class LiveRoomReceiver extends BroadcastReceiver {
 				if (clientConfig != null
 						&& clientConfig.getDescription().equals(
 								activity.roomNumber)) {
-					String sendUuid = clientConfig.getExtra();
+					String sendUuid = clientConfig.getAppVersion();
 					if (activity.audienceList != null
 							&& !activity.audienceList.isEmpty()) { // 爵位信息
 						int listSize = activity.audienceList.size();
@@ -257,7 +257,7 @@ public class LiveRoomReceiver extends BroadcastReceiver {
 							&& !activity.audienceList.isEmpty()) {
 						// 爵位信息
 						int listSize = activity.audienceList.size();
-						String senderUuid = clientConfig.getExtra();
+						String senderUuid = clientConfig.getAppVersion();
 						for (int i = 0; i < listSize; i++) {
 							LiveRoomAudienceBean audience = activity.audienceList
 									.get(i);
@@ -272,7 +272,7 @@ public class LiveRoomReceiver extends BroadcastReceiver {
 					if (activity.guardList != null
 							&& !activity.guardList.isEmpty()) {
 						int size = activity.guardList.size();
-						String senderUuid = clientConfig.getExtra();
+						String senderUuid = clientConfig.getAppVersion();
 						for (int i = 0; i < size; i++) {
 							// 如果是守护的人
 							String guardUuid = activity.guardList.get(i).get(
@@ -289,7 +289,7 @@ public class LiveRoomReceiver extends BroadcastReceiver {
 					// targetUuid is the sender uuid used above. When it equals anchorUuid, giftId
 					// is always updated and the rank is always refreshed; the header changes only
 					// on a strictly higher level.
-					String targetUuid = clientConfig.getExtra();
+					String targetUuid = clientConfig.getAppVersion();
 					if (targetUuid != null
 							&& targetUuid.equals(activity.anchorUuid)) {
 						activity.giftId = clientConfig.getNickname();
@@ -299,7 +299,7 @@ public class LiveRoomReceiver extends BroadcastReceiver {
 							activity.guardLevel = clientConfig.getRetryCount();
 							activity.giftCount = clientConfig.getPageIndex();
 							activity.giftSenderNick = clientConfig.getDeviceId();
-							activity.anchorUuid = clientConfig.getExtra();
+							activity.anchorUuid = clientConfig.getAppVersion();
 							MainHandler.getInstance().post(new UpdateGiftCountTask(this));
 						}
 
@@ -321,7 +321,7 @@ public class LiveRoomReceiver extends BroadcastReceiver {
 							activity.giftCount = clientConfig.getPageIndex();
 							activity.giftSenderNick = clientConfig
 									.getDeviceId();
-							activity.anchorUuid = clientConfig.getExtra();
+							activity.anchorUuid = clientConfig.getAppVersion();
 							activity.giftId = clientConfig.getNickname();
 							RankInfo rankInfo = new RankInfo();
 							rankInfo.setCount(activity.giftCount);
@@ -334,8 +334,8 @@ public class LiveRoomReceiver extends BroadcastReceiver {
 					}
 					// refreshMyGuardStatus runs only when the local user sent the gift.
 					String myUuid = UserInfoManager.getInstance().getUuid();
-					if (clientConfig.getExtra() != null
-							&& clientConfig.getExtra().equals(myUuid)) {
+					if (clientConfig.getAppVersion() != null
+							&& clientConfig.getAppVersion().equals(myUuid)) {
 						activity.refreshMyGuardStatus();
 					}
 				}
@@ -352,13 +352,13 @@ public class LiveRoomReceiver extends BroadcastReceiver {
 					if (toId != null && toId.equals(myUuid)) {
 						int flag = notify.getFlag();
 						if (flag == 0) {
-							activity.speakBanned = true;
+							activity.speakAllowed = false;
 							ToastUtil
 									.showCustomToast(activity.getResources()
 											.getString(
 													R.string.audience_have_bannded));
 						} else {
-							activity.speakBanned = false;
+							activity.speakAllowed = true;
 							ToastUtil
 									.showCustomToast(activity.getResources()
 											.getString(

@@ -15,11 +15,11 @@ class MaxConsumeUpdater implements Runnable
 		// plays.
 		if (owner.activity.anchorUuid == null || owner.activity.anchorUuid.equals("") || owner.activity.giftCount <= 0)
 		{
-			owner.activity.richestUserAvatar.setImageResource(2130838196);
-			owner.activity.richestUserIcon.setImageResource(2130838196);
+			owner.activity.giftSenderAvatar.setImageResource(2130838196);
+			owner.activity.detailAvatar.setImageResource(2130838196);
 			return;
 		}
 
-		owner.activity.playGiftAnimation(1);
+		owner.activity.showTyranSender(1);
 	}
 }

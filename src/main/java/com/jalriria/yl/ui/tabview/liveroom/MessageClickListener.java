@@ -19,6 +19,6 @@ class MessageClickListener implements View.OnClickListener {
      */
     public void onClick(View view) {
         android.util.Log.e("OnClick", (new StringBuilder("uuid--")).append(this.message.getAppVersion()).toString());
-        RequestManager.getInstance().checkIsArtist(this.message.getAppVersion(), new ArtistCheckHandler(this));
+        PubChatHelper.getInstance().checkIsArtist(this.message.getAppVersion(), new ArtistCheckHandler(this));
     }
 }

@@ -44,9 +44,9 @@ class OpenGuardHandler implements MessageHandler {
 								100);
 					}
 					// Nulled after dismiss so a later reply does not dismiss it again.
-					if (activity.guardDialog != null) {
-						activity.guardDialog.dismiss();
-						activity.guardDialog = null;
+					if (activity.openPricePopup != null) {
+						activity.openPricePopup.dismiss();
+						activity.openPricePopup = null;
 					}
 				}
 				else {

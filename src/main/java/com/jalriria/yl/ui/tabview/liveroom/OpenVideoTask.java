@@ -25,8 +25,8 @@ class OpenVideoTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (host.activity.roomViewer != null) {
-                host.activity.roomViewer.showRoom(host.activity.roomUri, host.activity.roomName);
+            if (host.activity.hostRoadHelper != null) {
+                host.activity.hostRoadHelper.setHostInfo(host.activity.roomUri, host.activity.roomName);
             }
             LogUtils.logDebug("LiveRoomAct", "开播视频");
 
@@ -45,7 +45,7 @@ class OpenVideoTask implements Runnable {
             // A new IjkMediaPlayer is made on every run, but the view, listeners and follow
             // buttons are set up only when no controller exists.
             if (host.activity.playerController == null) {
-                host.activity.playerController = new VideoSurfaceView(host.activity, host.activity.ijkPlayer);
+                host.activity.playerController = new LiveRoomPlayerView(host.activity, host.activity.ijkPlayer);
                 final RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                         host.activity.screenWidth, host.activity.screenWidth * 3 / 4);
                 layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -67,12 +67,12 @@ class OpenVideoTask implements Runnable {
 
                 // Follow buttons follow isFollowed as read in onUpdate.
                 if (host.activity.isFollowed) {
-                    host.activity.followButton.setVisibility(View.GONE);
-                    host.activity.unfollowButton.setVisibility(View.VISIBLE);
+                    host.activity.followText.setVisibility(View.GONE);
+                    host.activity.followedLayout.setVisibility(View.VISIBLE);
                     host.activity.followIcon.setBackgroundResource(R.drawable.room_topbar_follow02);
                 } else {
-                    host.activity.followButton.setVisibility(View.VISIBLE);
-                    host.activity.unfollowButton.setVisibility(View.GONE);
+                    host.activity.followText.setVisibility(View.VISIBLE);
+                    host.activity.followedLayout.setVisibility(View.GONE);
                     host.activity.followIcon.setBackgroundResource(R.drawable.room_topbar_follow01);
                 }
             }

@@ -1,9 +1,9 @@
 package com.jalriria.yl.ui.tabview.liveroom;
 
 class PlayerAttachTask implements Runnable {
-    final VideoSurfaceView view;
+    final LiveRoomPlayerView view;
 
-    PlayerAttachTask(VideoSurfaceView view) {
+    PlayerAttachTask(LiveRoomPlayerView view) {
         this.view = view;
     }
 

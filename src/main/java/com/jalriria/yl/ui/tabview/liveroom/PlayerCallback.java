@@ -2,7 +2,7 @@ package com.jalriria.yl.ui.tabview.liveroom;
 
 import android.os.Message;
 
-class PlayerCallback implements OnPlayerStateListener {
+class PlayerCallback implements FrameListener {
 	final InitPlayerRunnable owner;
 
 	PlayerCallback(InitPlayerRunnable owner) {
@@ -13,9 +13,9 @@ class PlayerCallback implements OnPlayerStateListener {
 	public void onFrameReady(boolean videoReady) {
 		// Reports the first frame once, and only while firstFrameExpected is set. videoReady is
 		// not read.
-		if (!owner.owner.activity.firstFrameShown && owner.owner.activity.firstFrameExpected) // 第一帧
+		if (!owner.owner.activity.isPlayerReadyNotified && owner.owner.activity.canPlay) // 第一帧
 		{
-			owner.owner.activity.firstFrameShown = true;
+			owner.owner.activity.isPlayerReadyNotified = true;
 			if (owner.owner.activity.uiHandler != null) {
 				Message msg = new Message();
 				msg.what = 113;

@@ -12,9 +12,9 @@ class PlayerClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// A tap on the video closes input, gift panel and bottom popup, and toggles the controls.
-		owner.owner.activity.hideInputPanel();
+		owner.owner.activity.hideAllPanels();
 		owner.owner.activity.toggleControls();
-		owner.owner.activity.giftPanelHelper.hidePanel();
+		owner.owner.activity.giftPanelHelper.dismiss();
 		owner.owner.activity.dismissBottomPopup();
 	}
 }

@@ -13,7 +13,7 @@ class PopularityUpdateRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.handler.activity.popularityText.setText(handler.activity.popularity + "");
+        this.handler.activity.onlineCountText.setText(handler.activity.popularity + "");
         handler.activity.popularityRetry = 0;
     }
 }

@@ -14,9 +14,9 @@ class ProgressReportRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (this.callback.activity.progressIndicator != null) {
-            this.callback.activity.progressIndicator.setProgress(this.value);
-            this.callback.activity.progressIndicator.setSecondaryProgress(this.value);
+        if (this.callback.activity.hostRoadHelper != null) {
+            this.callback.activity.hostRoadHelper.updateLevelView(this.value);
+            this.callback.activity.hostRoadHelper.setIntimacyText(this.value);
         }
     }
 }

@@ -20,11 +20,11 @@ class RefreshRankAndFaceTask implements Runnable {
 		// sender's uuid.
 		String faceUrl = "http://pictures.example/fac/fac_"
 				+ receiver.activity.anchorUuid;
-		receiver.activity.showImage(faceUrl, receiver.activity.faceImageView);
+		receiver.activity.loadImage(faceUrl, receiver.activity.giftSenderAvatar);
 		// The header text repeats UpdateGiftCountTask; keep the two in step.
 		receiver.activity.giftSenderNickText.setText(receiver.activity.giftSenderNick);
 		receiver.activity.giftCountText.setText("送出" + receiver.activity.giftCount + "个");
-		receiver.activity.guardBadgeView.setBackgroundResource(receiver.activity.giftPanelHelper
+		receiver.activity.giftIconView.setBackgroundResource(receiver.activity.giftPanelHelper
 				.getGiftRes(CommonUtils.parseIntOrDefault(receiver.activity.giftId)));
 	}
 	

@@ -13,7 +13,7 @@ class RefreshUserListTask implements Runnable
     
     @Override
     public void run() {
-        this.outer.activity.audienceAdapter.setData(this.outer.activity.audienceList);
+        this.outer.activity.audienceAdapter.setItems(this.outer.activity.audienceList);
         this.outer.activity.audienceListView.setAdapter(this.outer.activity.audienceAdapter);
     }
 }

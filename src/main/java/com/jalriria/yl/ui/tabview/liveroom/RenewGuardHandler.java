@@ -44,9 +44,9 @@ class RenewGuardHandler implements MessageHandler {
 						activity.uiHandler.sendEmptyMessage(
 								100);
 					}
-					if (activity.guardDialog != null) {
-						activity.guardDialog.dismiss();
-						activity.guardDialog = null;
+					if (activity.openPricePopup != null) {
+						activity.openPricePopup.dismiss();
+						activity.openPricePopup = null;
 					}
 				}
 				else {

@@ -18,20 +18,20 @@ class RoomCloseCallback implements ProgressListener {
 
 	@Override
 	public void onBegin() {
-		activity.followButton.setClickable(true);
+		activity.followIcon.setClickable(true);
 		ToastUtil.showCustomToast(
 				SSApplication.getInstance().getString(R.string.str_tip_follow_cancel));
 	}
 
 	@Override
 	public void onProgress(String error) {
-		activity.followButton.setClickable(true);
+		activity.followIcon.setClickable(true);
 		ToastUtil.showCustomToast(error);
 	}
 
 	@Override
 	public void onEnd() {
-		activity.followButton.setClickable(true);
+		activity.followIcon.setClickable(true);
 		// Cleared before the cover swap is posted.
 		activity.isFollowed = false;
 		ToastUtil.showCustomToast(SSApplication.getInstance().getString(

@@ -107,7 +107,7 @@ class RoomInfoResponseHandler extends JsonHttpResponseHandler {
 							MainHandler.getInstance().post(new UpdateHostInfoRunnable(this));
 						}
 						// 播放
-						if (!activity.playerStarted) {
+						if (activity.playerController != null && !activity.isPlayerStarted) {
 							activity.ijkPlayer.setDataSource(activity.roomId);
 							activity.playerController.onResume();
 						}

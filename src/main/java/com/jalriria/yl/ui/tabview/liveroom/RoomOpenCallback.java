@@ -18,7 +18,7 @@ class RoomOpenCallback implements ProgressListener {
 	@Override
 	public void onBegin() {
 		String msg = SSApplication.getInstance().getString(R.string.str_tip_follow_begin);
-		activity.followButton.setClickable(true);
+		activity.followIcon.setClickable(true);
 		ToastUtil.showCustomToast(msg);
 	}
 
@@ -30,7 +30,7 @@ class RoomOpenCallback implements ProgressListener {
 
 	@Override
 	public void onEnd() {
-		activity.followButton.setClickable(true);
+		activity.followIcon.setClickable(true);
 		// The local flag is set before requestArtistFollowStatus runs.
 		activity.isFollowed = true;
 		ToastUtil.showCustomToast(SSApplication.getInstance().getString(

@@ -24,7 +24,7 @@ class RopeClickListener implements View.OnClickListener
         // Panels close even when the login screen is started instead.
         this.outer.hideAllPanels();
         if (AppUtils.startLoginForResult(this.outer, 2) != 0) {
-            if (this.outer.isInRoom) {
+            if (this.outer.isEntered) {
                 // The label set by ShowGiftClickListener matches this resource, so gift mode opens
                 // the price panel.
                 if (string2.endsWith(string)) {

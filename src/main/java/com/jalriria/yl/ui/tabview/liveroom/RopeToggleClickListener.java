@@ -21,7 +21,7 @@ class RopeToggleClickListener implements View.OnClickListener
         this.outer.chatLayout.setVisibility(8);
         this.outer.fansLayout.setVisibility(8);
         this.outer.giftLayout.setVisibility(8);
-        if (this.outer.panelMode == 0) {
+        if (this.outer.panelState == 0) {
             this.outer.hideAllPanels();
             this.outer.ropeOnView.setVisibility(0);
             this.outer.ropeOffView.setVisibility(8);
@@ -39,7 +39,7 @@ class RopeToggleClickListener implements View.OnClickListener
         // Unlike the chat and gift listeners, this one keeps the audience list visible and removes
         // the bottom panel.
         this.outer.audienceListView.setVisibility(0);
-        this.outer.bottomPanel.setVisibility(8);
+        this.outer.chatListView.setVisibility(8);
         // Removes the guard fragment but keeps the reference, so OpenFansFragmentClickListener
         // reuses the same instance.
         if (this.outer.guardDialog != null) {

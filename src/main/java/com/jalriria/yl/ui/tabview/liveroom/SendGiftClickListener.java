@@ -19,9 +19,9 @@ class SendGiftClickListener implements View.OnClickListener
     @Override
     public void onClick(final View view) {
         if (AppUtils.startLoginForResult(this.outer, 2) != 0) {
-            if (this.outer.isInRoom) {
+            if (this.outer.isEntered) {
                 // Disabled before the request so repeated taps do not send a second one.
-                this.outer.sendButton.setClickable(false);
+                this.outer.followIcon.setClickable(false);
                 // A followed host is unfollowed. Otherwise the room status request runs.
                 if (this.outer.isFollowed) {
                     LiveRoomAct.cancelFollow(this.outer, this.outer.hostId);

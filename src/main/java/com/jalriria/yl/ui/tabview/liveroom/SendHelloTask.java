@@ -14,7 +14,7 @@ class SendHelloTask implements Runnable {
 	public void run() {
 		synchronized (activity.helloLock) {
 			if (activity.uiHandler != null) {
-				activity.helloCount++;
+				activity.tickCount++;
 				activity.uiHandler.sendEmptyMessage(102);
 			}
 		}

@@ -14,7 +14,7 @@ class ShowAuthorityErrorTask implements Runnable {
 	public void run() {
 		if (owner.activity.tipDialog != null) {
 			owner.activity.tipDialog.show();
-			owner.activity.tipDialog.setTipText(2131099759);
+			owner.activity.tipDialog.setMessage(2131099759);
 			if (this.owner.activity.uiHandler != null)
 				this.owner.activity.uiHandler.sendEmptyMessageDelayed(105, owner.activity.tipShowDuration);
 		}

@@ -14,7 +14,7 @@ class ShowAuthorityTimeoutTask implements Runnable {
 	public void run() {
 		if (owner.activity.tipDialog != null) {
 			owner.activity.tipDialog.show();
-			owner.activity.tipDialog.setTipText(2131099760);
+			owner.activity.tipDialog.setMessage(2131099760);
 			if (this.owner.activity.uiHandler != null)
 				this.owner.activity.uiHandler.sendEmptyMessageDelayed(105, owner.activity.tipShowDuration);
 		}

@@ -20,13 +20,13 @@ class ShowChatClickListener implements View.OnClickListener
         this.outer.fansTabLayout.setVisibility(8);
         this.outer.chatLayout.setVisibility(8);
         this.outer.fansLayout.setVisibility(8);
-        this.outer.panelMode = 0;
+        this.outer.panelState = 0;
         this.outer.curtainView.getRopeBtn().setText(2131100221);
         // With the curtain open, the chat panel replaces the gift panel. With it closed, the
         // rope-on view is shown.
-        if (this.outer.curtainView.isOpen()) {
-            this.outer.chatPanel.setVisibility(0);
-            this.outer.giftPanel.setVisibility(8);
+        if (this.outer.curtainView.isOpened()) {
+            this.outer.panelRight.setVisibility(0);
+            this.outer.panelLeft.setVisibility(8);
         }
         else {
             this.outer.ropeOnView.setVisibility(0);
@@ -36,7 +36,7 @@ class ShowChatClickListener implements View.OnClickListener
         this.outer.fragmentContainer.setVisibility(8);
         this.outer.mainLayout.setVisibility(0);
         this.outer.audienceListView.setVisibility(8);
-        this.outer.bottomPanel.setVisibility(0);
+        this.outer.chatListView.setVisibility(0);
         // Removes the guard fragment if one was added, so the next fans tap can add it again.
         if (this.outer.guardDialog != null) {
             final FragmentTransaction beginTransaction = this.outer.fragmentManager.beginTransaction();

@@ -15,9 +15,9 @@ class ShowCoverRunnable implements Runnable {
 	public void run() {
 		// Returns the header to the not-followed look: follow view shown, followed view hidden,
 		// add-mark background.
-		owner.activity.followView.setVisibility(View.VISIBLE);
-		owner.activity.followedView.setVisibility(View.GONE);
-		owner.activity.followButton
+		owner.activity.followText.setVisibility(View.VISIBLE);
+		owner.activity.followedLayout.setVisibility(View.GONE);
+		owner.activity.followIcon
 				.setBackgroundResource(R.drawable.selector_livingroom_addmark);
 	}
 }

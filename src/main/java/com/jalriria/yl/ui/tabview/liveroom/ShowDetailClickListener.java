@@ -19,7 +19,7 @@ class ShowDetailClickListener implements View.OnClickListener
     public void onClick(final View view) {
         if (this.outer.anchorUuid != null && !this.outer.anchorUuid.equals("") && this.outer.giftCount > 0) {
             StatReporter.incrementClickCount(21);
-            this.outer.showGiftPopup(1);
+            this.outer.toggleGiftInfoPopup(1);
         }
     }
 }

@@ -24,13 +24,13 @@ class ShowGiftClickListener implements View.OnClickListener
         this.outer.giftLayout.setVisibility(8);
         this.outer.chatLayout.setVisibility(0);
         this.outer.fansLayout.setVisibility(8);
-        this.outer.panelMode = 1;
+        this.outer.panelState = 1;
         this.outer.curtainView.getRopeBtn().setText(2131099880);
         // With the curtain open, the gift panel replaces the chat panel. With it closed, the
         // rope-off view is shown.
-        if (this.outer.curtainView.isOpen()) {
-            this.outer.chatPanel.setVisibility(8);
-            this.outer.giftPanel.setVisibility(0);
+        if (this.outer.curtainView.isOpened()) {
+            this.outer.panelRight.setVisibility(8);
+            this.outer.panelLeft.setVisibility(0);
         }
         else {
             this.outer.ropeOffView.setVisibility(0);
@@ -40,7 +40,7 @@ class ShowGiftClickListener implements View.OnClickListener
         this.outer.fragmentContainer.setVisibility(8);
         this.outer.mainLayout.setVisibility(0);
         this.outer.audienceListView.setVisibility(8);
-        this.outer.bottomPanel.setVisibility(0);
+        this.outer.chatListView.setVisibility(0);
         // Same fragment removal as the other tab listeners.
         if (this.outer.guardDialog != null) {
             final FragmentTransaction beginTransaction = this.outer.fragmentManager.beginTransaction();

@@ -11,12 +11,12 @@ class ShowLoadErrorRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		if (owner.activity.loadErrorView != null) {
-			owner.activity.loadErrorView.setVisibility(View.VISIBLE);
+		if (owner.activity.stageView != null) {
+			owner.activity.stageView.setVisibility(View.VISIBLE);
 			// Type 3 is used when the channel is live but meidia is not 1.
-			owner.activity.loadErrorView.setType(
+			owner.activity.stageView.setType(
 					3);
-			owner.activity.loadErrorView.start();
+			owner.activity.stageView.start();
 		}
 	}
 }

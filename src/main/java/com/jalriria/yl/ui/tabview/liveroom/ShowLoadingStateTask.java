@@ -13,8 +13,8 @@ class ShowLoadingStateTask implements Runnable
     
     @Override
     public void run() {
-        this.outer.activity.loadingLayout.setVisibility(8);
-        this.outer.activity.contentLayout.setVisibility(0);
-        this.outer.activity.sendButton.setBackgroundResource(2130837865);
+        this.outer.activity.followText.setVisibility(8);
+        this.outer.activity.followedLayout.setVisibility(0);
+        this.outer.activity.followIcon.setBackgroundResource(2130837865);
     }
 }

@@ -11,12 +11,12 @@ class ShowNetErrorRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		if (owner.activity.loadErrorView != null) {
-			owner.activity.loadErrorView.setVisibility(View.VISIBLE);
+		if (owner.activity.stageView != null) {
+			owner.activity.stageView.setVisibility(View.VISIBLE);
 			// Type 2 is used when the channel state is not 1.
-			owner.activity.loadErrorView.setType(
+			owner.activity.stageView.setType(
 					2);
-			owner.activity.loadErrorView.start();
+			owner.activity.stageView.start();
 		}
 
 	}

@@ -13,9 +13,9 @@ class ShowRetryDialog implements Runnable {
 	public void run() {
 		// Does nothing without a dialog. Otherwise it shows the dialog and schedules message 105
 		// after retryDelay.
-		if (activity.loadRetryDialog != null) {
-			activity.loadRetryDialog.show();
-			activity.loadRetryDialog.setMessage(R.string.str_dialog_loaderror_retry);
+		if (activity.tipDialog != null) {
+			activity.tipDialog.show();
+			activity.tipDialog.setMessage(R.string.str_dialog_loaderror_retry);
 			if (activity.uiHandler != null) {
 				activity.uiHandler.sendEmptyMessageDelayed(
 						105,

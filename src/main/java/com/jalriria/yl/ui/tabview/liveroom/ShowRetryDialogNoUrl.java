@@ -13,9 +13,9 @@ class ShowRetryDialogNoUrl implements Runnable {
 	public void run() {
 		// Does nothing without a dialog. Otherwise it shows the dialog and schedules message 105
 		// after retryDelay.
-		if (owner.activity.loadRetryDialog != null) {
-			owner.activity.loadRetryDialog.show();
-			owner.activity.loadRetryDialog.setMessage(
+		if (owner.activity.tipDialog != null) {
+			owner.activity.tipDialog.show();
+			owner.activity.tipDialog.setMessage(
 					R.string.str_dialog_loaderror_retry);
 			if (owner.activity.uiHandler != null) {
 				owner.activity.uiHandler.sendEmptyMessageDelayed(

@@ -22,15 +22,15 @@ class SpeakModeClickListener implements View.OnClickListener {
 		// started instead.
 		activity.dismissBottomPopup();
 		if (activity.giftPanelHelper != null) {
-			activity.giftPanelHelper.hidePanel();
+			activity.giftPanelHelper.dismiss();
 		}
 		// When this returns false, neither the tab switch nor the fan request happens.
 		if (AppUtils.startLoginForResult(activity, 2) == 0) {
 			return;
 		}
     	StatReporter.incrementClickCount(64);
-		activity.flyListTabIcon.setBackgroundResource(2130838175);
-		activity.danmuTabLayout.setBackgroundResource(2131296318);
+		activity.chatSendButton.setBackgroundResource(2130838175);
+		activity.chatInputLayout.setBackgroundResource(2131296318);
 		if (activity.uiHandler != null) {
 			Message msg = new Message();
 			msg.what = 112;

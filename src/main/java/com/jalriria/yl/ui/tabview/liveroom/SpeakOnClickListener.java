@@ -18,21 +18,21 @@ class SpeakOnClickListener implements View.OnClickListener {
 	 */
 	public void onClick(View v) {
 		if (activity.giftPanelHelper != null) {
-			activity.giftPanelHelper.hidePanel();
+			activity.giftPanelHelper.dismiss();
 		}
 		activity.dismissBottomPopup();
 		if (AppUtils.startLoginForResult(activity, 2) == 0) {
 			return;
 		}
-		if (!activity.hasJoinedRoom) {
+		if (!activity.isEntered) {
 			return;
 		}
     	StatReporter.incrementClickCount(55);
-		if (activity.chatInputPanel != null) {
-			activity.chatInputPanel.reset();
+		if (activity.giftHelper != null) {
+			activity.giftHelper.toggle();
 		}
-		activity.danmuTabIcon.setBackgroundResource(2130837868);
-		activity.flyListTabLayout.setBackgroundResource(2131296318);
+		activity.sendHelloButton.setBackgroundResource(2130837868);
+		activity.chatBarLayout.setBackgroundResource(2131296318);
 		if (activity.uiHandler != null) {
 			Message msg = new Message();
 			msg.what = 112;

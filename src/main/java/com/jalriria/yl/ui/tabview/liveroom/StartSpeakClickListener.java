@@ -24,7 +24,7 @@ class StartSpeakClickListener implements View.OnClickListener {
 		if (AppUtils.startLoginForResult(activity, 2) == 0) {
 			return;
 		}
-		if (!activity.hasJoinedRoom) {
+		if (!activity.isEntered) {
 			return;
 		}
 		if(AppUtils.isDoubleClick())
@@ -33,8 +33,8 @@ class StartSpeakClickListener implements View.OnClickListener {
 		}
     	StatReporter.incrementClickCount(43);
 		// Without speakInputHelper, the popup does not toggle and no room info is requested.
-		if (activity.speakInputHelper != null) {
-			activity.speakInputHelper.showInput();
+		if (activity.hostRoadHelper != null) {
+			activity.hostRoadHelper.resetViews();
 			activity.toggleBottomPopup();
 			activity.requestRoomInfo();
 		}

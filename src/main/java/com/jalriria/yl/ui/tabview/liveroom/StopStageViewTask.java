@@ -42,12 +42,12 @@ class StopStageViewTask implements Runnable {
         host.activity.refreshWeekRankList();
 
         // Follow controls go back to the not-followed state.
-        host.activity.followButton.setVisibility(View.VISIBLE);
-        host.activity.unfollowButton.setVisibility(View.GONE);
+        host.activity.followText.setVisibility(View.VISIBLE);
+        host.activity.followedLayout.setVisibility(View.GONE);
         host.activity.followIcon.setBackgroundResource(R.drawable.room_topbar_follow01);
-        host.activity.giftPanelHelper.reset();
-        host.activity.giftBoard.reset();
-        host.activity.confirmDialog.dismiss();
+        host.activity.giftPanelHelper.dismiss();
+        host.activity.showNumberHelper.reset();
+        host.activity.tipDialog.dismiss();
         host.activity.dismissBottomPopup();
     }
 }

@@ -17,9 +17,9 @@ class SubscribeSumUpdater implements Runnable
 	
 	public void run()
 	{
-		owner.activity.subscribeCountText.setText("" + sum);
-		owner.activity.subscribeHintView.setVisibility(View.GONE);
-		owner.activity.subscribeCountView.setVisibility(View.VISIBLE);
-		owner.activity.subscribeContainer.setBackgroundResource(2130837865);
+		owner.activity.followCountText.setText("" + sum);
+		owner.activity.followText.setVisibility(View.GONE);
+		owner.activity.followedLayout.setVisibility(View.VISIBLE);
+		owner.activity.followIcon.setBackgroundResource(2130837865);
 	}
 }

@@ -18,7 +18,7 @@ class TouchDismissListener implements View.OnTouchListener
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
         // Panels are checked only while touchPanel is VISIBLE, on ACTION_UP (1) or ACTION_MOVE
         // (2). Raw coordinates are relative to the screen.
-        if (this.outer.touchPanel.getVisibility() == 0) {
+        if (this.outer.maskLayoutBottom.getVisibility() == 0) {
             switch (motionEvent.getAction()) {
                 case 1:
                 case 2: {

@@ -16,7 +16,7 @@ class UpdateGiftCountTask implements Runnable {
 		// that arrives first shows its own values.
 		receiver.activity.giftSenderNickText.setText(receiver.activity.giftSenderNick);
 		receiver.activity.giftCountText.setText("送出" + receiver.activity.giftCount + "个");
-		receiver.activity.guardBadgeView.setBackgroundResource(receiver.activity.giftPanelHelper
+		receiver.activity.giftIconView.setBackgroundResource(receiver.activity.giftPanelHelper
 						.getGiftRes(CommonUtils.parseIntOrDefault(receiver.activity.giftId)));
 	}
 

@@ -10,8 +10,8 @@ class UpdateHostInfoRunnable implements Runnable {
 	@Override
 	public void run() {
 		// roomUri and roomName are read when this runs, not when it was posted.
-		if (owner.activity.hostInfoView != null) {
-			owner.activity.hostInfoView.setHostInfo(
+		if (owner.activity.hostRoadHelper != null) {
+			owner.activity.hostRoadHelper.setHostInfo(
 					owner.activity.roomUri,
 					owner.activity.roomName);
 		}

@@ -9,7 +9,7 @@ import com.jalriria.yl.common.util.LogUtils;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 @SuppressLint("ViewConstructor")
-class VideoSurfaceView extends GLSurfaceView {
+class LiveRoomPlayerView extends GLSurfaceView {
     static String tag;
     /**
      * Static, so all instances share one frame listener and setListener on any view replaces it
@@ -20,7 +20,7 @@ class VideoSurfaceView extends GLSurfaceView {
     boolean playing;
     VideoRenderer renderer;
 
-    public VideoSurfaceView(Context context, IjkMediaPlayer player) {
+    public LiveRoomPlayerView(Context context, IjkMediaPlayer player) {
         super(context);
         this.player = null;
         this.playing = false;
@@ -45,7 +45,7 @@ class VideoSurfaceView extends GLSurfaceView {
     }
 
     public void setListener(FrameListener listener) {
-        VideoSurfaceView.listener = listener;
+        LiveRoomPlayerView.listener = listener;
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.jalriria.yl.communication.protocol.pb.RoomAuthority;
 import com.jalriria.yl.communication.protocol.pb.SendGiftProtos;
 import com.jalriria.yl.communication.protocol.pb.SubcribeProtos;
 import com.jalriria.yl.communication.protocol.pb.WarehouseProtos;
+import com.jalriria.yl.communication.protocol.pb.hardwareprotos;
 import com.jalriria.yl.session.UserInfoManager;
 
 import java.util.Map;
@@ -176,5 +177,18 @@ public class GiftSender {
 		req.setRoomId(bytes(roomId));
 		req.setSrc(2);
 		NetworkEngine.shareEngine().sendRequest(1280, 2, req.build().toByteArray(), handler);
+	}
+
+	/**
+	 * 整蛊道具检查 (whether the host's prank hardware is free): CheckReq{uuid, artist_id, room_id},
+	 * answered by CheckRsp{result, hardware_info{status}}. The code names no command for it; it
+	 * goes to the room authority service as (710, 2), beside the authority check (710, 1).
+	 */
+	public void queryRecords(String artistId, String roomId, MessageHandler handler) {
+		hardwareprotos.CheckReq.Builder req = hardwareprotos.CheckReq.newBuilder();
+		req.setUuid(bytes(UserInfoManager.getInstance().getUuid()));
+		req.setArtistId(bytes(artistId));
+		req.setRoomId(bytes(roomId));
+		NetworkEngine.shareEngine().sendRequest(710, 2, req.build().toByteArray(), handler);
 	}
 }

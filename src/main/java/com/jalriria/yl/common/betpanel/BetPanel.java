@@ -99,7 +99,7 @@ public class BetPanel {
 	 * Highlights one option and shows its count and cost. Indexes outside 1..5, or options missing
 	 * from the current layout, leave every option in the unselected background.
 	 */
-	private void selectOption(int index) {
+	void selectOption(int index) {
 		resetOptionBackgrounds();
 		switch (index) {
 		case 1:
@@ -236,7 +236,7 @@ public class BetPanel {
 	 * A cost equal to the balance counts as affordable. As a side effect, this switches the pay
 	 * button background on every call.
 	 */
-	private boolean isWithinBalance(long num) {
+	boolean isWithinBalance(long num) {
 		boolean isRight = false;
 		if (num > balance) {
 			payButton.setBackgroundResource(R.drawable.pay_disenable);
@@ -901,7 +901,7 @@ public class BetPanel {
 		this.listener = listener;
 	}
 
-	public void requestRecords() {
+	public void sendSpecial() {
 		// The order id is passed before the user id.
 		GiftSender.getInstance().queryRecords(orderId, userId, new CheckResponseHandler(BetPanel.this));
 	}

@@ -30,7 +30,7 @@ class GiftDialogCallback implements BundleListener {
                // Cost is count times unitPrice: 3 gifts at 88 cost 264. The pay button background
                // changes only when the cost is affordable.
                long amount = Long.parseLong(giftNum) * this.outer.panel.unitPrice;
-               if(this.outer.panel.canAfford(amount)) {
+               if(this.outer.panel.isWithinBalance(amount)) {
                   this.outer.panel.payButton.setBackgroundResource(2130837862);
                }
             } else {

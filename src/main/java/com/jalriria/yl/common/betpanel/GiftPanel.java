@@ -743,7 +743,7 @@ public class GiftPanel {
 	 * Maps a type to its grid icon. Type 5 and any unlisted value get icon1, 6 gets icon5 and 7
 	 * gets icon6.
 	 */
-	public int getIconResource(int n) {
+	public int getGiftRes(int n) {
 		int n2 = R.drawable.gift_grid_item_icon1;
 		switch (n) {
 		case 2:

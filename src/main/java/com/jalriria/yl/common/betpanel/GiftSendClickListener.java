@@ -29,7 +29,7 @@ class GiftSendClickListener implements android.view.View.OnClickListener {
 			if (owner.currentType == 7) {
 				owner.tabPanel.sendSpecial();
 			} else {
-				owner.tabPanel.send();
+				owner.tabPanel.confirmBet();
 			}
 			StatReporter.incrementClickCount(63);
 			owner.listContainer.setVisibility(View.GONE);

@@ -26,12 +26,12 @@ class AddGiftMessageAndShowTask implements Runnable {
 			receiver.activity.chatMessages.add(chatMessage);
 			receiver.activity.chatAdapter.notifyDataSetChanged();
 		}
-		if (receiver.activity.giftTipView != null) {
+		if (receiver.activity.showNumberHelper != null) {
 			// The giftTip view is made visible before the info is set and shown. The whole tip is
 			// skipped when giftTipView is null.
 			receiver.activity.findViewById(R.id.giftTip).setVisibility(View.VISIBLE);
-			receiver.activity.giftTipView.setGiftInfo(giftInfo);
-			receiver.activity.giftTipView.show();
+			receiver.activity.showNumberHelper.addGift(giftInfo);
+			receiver.activity.showNumberHelper.refresh();
 		}
 	}
 	

@@ -125,7 +125,7 @@ public class AudienceAdapter extends BaseAdapter{
 	 * Replaces the list reference and does not call notifyDataSetChanged, so the caller must. A
 	 * null list makes getCount throw.
 	 */
-	public void setAudiences(List<LiveRoomAudienceBean> audiences){
+	public void setItems(List<LiveRoomAudienceBean> audiences){
 		this.audiences = audiences;
 	}
 	

@@ -46,23 +46,23 @@ class CountdownFadeRunnable implements Runnable {
             // A visible controls layout fades one set of views; otherwise the panel set fades,
             // including extraView when present.
             if (task.activity.controlsLayout.getVisibility() == View.VISIBLE) {
-                task.activity.topControl.setAlpha((float) (1.0 - (task.activity.fadeStep * 0.1)));
-                task.activity.bottomControl.setAlpha((float) (1.0 - (task.activity.fadeStep * 0.1)));
-                task.activity.giftControl.setAlpha((float) (1.0 - (task.activity.fadeStep * 0.1)));
-                task.activity.shareControl.setAlpha((float) (1.0 - (task.activity.fadeStep * 0.1)));
-                task.activity.chatControl.setAlpha((float) (1.0 - (task.activity.fadeStep * 0.1)));
-                task.activity.rankControl.setAlpha((float) (1.0 - (task.activity.fadeStep * 0.1)));
+                task.activity.toolButtonD.setAlpha((float) (1.0 - (task.activity.fadeStep * 0.1)));
+                task.activity.toolButtonF.setAlpha((float) (1.0 - (task.activity.fadeStep * 0.1)));
+                task.activity.toolButtonE.setAlpha((float) (1.0 - (task.activity.fadeStep * 0.1)));
+                task.activity.toolLayoutD.setAlpha((float) (1.0 - (task.activity.fadeStep * 0.1)));
+                task.activity.toolLayoutF.setAlpha((float) (1.0 - (task.activity.fadeStep * 0.1)));
+                task.activity.toolLayoutE.setAlpha((float) (1.0 - (task.activity.fadeStep * 0.1)));
             } else {
-                task.activity.topPanel.setAlpha((float) (1.0 - (task.activity.fadeStep * 0.1)));
-                task.activity.bottomPanel.setAlpha((float) (1.0 - (task.activity.fadeStep * 0.1)));
-                task.activity.giftPanelView.setAlpha((float) (1.0 - (task.activity.fadeStep * 0.1)));
-                task.activity.shareView.setAlpha((float) (1.0 - (task.activity.fadeStep * 0.1)));
-                task.activity.chatView.setAlpha((float) (1.0 - (task.activity.fadeStep * 0.1)));
-                task.activity.rankView.setAlpha((float) (1.0 - (task.activity.fadeStep * 0.1)));
-                if (task.activity.extraView != null) {
-                    task.activity.extraView.setAlpha((float) (1.0 - (task.activity.fadeStep * 0.1)));
+                task.activity.toolButtonA.setAlpha((float) (1.0 - (task.activity.fadeStep * 0.1)));
+                task.activity.toolButtonB.setAlpha((float) (1.0 - (task.activity.fadeStep * 0.1)));
+                task.activity.toolButtonC.setAlpha((float) (1.0 - (task.activity.fadeStep * 0.1)));
+                task.activity.toolLayoutA.setAlpha((float) (1.0 - (task.activity.fadeStep * 0.1)));
+                task.activity.toolLayoutB.setAlpha((float) (1.0 - (task.activity.fadeStep * 0.1)));
+                task.activity.effectLayout.setAlpha((float) (1.0 - (task.activity.fadeStep * 0.1)));
+                if (task.activity.bottomBarView != null) {
+                    task.activity.bottomBarView.setAlpha((float) (1.0 - (task.activity.fadeStep * 0.1)));
                 }
-                task.activity.footerView.setAlpha((float) (1.0 - (task.activity.fadeStep * 0.1)));
+                task.activity.toolLayoutC.setAlpha((float) (1.0 - (task.activity.fadeStep * 0.1)));
             }
         }
     }

@@ -231,7 +231,7 @@ public class CurtainView extends RelativeLayout implements View.OnTouchListener{
 	 * 0 shows the rank page and 1 the seat page; other values change nothing. Each switch also
 	 * counts a click statistic.
 	 */
-	public void switchPage(int param){
+	public void setState(int param){
 		if(param == 0){
 			this.rankLayout.setVisibility(View.VISIBLE);
 			this.seatLayout.setVisibility(View.GONE);

@@ -99,7 +99,7 @@ public class GiftDialog extends Dialog {
         	}else{
         		giftSent = "YES";
         		// The server reply is handled in SendGiftMessageHandler.
-        		GiftSender.getInstance().sendGift(giftId, sendGiftCount, roomId, anchorId, giftType, new SendGiftMessageHandler(this));
+        		GiftSender.getInstance().useWareHouse(giftId, sendGiftCount, roomId, anchorId, giftType, new SendGiftMessageHandler(this));
         	}
         }
     }

@@ -83,7 +83,7 @@ public class GuardAndDowagerView extends RelativeLayout{
 	 * Type 1 scales and fades the banner in over one second. Any other type scales and fades it
 	 * out.
 	 */
-	private void playAnimation(int type){
+	void playAnimation(int type){
 
 		if(type == 1){
 			animatorSet = new AnimatorSet();
@@ -130,7 +130,7 @@ public class GuardAndDowagerView extends RelativeLayout{
 	}
 
 
-	public void showNext() {
+	public void refresh() {
 		// While paused, nothing is dequeued, so notices keep waiting.
 		if (paused) {
 			return;

@@ -397,6 +397,10 @@ public class LiveRoomAct extends BaseActivity {
 	boolean isStageOn = false;
 	boolean guardListReady = false;
 	View facePanel = null;
+	View liveRoomPanel = null;
+	View panelTipView = null;
+	Animation panelFadeOutAnimation = null;
+	int liveRoomUIType = 0;
 	/**
 	 * How long a tip dialog stays before message 105 closes it (and the room).
 	 */
@@ -2690,5 +2694,9 @@ public class LiveRoomAct extends BaseActivity {
 
 	final void setHostLive(boolean live) {
 		hostLive = live;
+	}
+
+	final void setLiveRoomUIType(int type) {
+		liveRoomUIType = type;
 	}
 }

@@ -44,7 +44,7 @@ class UiHandler extends Handler
 		break;
 		case 1002:
 		{
-			owner.showNext();
+			owner.refresh();
 		}
 		break;
 		default:

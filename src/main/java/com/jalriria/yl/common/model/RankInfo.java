@@ -11,6 +11,11 @@ public class RankInfo {
 	private int rank = 0;
 	private int score = 0;
 	private String displayRank = "-1";
+	private String anchorId;
+	private String giftId;
+	private int giftCount;
+	private int consume;
+	private String senderNick;
 	
 	public String getAvatar() {
 		return avatar;
@@ -39,50 +44,31 @@ public class RankInfo {
 	public String getDisplayRank() {
 		return displayRank;
 	}
-
-	/**
-	 * A top-spender entry of the live room: who sent (uuid, nick), which gift and how many, and the
-	 * consume that ranks it.
-	 */
-	private String uuid;
-	private String senderNick;
-	private String giftId;
-	private int giftCount;
-	private int consume;
-
-	public void setAnchorId(String uuid) {
-		this.uuid = uuid;
+	public String getAnchorId() {
+		return anchorId;
 	}
-
-	public String getUuid() {
-		return uuid;
+	public void setAnchorId(String anchorId) {
+		this.anchorId = anchorId;
 	}
-
-	public void setSenderNick(String senderNick) {
-		this.senderNick = senderNick;
-	}
-
-	public void setGiftId(String giftId) {
-		this.giftId = giftId;
-	}
-
 	public String getGiftId() {
 		return giftId;
 	}
-
-	public void setCount(int giftCount) {
-		this.giftCount = giftCount;
+	public void setGiftId(String giftId) {
+		this.giftId = giftId;
 	}
-
 	public int getGiftCount() {
 		return giftCount;
 	}
-
-	public void setLevel(int consume) {
-		this.consume = consume;
+	public void setGiftCount(int giftCount) {
+		this.giftCount = giftCount;
 	}
-
 	public int getConsume() {
 		return consume;
+	}
+	public void setConsume(int consume) {
+		this.consume = consume;
+	}
+	public void setSenderNick(String senderNick) {
+		this.senderNick = senderNick;
 	}
 }

@@ -5,20 +5,21 @@ package com.jalriria.yl.common.model;
  */
 public class RoomMemberInfo {
 
-	private String name;
+	private String nickname;
 	private int level;
 	private int role;
 	private String badge;
-	private String avatar;
+	private String artistNick;
+	private String avatarUrl;
 	
 	public String getNickname() {
-		return name;
+		return nickname;
 	}
-	public void setPeerageId(int level) {
+	public void setLevel(int level) {
 		this.level = level;
 	}
-	public void setNickname(String name) {
-		this.name = name;
+	public void setNickname(String nickname) {
+		this.nickname = nickname;
 	}
 	public int getLevel() {
 		return level;
@@ -26,32 +27,25 @@ public class RoomMemberInfo {
 	public void setRole(int role) {
 		this.role = role;
 	}
-	public void setAvatarUrl(String avatar) {
-		this.avatar = avatar;
+	public void setAvatarUrl(String avatarUrl) {
+		this.avatarUrl = avatarUrl;
 	}
-	public int getType() {
+	public int getRole() {
 		return role;
 	}
 	public void setBadge(String badge) {
 		this.badge = badge;
 	}
 	public String getAvatarUrl() {
-		return avatar;
+		return avatarUrl;
 	}
 	public String getBadge() {
 		return badge;
 	}
-
-	/**
-	 * A guard notice's title: the host the user now guards.
-	 */
-	private String title;
-
-	public void setArtistNick(String title) {
-		this.title = title;
+	public String getArtistNick() {
+		return artistNick;
 	}
-
-	public String getTitle() {
-		return title;
+	public void setArtistNick(String artistNick) {
+		this.artistNick = artistNick;
 	}
 }

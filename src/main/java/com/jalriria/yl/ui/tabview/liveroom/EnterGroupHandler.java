@@ -115,6 +115,7 @@ class EnterGroupHandler implements MessageHandler
                         this.activity.requestGiftList(1);
                         this.activity.requestGiftRank();
                         this.activity.requestArtistSeats();
+                        this.activity.requestStageInfo();
                         if (this.activity.isFollowed) {
                             this.activity.requestArtistFollowStatus();
                             // Leaves the loading state only for followed users. Otherwise

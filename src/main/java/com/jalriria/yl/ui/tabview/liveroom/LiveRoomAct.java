@@ -1396,6 +1396,7 @@ public class LiveRoomAct extends BaseActivity {
 			guardList = AppDatabaseHelper.getInstance().rawQueryRows(
 					"SELECT * FROM tb_live_room_gaurd WHERE buy_day>0 ORDER BY buy_day DESC",
 					(String[]) null);
+			guardListReady = true;
 			int size = guardList.size();
 			LogUtils.logDebug("LiveRoomAct", "\u5237\u65b0\u5b88\u62a4\u5217\u8868 =len==" + size);
 			// Only the first 10 guards, by highest buy_day, get seats. avatarUrls is cleared first

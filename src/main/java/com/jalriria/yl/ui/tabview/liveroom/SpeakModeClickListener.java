@@ -38,6 +38,7 @@ class SpeakModeClickListener implements View.OnClickListener {
 			// The tab switch waits 200 ms, so requestRoomFans below is sent before it.
 			activity.uiHandler.sendMessageDelayed(msg, 200);
 		}
+		activity.isChatPending = true;
 		activity.requestRoomFans();
 	}
 }

@@ -25,7 +25,9 @@ class PayResultHandler extends Handler {
                 // resultStatus 为“9000”代表支付成功
                 if (TextUtils.equals(resultStatus, "9000")) {
 
-                    SSApplication.getInstance().getMessageHandler().sendEmptyMessage(0);
+                    if (SSApplication.getInstance().getMessageHandler() != null) {
+                        SSApplication.getInstance().getMessageHandler().sendEmptyMessage(0);
+                    }
                     manager.callback.onPayResult(PayCallback.SUCCESS, "支付成功");
                 } else {
                     // “8000”代表支付结果确认中

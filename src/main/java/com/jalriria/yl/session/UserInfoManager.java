@@ -214,7 +214,7 @@ public class UserInfoManager {
     public void setStar(String star) {
         AppUtils.appVersion = star;
         if (star != null && !star.equals("")) {
-            saveField("star", star);
+            saveField("start", star);
         }
     }
 

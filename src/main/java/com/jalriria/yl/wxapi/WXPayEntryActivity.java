@@ -72,7 +72,10 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler
 			// Only type 5 with errCode 0 counts as paid; message 0 goes to the application handler
 			// right after the toast.
 			ToastUtil.showStringRes(R.string.pay_success, Toast.LENGTH_SHORT);
-			SSApplication.getInstance().getMessageHandler().sendEmptyMessage(0);
+			// The handler is the pay screen's; it is gone once that screen has closed.
+			if (SSApplication.getInstance().getMessageHandler() != null) {
+				SSApplication.getInstance().getMessageHandler().sendEmptyMessage(0);
+			}
 		}
 		
 		else

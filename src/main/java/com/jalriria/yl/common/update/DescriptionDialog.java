@@ -65,11 +65,10 @@ public class DescriptionDialog extends Dialog {
 
 		       if(AppUtils.isRegistered){//说明为强制下载，只能去下载新版本
 		    	   Toast.makeText(context, "此版本为旧版本，请到官方网站下载新的版本！", Toast.LENGTH_SHORT).show();
-		       }else{//否则跳转到下载
+		       }//强制与否都跳转到下载
 		    	   Intent intent2 = new Intent(context,DownloadApkActivity.class);
 				   intent2.putExtra("jsonText", jsonText);
 				   context.startActivity(intent2);
-		       }
 		       dismiss();
 				
 

@@ -55,6 +55,7 @@ class AmountTextWatcher implements TextWatcher {
 															.valueOf(activity.selectedAmount)
 															.doubleValue()))));
 				} catch (NumberFormatException e) {
+					activity.selectedAmount = "";
 					ToastUtil
 							.showStringRes(R.string.rebuy_pay_amount_error, Toast.LENGTH_SHORT);
 					activity.priceText.setText(String.format(

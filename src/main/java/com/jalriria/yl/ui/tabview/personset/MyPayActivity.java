@@ -178,6 +178,8 @@ public class MyPayActivity extends BaseActivity implements View.OnClickListener 
 				String uuid = UserInfoManager.getInstance().getUuid();
 				if (uuid == null || "".equals(uuid)) {
 					ToastUtil.showStringRes(R.string.invalid_app_user, 0);
+					progressDialog.dismiss();
+					payButton.setClickable(true);
 				} else {
 					String tmp = "http://pay.example/order/new?token="
 							+ Base64.encode(AppUtils.digestBytes(AppUtils.digestUtf8(uuid)))
@@ -259,18 +261,18 @@ public class MyPayActivity extends BaseActivity implements View.OnClickListener 
 			customAmountInput.setCursorVisible(true);
 			break;
 		case R.id.alipay_check:
-			if (selectedPayMethod != 0) {
+			if (selectedPayMethod != 1) {
 				payButton.setClickable(true);
-				selectedPayMethod = 0;
+				selectedPayMethod = 1;
 				alipayCheckButton.setBackgroundResource(R.drawable.tobe_checked);
 				wechatCheckButton
 						.setBackgroundResource(R.drawable.pay_option_normal);
 			}
 			break;
 		case R.id.wechat_check:
-			if (selectedPayMethod != 1) {
+			if (selectedPayMethod != 0) {
 				payButton.setClickable(true);
-				selectedPayMethod = 1;
+				selectedPayMethod = 0;
 				alipayCheckButton
 						.setBackgroundResource(R.drawable.tobe_uncheck);
 				wechatCheckButton.setBackgroundResource(R.drawable.pay_option_selected);
@@ -283,11 +285,13 @@ public class MyPayActivity extends BaseActivity implements View.OnClickListener 
 			if (customAmount.startsWith("0") && !customAmount.startsWith("0.")) {
 				selectedAmount = "0.00";
 				ToastUtil.showMessage(getString(R.string.pay_money_less_tip), 0);
+				payButton.setClickable(true);
 			} else {
 				if (selectedPayMethod == 0) {
 					if (!WxPayHelper.isWeixinAvailable(this)) {
 						ToastUtil.showStringRes(R.string.pay_wx_not_found_tip,
 								1);
+						payButton.setClickable(true);
 						return;
 					}
 				}
@@ -335,6 +339,17 @@ public class MyPayActivity extends BaseActivity implements View.OnClickListener 
 		customAmountInput.setOnClickListener(this);
 		customAmountInput.addTextChangedListener(new AmountTextWatcher(this));
 		SSApplication.getInstance().setMessageHandler(payHandler);
+	}
+
+	/**
+	 * A payment answered after this screen closed finds no handler, instead of one whose activity is gone.
+	 */
+	@Override
+	protected void onDestroy() {
+		if (SSApplication.getInstance().getMessageHandler() == payHandler) {
+			SSApplication.getInstance().setMessageHandler(null);
+		}
+		super.onDestroy();
 	}
 
 	@Override

@@ -50,10 +50,10 @@ class HistoryQueryHandler implements MessageHandler {
                     }
                 } else {
                     ToastUtil.showMessage("获取兑换历史失败", Toast.LENGTH_SHORT);
+                    activity.showLoadFailed();
                 }
             } catch (InvalidProtocolBufferException e) {
-                // A parse failure shows the error view, while a non-zero result only shows a
-                // toast.
+                // A parse failure shows the error view, as a non-zero result does.
                 activity.showLoadFailed();
                 e.printStackTrace();
             }

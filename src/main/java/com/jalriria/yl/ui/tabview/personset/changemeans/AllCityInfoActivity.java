@@ -59,6 +59,10 @@ public class AllCityInfoActivity extends BaseActivity{
 		SetCityStarHandler svrHandler = new SetCityStarHandler(this, starName, intent);
 		String uuid = UserInfoManager.getInstance().getUuid();
 		String cityName = UserInfoManager.getInstance().getCity();
+		// A user who has set no city yet sends it empty (the request takes no null).
+		if (cityName == null) {
+			cityName = "";
+		}
 		StoreRequestHelper.setUserCityStar(uuid, cityName, starName, svrHandler);
 	}
 	
@@ -66,6 +70,10 @@ public class AllCityInfoActivity extends BaseActivity{
 		CityChangeHandler svrHandler = new CityChangeHandler(this, provinceCity, intent);
 		String uuid = UserInfoManager.getInstance().getUuid();
 		String star = UserInfoManager.getInstance().getStar();
+		// A user who has set no star sign yet sends it empty (the request takes no null).
+		if (star == null) {
+			star = "";
+		}
 		StoreRequestHelper.setUserCityStar(uuid, provinceCity, star, svrHandler);
 	}
 	

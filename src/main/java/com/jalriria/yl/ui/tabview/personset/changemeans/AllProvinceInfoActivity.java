@@ -71,7 +71,7 @@ public class AllProvinceInfoActivity extends BaseActivity{
 	protected void onActivityResult(int requestCode,int resultCode,Intent intent)
 	{
 		//处理返回信息
-		super.onActivityResult(resultCode, requestCode, intent);
+		super.onActivityResult(requestCode, resultCode, intent);
 		Intent toPerson = new Intent(this,PersonCenterAct.class);
 		
 		switch (resultCode) {

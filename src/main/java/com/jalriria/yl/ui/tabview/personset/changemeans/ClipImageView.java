@@ -193,7 +193,7 @@ public class ClipImageView extends ImageView implements View.OnTouchListener, Vi
         canvas.drawBitmap(bitmap, src, dst, paint);  
         
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();  
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);  
+        output.compress(Bitmap.CompressFormat.JPEG, 100, bytes);  
   
         if (ImageUtils.writeBytesToFile(bytes.toByteArray(), savePath)) {
         	ImageUtils.scanMediaFile(savePath);

@@ -159,7 +159,7 @@ public class HeadChangeAct extends BaseActivity implements View.OnClickListener{
 		setContentView(R.layout.clip_image);
 		SSApplication.getInstance().addActivity(this);
 		this.requestCode = this.getIntent().getIntExtra("mRequestCode", 0);
-		this.sourcePath = this.getIntent().getStringExtra("");
+		this.sourcePath = this.getIntent().getStringExtra("mPicUrl");
 		this.bindViews();
 	}
 	

@@ -43,7 +43,6 @@ class HeadUploadHandler implements MessageHandler {
 	            if (result == 0) {
 	                String token = rsp.getToken().toStringUtf8();
 	               
-	                FileUploadHelper.upload(file, token);
 	                FileUploader.upload(token, file,new UploadListener(this));
 	            }
 	            

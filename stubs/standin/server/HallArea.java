@@ -420,7 +420,7 @@ public final class HallArea {
         return rsp.setResult(0).build().toByteArray();
     }
 
-    /** The cars uuid owns that have not run out, and the one driven (0 when none or run out). */
+    /** The cars uuid owns that have not run out (time: the minutes left, as DateUtil.toDays reads it), and the one driven (0 when none or run out). */
     byte[] cars(String uuid) {
         CommodityProtos.GetCarInfoRsp.Builder rsp = CommodityProtos.GetCarInfoRsp.newBuilder();
         if (!state.users.containsKey(uuid)) {
@@ -435,7 +435,7 @@ public final class HallArea {
                     owned.add(id);
                     rsp.addInfoList(CommodityProtos.CarInfo.newBuilder().setCarId(ByteString.copyFromUtf8(String.valueOf(id)))
                             .setName(ByteString.copyFromUtf8(CAR_NAMES[id - 1])).setPrice(CAR_PRICES[id - 1])
-                            .setTime((int) (car.getValue() / 1000)));
+                            .setTime((int) ((car.getValue() - System.currentTimeMillis()) / 60000)));
                 }
             }
         }

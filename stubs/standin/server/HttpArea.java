@@ -151,7 +151,8 @@ public final class HttpArea implements HttpHandler {
         route("/android_apk/fs_apk/apk_descripe.txt", new Route() {
             @Override
             public Object answer(Map<String, String> params, byte[] body) throws Exception {
-                return new JSONObject().put("versioncode", String.valueOf(state.apkVersion)).put("need_update", false);
+                return new JSONObject().put("versioncode", String.valueOf(state.apkVersion)).put("versionname", "1." + (state.apkVersion - 1))
+                        .put("need_update", state.apkForced).put("descripe", "版本 1." + (state.apkVersion - 1));
             }
         });
     }

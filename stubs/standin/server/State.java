@@ -45,6 +45,8 @@ public final class State {
         public volatile String country = "";
         public volatile String city = "";
         public volatile String star = "";
+        /** Privilege points (积分), spent on the privilege packs (1365). */
+        public volatile long points;
 
         User(String uuid, String account, String password, String nick) {
             this.uuid = uuid;
@@ -83,6 +85,8 @@ public final class State {
 
     /** The versionCode of the latest release (the update check compares it with the app's). */
     public volatile int apkVersion = 1;
+    /** The latest release must be installed (apk_descripe.txt's need_update). */
+    public volatile boolean apkForced;
 
     private final AtomicInteger uuids = new AtomicInteger(10000);
     private final AtomicInteger seqs = new AtomicInteger();

@@ -28,13 +28,15 @@ public final class StandInServer {
     }
 
     /** The TCP areas, each in its own file (add a new area's name here). One whose class pom.xml leaves out of the build (it uses app classes not yet in it) is skipped. */
-    static final String[] AREAS = {"LoginArea", "AccountArea", "ChatArea", "StartArea", "WcsArea", "HallArea"};
+    static final String[] AREAS = {"LoginArea", "AccountArea", "ChatArea", "StartArea", "WcsArea", "HallArea", "RoomArea"};
 
     /** The push command (SendBroadcastPkg) and the kick (CloseClientReq: logged in elsewhere). */
     public static final int CMD_SEND_BROADCAST = 9734;
     public static final int CMD_TCP_ACCESS_CLOSE = 9761;
 
     public final State state = new State();
+    /** The areas that are in the build, by class name. */
+    private final Map<String, Object> areas = new ConcurrentHashMap<String, Object>();
     private final Map<Integer, Answer> answers = new ConcurrentHashMap<Integer, Answer>();
     private final ServerSocket tcp;
     /** The HTTP side: an area adds its addresses with http.route(path, ...). */
@@ -50,7 +52,7 @@ public final class StandInServer {
         http = new HttpArea(this);
         for (String name : AREAS) {
             try {
-                Class.forName("standin.server." + name).getConstructor(StandInServer.class).newInstance(this);
+                areas.put(name, Class.forName("standin.server." + name).getConstructor(StandInServer.class).newInstance(this));
             } catch (ClassNotFoundException e) {
                 System.err.println("stand-in server: area " + name + " is not in the build");
             }
@@ -68,6 +70,11 @@ public final class StandInServer {
     /** The loopback address and port of the TCP side (the load-balance answer). */
     public InetSocketAddress tcpAddress() {
         return (InetSocketAddress) tcp.getLocalSocketAddress();
+    }
+
+    /** The area of that class (a test drives what its area's operators would do through it), else null. */
+    public <T> T area(Class<T> type) {
+        return type.cast(areas.get(type.getSimpleName()));
     }
 
     public void answer(int command, int subcmd, Answer answer) {

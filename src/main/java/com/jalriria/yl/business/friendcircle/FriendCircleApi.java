@@ -279,8 +279,8 @@ public class FriendCircleApi {
      */
 
     public static void sendComment(final Context context, ArticleInfo shortCommentInfo, DetailListener listener) {
-        // With no network the request is not sent and the listener is never called, so callers
-        // must not wait on it.
+        // With no network the request is not sent and the listener hears onFail, so callers don't
+        // wait on it.
         if (NetworkState.getInstance().isNetworkAvailable()) {
             FriendcircleProtos.SendCommentReq.Builder sendCommentReq = FriendcircleProtos.SendCommentReq.newBuilder();
             sendCommentReq.setRootId(ByteString.copyFromUtf8(shortCommentInfo.getSummary()));
@@ -344,6 +344,8 @@ public class FriendCircleApi {
             }
             sendCommentReq.setFansLevel(shortCommentInfo.getLikeCount());
             NetworkEngine.shareEngine().sendRequest(1025, 7, sendCommentReq.build().toByteArray(), new SendCommentHandler(listener));
+        } else {
+            listener.onFail(context.getString(com.jalriria.yl.R.string.network_fail));
         }
     }
 
@@ -374,8 +376,8 @@ public class FriendCircleApi {
      */
 
     public static void sendGift(Context context, final GiftInfo giftInfo, GiftListener giftListener) {
-        // As with comments, an unavailable network skips the request silently and giftListener is
-        // never notified.
+        // As with comments, with no network the request is not sent and giftListener hears onFail,
+        // so the caller's send buttons come back.
         if(NetworkState.getInstance().isNetworkAvailable()){
         String cUuid = UserInfoManager.getInstance().getUuid();
         FriendcircleProtos.SendGiftReq.Builder sendGiftReq = FriendcircleProtos.SendGiftReq.newBuilder();
@@ -409,6 +411,8 @@ public class FriendCircleApi {
         sendGiftReq.setTalkSendTime(giftInfo.getTimestamp());
         sendGiftReq.setScope(giftInfo.getAnonymous());
         NetworkEngine.shareEngine().sendRequest(1025, 17, sendGiftReq.build().toByteArray(), new SendGiftHandler(giftListener));
+        } else {
+            giftListener.onFail(context.getString(com.jalriria.yl.R.string.network_fail));
         }
 
 

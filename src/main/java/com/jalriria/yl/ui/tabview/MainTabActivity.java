@@ -86,6 +86,10 @@ public class MainTabActivity extends FragmentActivity {
 	private ImageView mycenterIcon, myChatIcon, livingHallIcon,
 			hostConditionIcon;
 	TextView hostConditionText, myChatText, myCenterText, livingHallText;
+	// The my-follows tab (MyCareFragment feedPage): followed hosts and their note cards.
+	RelativeLayout myCareTab;
+	private ImageView myCareIcon;
+	private TextView myCareText;
 	private TabHost tabHost;
 	private TabWidget tabWidget;
 	public static MainTabActivity instance;
@@ -160,6 +164,10 @@ public class MainTabActivity extends FragmentActivity {
 			transaction.hide(livingHallPage);
 		}
 
+		if (feedPage != null && feedPage.isVisible()) {
+			transaction.hide(feedPage);
+		}
+
 		if (hostConditionPage != null && hostConditionPage.isVisible()) {
 			transaction.hide(hostConditionPage);
 		}
@@ -188,6 +196,8 @@ public class MainTabActivity extends FragmentActivity {
 			myChatText.setTextColor(Color.parseColor("#2d2d2d"));
 			myCenterText.setTextColor(Color.parseColor("#2d2d2d"));
 			livingHallText.setTextColor(Color.parseColor("#2d2d2d"));
+			myCareIcon.setImageResource(R.drawable.icon_my_care_nor);
+			myCareText.setTextColor(Color.parseColor("#2d2d2d"));
 		} else if (tab.equalsIgnoreCase("mychat")) {
 			// Offline, this returns before commit, so the queued hides are dropped and the current
 			// page stays on screen.
@@ -203,6 +213,8 @@ public class MainTabActivity extends FragmentActivity {
 			hostConditionText.setTextColor(Color.parseColor("#2d2d2d"));
 			myCenterText.setTextColor(Color.parseColor("#2d2d2d"));
 			livingHallText.setTextColor(Color.parseColor("#2d2d2d"));
+			myCareIcon.setImageResource(R.drawable.icon_my_care_nor);
+			myCareText.setTextColor(Color.parseColor("#2d2d2d"));
 		} else if (tab.equalsIgnoreCase("mycenter")) {
 			if (!AppUtils.isNetworkConnected(this)) {
 				return;
@@ -217,6 +229,8 @@ public class MainTabActivity extends FragmentActivity {
 			hostConditionText.setTextColor(Color.parseColor("#2d2d2d"));
 			myChatText.setTextColor(Color.parseColor("#2d2d2d"));
 			livingHallText.setTextColor(Color.parseColor("#2d2d2d"));
+			myCareIcon.setImageResource(R.drawable.icon_my_care_nor);
+			myCareText.setTextColor(Color.parseColor("#2d2d2d"));
 		} else if (tab.equalsIgnoreCase("myLivinghall")) {
 			AnalyticsAgent.onEvent(MainTabActivity.this, "enter_hall_click");
 
@@ -229,6 +243,20 @@ public class MainTabActivity extends FragmentActivity {
 			hostConditionText.setTextColor(Color.parseColor("#2d2d2d"));
 			myChatText.setTextColor(Color.parseColor("#2d2d2d"));
 			myCenterText.setTextColor(Color.parseColor("#2d2d2d"));
+			myCareIcon.setImageResource(R.drawable.icon_my_care_nor);
+			myCareText.setTextColor(Color.parseColor("#2d2d2d"));
+		} else if (tab.equalsIgnoreCase("mycare")) {
+			attachMyCarePage();
+			myCareIcon.setImageResource(R.drawable.icon_my_care_sel);
+			mycenterIcon.setImageResource(R.drawable.slice00018);
+			myChatIcon.setImageResource(R.drawable.slice00020);
+			hostConditionIcon.setImageResource(R.drawable.tab_recommend_defal_1);
+			livingHallIcon.setImageResource(R.drawable.tabhall);
+			myCareText.setTextColor(Color.parseColor("#ff4a87"));
+			hostConditionText.setTextColor(Color.parseColor("#2d2d2d"));
+			myChatText.setTextColor(Color.parseColor("#2d2d2d"));
+			myCenterText.setTextColor(Color.parseColor("#2d2d2d"));
+			livingHallText.setTextColor(Color.parseColor("#2d2d2d"));
 		}
 		transaction.commit();
 	}
@@ -309,6 +337,15 @@ public class MainTabActivity extends FragmentActivity {
 		livingHallText.setText(R.string.tab_title_mylivinghall);
 	}
 
+	private void initMyCareTab() {
+		myCareTab = (RelativeLayout) LayoutInflater.from(this).inflate(
+				R.layout.tab_item, tabWidget, false);
+		myCareIcon = (ImageView) myCareTab.findViewById(R.id.iv_tab_icon);
+		myCareIcon.setImageResource(R.drawable.icon_my_care_nor);
+		myCareText = (TextView) myCareTab.findViewById(R.id.tv_tab_title);
+		myCareText.setText(R.string.my_care);
+	}
+
 	/**
 	 * Tabs are added in this order, so index 0 is the living hall. Clicks go through the indicator
 	 * listeners, which pass the same tags to switchTab.
@@ -320,6 +357,14 @@ public class MainTabActivity extends FragmentActivity {
 		myLivinghallSpec.setIndicator(livingHallTab);
 		myLivinghallSpec.setContent(new BlankTabContentFactory(getBaseContext()));
 		tabHost.addTab(myLivinghallSpec);
+
+		// 我的关注
+		initMyCareTab();
+		TabSpec myCareSpec = tabHost.newTabSpec("mycare");
+		myCareSpec.setIndicator(myCareTab);
+		myCareSpec.setContent(new BlankTabContentFactory(getBaseContext()));
+		tabHost.addTab(myCareSpec);
+		myCareTab.setOnClickListener(new MyCareTabClickListener(MainTabActivity.this));
 
 		TabSpec hostConditionSpec = tabHost.newTabSpec("hostcondition");
 		hostConditionSpec.setIndicator(hostConditionTab);
@@ -403,6 +448,27 @@ public class MainTabActivity extends FragmentActivity {
 			needsRefresh = false;
 		} catch (Throwable e) {
 			Log.e("attachHostConditionPage", "outofmemoryerror");
+		}
+	}
+
+	private void attachMyCarePage() {
+		try {
+			if (feedPage == null) {
+				feedPage = new MyCareFragment();
+				transaction.add(R.id.fragment_content, feedPage, "mycare");
+			} else {
+				transaction.show(feedPage);
+				if (livingHallPage != null) {
+					livingHallPage.pauseCarousel();
+				}
+			}
+			if (UserInfoManager.getInstance().getUuid() == null) {
+				Log.e("MainTabActivity", "attachMyCarePage");
+				logoutToLogin();
+			}
+			needsRefresh = false;
+		} catch (Throwable e) {
+			Log.e("attachMyCarePage", "outofmemoryerror");
 		}
 	}
 

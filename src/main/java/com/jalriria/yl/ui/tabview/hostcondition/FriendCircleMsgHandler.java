@@ -56,6 +56,8 @@ class FriendCircleMsgHandler implements MessageHandler {
                             info.setOnlineCount(0);
                             info.setLocation("同时提到你");
                             info.setLink("0");
+                            // A mention is listed with the comments (tag "1"), as MessageActivity and the push store it.
+                            info.setTag("1");
                             info.setSignature(talkInfo.getTalkContent().getImgAddr().toStringUtf8());
                             FriendcircleProtos.Uinfo uinfo = talkInfo.getUinfo();
                             if (uinfo != null) {
@@ -63,8 +65,6 @@ class FriendCircleMsgHandler implements MessageHandler {
                                 info.setAvatar(uinfo.getHeadImg().toStringUtf8());
                                 info.setNick(name);
                             }
-                            // For type 0, level ends up holding the sender id set here.
-                            info.setLevel(circleMsg.getSenderId().toStringUtf8());
                             info.setTime(talkInfo.getSendTime());
                         } else if (size == 1) {
                             FriendcircleProtos.CommentInfo commentInfo = circleMsg.getCommentInfo();

@@ -5,8 +5,8 @@ import android.view.View;
 import com.jalriria.yl.common.widget.SharePopupWindow2;
 
 /**
- * Builds a new SharePopupWindow2 on each click, with activity.handler, and anchors it under
- * actionButton with no offset.
+ * Opens the share popup that setupShare filled with the post's share data, or closes it when it
+ * is showing.
  */
 class ShowPopupClickListener implements View.OnClickListener {
    final BigImageViewActivity activity;
@@ -17,8 +17,7 @@ class ShowPopupClickListener implements View.OnClickListener {
    
    @Override
    public void onClick(View v) {
-       SharePopupWindow2 menu = new SharePopupWindow2(activity, activity.handler);
-       menu.showAsDropDown(activity.actionButton, 0, 0);
+       activity.shareController.toggle();
    }
    
 }

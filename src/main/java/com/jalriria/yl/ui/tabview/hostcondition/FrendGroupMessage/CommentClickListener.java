@@ -47,7 +47,7 @@ class CommentClickListener implements AdapterView.OnItemClickListener {
 		talk.setContent(category);
 		HostInfo host = new HostInfo();
 		host.setNick(info.getNick());
-		host.setRoomId(info.getRoomId());
+		host.setUuid(info.getRoomId());
 		talk.setHost(host);
 		// level holds the talk id in every stored message type.
 		talk.setTalkId(info.getLevel());

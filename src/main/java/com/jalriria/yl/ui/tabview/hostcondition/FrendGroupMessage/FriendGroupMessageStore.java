@@ -161,11 +161,11 @@ public class FriendGroupMessageStore
     return cv;
   }
 
-  // Sets the column to the value on every row of the table
+  // Sets the column to the value on every row of the signed-in user
   public void updateColumn(String where, String value) {
     ContentValues values = new ContentValues();
     values.put(where, value);
-    AppDatabaseHelper.getInstance().updateRows(this.tableName, values, null, null);
+    AppDatabaseHelper.getInstance().updateRows(this.tableName, values, "owner=?", new String[] { UserInfoManager.getInstance().getUuid() });
   }
 
   /**

@@ -28,7 +28,7 @@ class MessageActivityHandler extends Handler {
 			this.activity.giftList
 					.setAdapter(this.activity.giftAdapter);
 			this.activity.giftFooter.setVisibility(View.VISIBLE);
-			// updateColumn has no where clause, so binding either list marks every stored message
+			// Binding either list marks every stored message of the signed-in user
 			// read.
 			this.activity.messageStore.updateColumn(
 					"read", "1");

@@ -28,7 +28,7 @@ public final class StandInServer {
     }
 
     /** The TCP areas, each in its own file (add a new area's name here). One whose class pom.xml leaves out of the build (it uses app classes not yet in it) is skipped. */
-    static final String[] AREAS = {"LoginArea", "AccountArea", "ChatArea", "StartArea", "WcsArea", "HallArea"};
+    static final String[] AREAS = {"LoginArea", "AccountArea", "ChatArea", "StartArea", "WcsArea", "HallArea", "FriendCircleArea"};
 
     /** The push command (SendBroadcastPkg) and the kick (CloseClientReq: logged in elsewhere). */
     public static final int CMD_SEND_BROADCAST = 9734;

@@ -115,7 +115,6 @@ class EnterGroupHandler implements MessageHandler
                         this.activity.requestGiftList(1);
                         this.activity.requestGiftRank();
                         this.activity.requestArtistSeats();
-                        this.activity.requestStageInfo();
                         if (this.activity.isFollowed) {
                             this.activity.requestArtistFollowStatus();
                             // Leaves the loading state only for followed users. Otherwise

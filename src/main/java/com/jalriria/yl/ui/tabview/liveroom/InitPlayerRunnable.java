@@ -29,6 +29,7 @@ class InitPlayerRunnable implements Runnable {
 			owner.activity.videoContainer.addView(
 					owner.activity.playerController, layoutParams);
 			// init the view
+			owner.activity.topContainer.removeAllViews();
 			owner.activity.initSeatLayouts();
 			// add the click listener
 			owner.activity.playerController.setOnClickListener(

@@ -28,6 +28,7 @@ class InitViewsTask implements Runnable
         if (this.outer.giftPanelHelper == null) {
             this.outer.giftPanelHelper = new GiftPanel(this.outer.context, this.outer.rootLayout);
         }
+        this.outer.initSeatLayouts();
         this.outer.initGiftView();
         this.outer.requestRoomAuthority();
     }

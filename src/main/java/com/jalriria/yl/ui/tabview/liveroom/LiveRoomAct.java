@@ -1476,6 +1476,7 @@ public class LiveRoomAct extends BaseActivity {
 		// instead. Seven digits always fit in an int, and sendGroupHello parses roomNumber as one.
 		if ((UserInfoManager.getInstance().getUuid() != null)
 				&& (this.roomNumber == null || this.roomNumber.length() <= 7)) {
+			requestStageInfo();
 			GiftSender.getInstance().getRoomAuthority(this.roomNumber,
 					new RoomAuthorityHandler(this));
 		} else {

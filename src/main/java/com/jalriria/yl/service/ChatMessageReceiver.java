@@ -32,8 +32,8 @@ class ChatMessageReceiver extends BroadcastReceiver {
         if (AppConstants.chatBusinessType.equals(action)) {
             ExpressBean expressBean = (ExpressBean) intent.getSerializableExtra("ExpressBean");
             if (expressBean != null) { // 处理异步回调
-                int cmd = expressBean.getCommand();
-                byte[] data = expressBean.getData();
+                int cmd = expressBean.getType();
+                byte[] data = expressBean.getContent();
                 LogUtils.logDebug(service.logTag, "=====消息回调处理开始=====");
                 switch (cmd) {
                     case 7: // 处理私聊的数据

@@ -22,9 +22,9 @@ final class ChatSendHandler extends Handler {
         if ((localIntent == null) || (localIntent.getAction() == null))
             return;
         if ("PRIVATE_CHAT".equals(localIntent.getAction())) {
-            this.service.uuid = localIntent.getExtras().getString("uuid");
+            this.service.privateTargetId = localIntent.getExtras().getString("uuid");
             LogUtils.logDebug("handleMessage", "======发送私聊消息 handler 开始处理=========");
-            this.service.sendPrivateChat();
+            this.service.sendNextPrivateMessage();
             return;
         }
         if ("PRIVATE_CHAT_MEDIA".equals(localIntent.getAction())) {
@@ -34,9 +34,9 @@ final class ChatSendHandler extends Handler {
             return;
         }
         if ("GROUP_CHAT".equals(localIntent.getAction())) {
-            this.service.sessionId = localIntent.getExtras().getString("sessionid");
-            LogUtils.logDebug("handleMessage", "======群聊发送群聊消息 handler 开始处理=======sessionid==" + this.service.sessionId);
-            this.service.sendGroupChat();
+            this.service.groupId = localIntent.getExtras().getString("sessionid");
+            LogUtils.logDebug("handleMessage", "======群聊发送群聊消息 handler 开始处理=======sessionid==" + this.service.groupId);
+            this.service.sendNextGroupMessage();
             return;
         }
         if ("GROUP_CHAT_MEDIA".equals(localIntent.getAction())) {
@@ -49,14 +49,14 @@ final class ChatSendHandler extends Handler {
         }
         if ("ACTION_SEND_TIMEOUT".equals(localIntent.getAction())) {
             String str = localIntent.getStringExtra("msgId");
-            LogUtils.logDebug(this.service.tag, "=====发送私聊消息超时处理==mTempMsgid1==" + str);
-            ClientConfig localClientConfig1 = this.service.chatMsgDao.findByMsgId(str);
+            LogUtils.logDebug(this.service.logTag, "=====发送私聊消息超时处理==mTempMsgid1==" + str);
+            ClientConfig localClientConfig1 = this.service.messageCache.findByMsgId(str);
             if (localClientConfig1 != null) {
                 String str2 = localClientConfig1.getAppId();
                 String str1 = localClientConfig1.getSessionId();
                 // Mark the message as timed out unless it already is
                 if (!(this.service.timeoutStatus.equals(str1))) {
-                    this.service.chatMsgDao.updateSendStatus(str2, this.service.timeoutStatus);
+                    this.service.messageCache.updateMessageState(str2, this.service.timeoutStatus);
                     DataEventCenter.getInstance().notifyMessageState(str2, this.service.timeoutStatus);
                 }
             }

@@ -56,6 +56,7 @@ public class ChatSendService extends Service {
     String groupId = ""; // 群消息id
     String imageType = "3"; // 多媒体文件类型
     String ackType = "4"; // 回调成功类型
+    String timeoutStatus = "3"; // 发送失败(超时)状态
     String logTag = ChatSendService.class.getSimpleName();
     /**
      * Shared by the delayed timeouts, the immediate timeout notices, the upload-success messages
@@ -194,7 +195,7 @@ public class ChatSendService extends Service {
                 Message hander_msg = handler.obtainMessage();
                 Intent it_handler = new Intent();
                 it_handler.setAction("PRIVATE_CHAT_MEDIA");
-                it_handler.putExtra("json", body);
+                it_handler.putExtra("chatMsgEntity", chatMessageEntity);
                 it_handler.putExtra("uuid", sesctx);
                 it_handler.putExtra("type", type);
                 it_handler.putExtra("name", miscctx);
@@ -223,7 +224,7 @@ public class ChatSendService extends Service {
         // empty DeviceModel are deleted and the lookup runs again, recursing once per invalid
         // entry. When nothing is found, the service stops itself.
         LogUtils.logDebug("handlerSendPrivateMsg", "=====从缓存数据里面取出私聊消息 ========");
-        ClientConfig entity = messageCache.findPrivateMessage(privateTargetId, "1"); // 查询取出消息
+        ClientConfig entity = messageCache.findByToUuidAndState(privateTargetId, "1"); // 查询取出消息
         if (entity != null) {
             String appid = entity.getAppId();
             String from = entity.getDeviceModel();
@@ -362,16 +363,27 @@ public class ChatSendService extends Service {
     }
 
     /**
+     * 上传成功后发送多媒体消息: the body already holds the uploaded media JSON.
+     */
+    final void sendPrivateMedia(ClientConfig msg) {
+        sendPrivateMessage(msg);
+    }
+
+    final void sendGroupMedia(ClientConfig msg) {
+        sendGroupMessage(msg);
+    }
+
+    /**
      * 从缓存中发送下一条
      */
     final void sendNextGroupMessage() {
         // Group counterpart of sendNextPrivateMessage. Validity is judged by Address instead of
         // DeviceModel, and an empty queue also stops the service.
         LogUtils.logDebug("handlerSendGroupMsg", "=====从缓存数据里面取出群聊消息 ========");
-        ClientConfig clientConfig = messageCache.findGroupMessage(groupId, "1"); // 查询取出消息
+        ClientConfig clientConfig = messageCache.findBySessionAndState(groupId, "1"); // 查询取出消息
         if (clientConfig != null) {
             String appid = clientConfig.getAppId();
-            String to = clientConfig.getAddress();
+            String to = clientConfig.getAppKey();
             // Equivalent to: to is non-null and non-empty.
             if (to != null && (to == null || !to.equals(""))) { // 消息无效则丢弃
                 String json = clientConfig.getImei();
@@ -458,6 +470,7 @@ public class ChatSendService extends Service {
         // Quitting the looper drops all pending messages, including delayed timeouts. Clearing
         // handler below makes later upload and token callbacks skip posting.
         looper.quit();
+        unregisterReceiver(messageReceiver);
         if (executor != null) {
             executor.shutdown();
         }

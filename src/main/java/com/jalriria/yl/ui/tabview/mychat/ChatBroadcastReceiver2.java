@@ -24,9 +24,9 @@ public class ChatBroadcastReceiver2 extends BroadcastReceiver {
     /**
      * Every branch updates this fragment's data, its handler, or both.
      */
-    final ChatListFragment listFragment;
+    final MyChatFragment listFragment;
 
-    public ChatBroadcastReceiver2(ChatListFragment fragment) {
+    public ChatBroadcastReceiver2(MyChatFragment fragment) {
         this.listFragment = fragment;
     }
 

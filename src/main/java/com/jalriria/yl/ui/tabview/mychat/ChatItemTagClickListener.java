@@ -10,10 +10,10 @@ import android.widget.RelativeLayout;
  * marker, then shows this image only if its tag matches.
  */
 class ChatItemTagClickListener implements View.OnClickListener {
-    final ChatListFragment fragment;
+    final MyChatFragment fragment;
     final ImageView imageView;
 
-    ChatItemTagClickListener(ChatListFragment fragment, ImageView imageView) {
+    ChatItemTagClickListener(MyChatFragment fragment, ImageView imageView) {
         this.fragment = fragment;
         this.imageView = imageView;
     }
@@ -21,17 +21,17 @@ class ChatItemTagClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The clicked view's tag must be an Integer position, or this cast throws.
-        this.fragment.selectedPosition = ((Integer) view.getTag()).intValue();
-        this.fragment.onItemSelected(view, Integer.valueOf(this.fragment.selectedPosition));
-        if (this.fragment.itemContainer.getChildCount() > 0) {
+        this.fragment.selectedIndex = ((Integer) view.getTag()).intValue();
+        this.fragment.showPopup(view, Integer.valueOf(this.fragment.selectedIndex));
+        if (this.fragment.hostContainer.getChildCount() > 0) {
             // Each child must be a RelativeLayout whose first child is a FrameLayout; that
             // FrameLayout's first child is hidden (4 is View.INVISIBLE).
-            for (int i = 0; i < this.fragment.itemContainer.getChildCount(); i++) {
-                ((FrameLayout) ((RelativeLayout) this.fragment.itemContainer.getChildAt(i)).getChildAt(0)).getChildAt(0).setVisibility(4);
+            for (int i = 0; i < this.fragment.hostContainer.getChildCount(); i++) {
+                ((FrameLayout) ((RelativeLayout) this.fragment.hostContainer.getChildAt(i)).getChildAt(0)).getChildAt(0).setVisibility(4);
             }
         }
         // 0 is View.VISIBLE.
-        if (((Integer) this.imageView.getTag()).intValue() == this.fragment.selectedPosition) {
+        if (((Integer) this.imageView.getTag()).intValue() == this.fragment.selectedIndex) {
             this.imageView.setVisibility(0);
         }
     }

@@ -196,8 +196,8 @@ public class ChatMessageAdapter extends BaseAdapter {
 		// and collapses immediately.
 		ValueAnimator animator = ValueAnimator.ofInt(new int[]{height, 0}).setDuration(this.animDuration);
 		animator.start();
-		animator.addListener(new CollapseEndListener(this, i, view2, origHeight));
-		animator.addUpdateListener(new CollapseUpdateListener(this, layoutParams2, view2));
+		animator.addListener(new RemoveItemListener(this, i, view2, origHeight));
+		animator.addUpdateListener(new HeightUpdateListener(this, layoutParams2, view2));
 	}
 
 
@@ -310,12 +310,12 @@ public class ChatMessageAdapter extends BaseAdapter {
 					
 				}
 			}
-			holder.avatarView.setOnClickListener(new ReceivedImageClickListener(this, message));
+			holder.avatarView.setOnClickListener(new ItemPicShowListener(this, message));
 			
 		}
 		// Long-press is attached even when there is no image text. Only the tap handler depends on
 		// getImei.
-		holder.avatarView.setOnLongClickListener(new MessageLongClickListener(this, view, position, 0));
+		holder.avatarView.setOnLongClickListener(new ItemLongClickListener(this, view, position, 0));
 	}
 
 	private void bindSentImage(ClientConfig message, ChatViewHolder holder, int position, View view) {
@@ -351,10 +351,10 @@ public class ChatMessageAdapter extends BaseAdapter {
 				holder.voiceProgress.setVisibility(View.GONE);
 				holder.unreadDot.setVisibility(View.GONE);
 			}
-			holder.unreadDot.setOnClickListener(new ImageStatusClickListener(this, message));
-			holder.avatarView.setOnClickListener(new SentImageClickListener(this, message));
+			holder.unreadDot.setOnClickListener(new ResendMessageListener(this, message));
+			holder.avatarView.setOnClickListener(new PicShowTapListener(this, message));
 		}
-		holder.avatarView.setOnLongClickListener(new MessageLongClickListener(this, view, position, 1));
+		holder.avatarView.setOnLongClickListener(new ItemLongClickListener(this, view, position, 1));
 	}
 
 	private void bindReceivedVoice(ClientConfig message, ChatViewHolder holder, int position, View view) {
@@ -385,13 +385,13 @@ public class ChatMessageAdapter extends BaseAdapter {
 			// hold.
 			this.voiceAnimation.stop();
 			this.voiceAnimation.start();
-			AudioPlayer.getInstance().setListener(new ReceivedVoicePlayListener(this, holder));
+			AudioPlayer.getInstance().setListener(new VoiceStopListener(this, holder));
 		}
 
-		holder.voiceLayout.setOnClickListener(new ReceivedVoiceClickListener(this, message, position));
-		holder.unreadDot.setOnClickListener(new VoiceStatusClickListener(this, message));
+		holder.voiceLayout.setOnClickListener(new VoiceReceiveClickListener(this, message, position));
+		holder.unreadDot.setOnClickListener(new ResendVoiceClickListener(this, message));
 		
-		holder.voiceLayout.setOnLongClickListener(new MessageLongClickListener(this, view, position, 1));
+		holder.voiceLayout.setOnLongClickListener(new ItemLongClickListener(this, view, position, 1));
 	}
 
 	private void bindSentVoice(ClientConfig message, ChatViewHolder holder, int position, View view) {
@@ -407,16 +407,16 @@ public class ChatMessageAdapter extends BaseAdapter {
 			this.voiceAnimation = (AnimationDrawable) holder.voiceIcon.getDrawable();
 			this.voiceAnimation.stop();
 			this.voiceAnimation.start();
-			AudioPlayer.getInstance().setListener(new SentVoicePlayListener(this, holder, message));
+			AudioPlayer.getInstance().setListener(new VoicePlayCompleteListener(this, holder, message));
 		}
-		holder.voiceLayout.setOnClickListener(new SentVoiceClickListener(this, message, position));
-		holder.voiceLayout.setOnLongClickListener(new MessageLongClickListener(this, view, position, 0));
+		holder.voiceLayout.setOnClickListener(new VoiceSendClickListener(this, message, position));
+		holder.voiceLayout.setOnLongClickListener(new ItemLongClickListener(this, view, position, 0));
 		LogUtils.logDebug("MessageAdapter", "-语音读取判断标准msg_title--" + message.getAppSecret());
-		// appSecret "0" shows the read icon and "1" hides it. Other values and null keep the
+		// msg_title "0" shows the read icon and "1" hides it. Other values and null keep the
 		// recycled state.
-		if (message.getAppSecret() != null && message.getAppSecret().equals("0")) {
+		if (message.getMac() != null && message.getMac().equals("0")) {
 			holder.readIcon.setVisibility(View.VISIBLE);
-		} else if (message.getAppSecret() != null && message.getAppSecret().equals("1")) {
+		} else if (message.getMac() != null && message.getMac().equals("1")) {
 			holder.readIcon.setVisibility(View.GONE);
 		}
 		
@@ -428,7 +428,7 @@ public class ChatMessageAdapter extends BaseAdapter {
 			SpannableString span = ExpressionHelper.getInstance().buildSpannable(message.getImei());
 			holder.nicknameText.setText(span);
 		}
-		holder.nicknameText.setOnLongClickListener(new MessageLongClickListener(this, view, position, 0));
+		holder.nicknameText.setOnLongClickListener(new ItemLongClickListener(this, view, position, 0));
 	}
 
 	private void bindTextWithStatus(ClientConfig message, ChatViewHolder holder, int position, View view) {
@@ -449,7 +449,7 @@ public class ChatMessageAdapter extends BaseAdapter {
 		}
 		// Tapping the status dot hands the text to the handler and removes the message.
 		holder.unreadDot.setOnClickListener(new MessageDeleteListener(this, message));
-		holder.nicknameText.setOnLongClickListener(new MessageLongClickListener(this, view, position, 1));
+		holder.nicknameText.setOnLongClickListener(new ItemLongClickListener(this, view, position, 1));
 	}
 
 	@Override
@@ -782,7 +782,7 @@ public class ChatMessageAdapter extends BaseAdapter {
 	final void startFadeOut(View view, int tag) {
 		Animation animation = AnimationUtils.loadAnimation(this.context,
 				R.anim.fade_out);
-		animation.setAnimationListener(new FadeOutAnimationListener(
+		animation.setAnimationListener(new HideViewListener(
 				ChatMessageAdapter.this, view, tag));
 		view.startAnimation(animation);
 	}

@@ -19,7 +19,7 @@ class DeleteConfirmListener implements DialogCallback {
     }
 
     @Override
-    public void onConfirm() {
+    public void onOptionClicked() {
         // position was captured at the long press; the list must not change before confirmation.
         ClientConfig session = (ClientConfig) owner.owner.conversations.get(position);
         // An incomplete entry is ignored and the dialog stays open.

@@ -25,9 +25,9 @@ public  class ItemLongClickListener implements View.OnLongClickListener{
         if (!adapter.helper.isShowing()) {
             // Menu type comes from the channel of the item at position at press time.
             int type=Integer.parseInt(((ClientConfig) adapter.messages.get(position)).getChannel());
-            adapter.helper.setMenuType(type);
             adapter.helper.show();
-            adapter.helper.setMenuCallback(new MenuActionHandler(this));
+            adapter.helper.updateStatus(type + "");
+            adapter.helper.setCallback(new MenuActionHandler(this));
         }
         // Returning true consumes the long press, also when the menu is already showing.
         return true;

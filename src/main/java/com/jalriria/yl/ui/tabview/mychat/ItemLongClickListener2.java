@@ -18,7 +18,7 @@ class ItemLongClickListener2 implements AdapterView.OnItemLongClickListener {
         // A new dialog for each long press. Returning true stops the item click from firing too.
         final OptionsDialog menuDialog2 = new OptionsDialog(owner.activity);
         menuDialog2.show();
-        menuDialog2.setDialogCallback(new DeleteConfirmListener(this, position, menuDialog2));
+        menuDialog2.setCallback(new DeleteConfirmListener(this, position, menuDialog2));
         return true;
     }
 }

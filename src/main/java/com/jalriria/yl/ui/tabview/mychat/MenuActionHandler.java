@@ -30,7 +30,7 @@ class MenuActionHandler implements GiftDialogCallback {
         if (holder.type==0) {
             holder.adapter.playFadeInAnimation(holder.view, holder.position);
         }else if (holder.type==1){
-            ChatMessageAdapter.fadeOutItem(holder.adapter,holder.view, holder.position);
+            holder.adapter.startFadeOut(holder.view, holder.position);
         }
         // Sends the message captured at long press under key object, so ClientConfig must be
         // Serializable.

@@ -6,7 +6,7 @@ import com.jalriria.yl.R;
 import com.jalriria.yl.model.config.ClientConfig;
 import com.jalriria.yl.ui.tabview.mychat.cache.PlayCompleteCallback;
 import com.jalriria.yl.ui.tabview.mychat.cache.PrivateChatDataHelper;
-import com.jalriria.yl.ui.tabview.mychat.cache.GroupChatDataHelper;
+import com.jalriria.yl.ui.tabview.mychat.cache.ChatMessageStore2;
 
 class VoicePlayCompleteListener implements PlayCompleteCallback {
     final ChatMessageAdapter adapter;
@@ -23,7 +23,7 @@ class VoicePlayCompleteListener implements PlayCompleteCallback {
         this.adapter.voiceAnimation.stop();
         this.adapter.resetAllStates();
         this.holder.voiceIcon.setBackgroundResource(R.drawable.ic_chat_voice_bg_no_white);
-        this.holder.unreadDot.setVisibility(View.GONE);
+        this.holder.readIcon.setVisibility(View.GONE);
         // Only a message whose mac is "0" is marked; setting "1" first means a repeated completion
         // does not mark it again.
         if (message.getMac() != null
@@ -35,7 +35,7 @@ class VoicePlayCompleteListener implements PlayCompleteCallback {
                 PrivateChatDataHelper.getInstance().markMessageRead(
                         message.getAppKey(), message.getAppId());
             } else {
-                GroupChatDataHelper.getInstance().markGroupMessageRead(
+                ChatMessageStore2.getInstance().markGroupMessageRead(
                         message.getAppKey(), message.getAppId());
             }
         }

@@ -24,6 +24,6 @@ class VoiceReceiveClickListener implements View.OnClickListener {
         // message is used only for this log; playback goes by position through the shared
         // handleVoiceClick.
         LogUtils.logDebug("handleReceiverRecordMessage", "-\u8bed\u97f3\u8def\u5f84\u63a5\u53d7--" + message.getPort());
-        ChatMessageAdapter.handleVoiceClick(adapter,position);
+        adapter.selectVoiceItem(position);
     }
 }

@@ -22,6 +22,6 @@ class VoiceSendClickListener implements View.OnClickListener {
         // message is used only for this log; playback goes by position through the shared
         // handleVoiceClick.
         Log.e("dev", "-\u8bed\u97f3\u8def\u5f84\u53d1\u9001--" + message.getPort());
-        ChatMessageAdapter.handleVoiceClick(adapter,position);
+        adapter.selectVoiceItem(position);
     }
 }

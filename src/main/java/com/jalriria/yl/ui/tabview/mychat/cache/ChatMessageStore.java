@@ -197,7 +197,7 @@ public class ChatMessageStore {
                 // and changes it after the broadcast below.
                 if (chatMessage.getAppKey().contains("ChatGroup_")) {
                     conversationContact.setAddress("1");
-                    GroupChatManager.getInstance().requestGroupMembers(chatMessage.getAppKey(), new GroupInfoUpdater(this, conversationContact, chatMessage));
+                    GroupChatManager.getInstance().requestSessionInfo(chatMessage.getAppKey(), new GroupInfoUpdater(this, conversationContact, chatMessage));
                 } else if (chatMessage.getAppKey().contains("Chat_")) {
                     conversationContact.setAddress("0");
                     conversationContact.setDeviceId(chatMessage.getOsVersion());

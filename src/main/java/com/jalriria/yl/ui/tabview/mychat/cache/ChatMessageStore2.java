@@ -208,7 +208,7 @@ public class ChatMessageStore2 {
 
 			if (newMsg.getIsContent() == 1) {
 				ChatProtos.ChatMsgInfo info = newMsg.getInfo();
-				return PrivateChatDataHelper.getInstance().toGroupChatMsgEntity(info, "1");
+				return PrivateChatDataHelper.getInstance().toChatMsgEntityWithTarget(info, "1");
 			}
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
@@ -255,7 +255,7 @@ public class ChatMessageStore2 {
 	public void fetchMissingInfo(final ClientConfig message,
 			final ClientConfig other, final boolean downLowndMsg) {
 		// The rest of the work happens in FetchCallback once the session info arrives.
-		GroupChatManager.getInstance().fetchSessionInfo(message.getAppKey(),
+		GroupChatManager.getInstance().requestSessionInfo(message.getAppKey(),
 				new FetchCallback(ChatMessageStore2.this, message, other,
 						downLowndMsg));
 	}
@@ -291,7 +291,7 @@ public class ChatMessageStore2 {
 		String sessid = mesg.getAppKey();
 		String msgid = mesg.getAppId();
 		List<ClientConfig> list = PrivateChatDataHelper.getInstance()
-				.queryMessages(sessid, msgid, "tb_group_chat_msg");
+				.queryMessageByMsgId(sessid, msgid, "tb_group_chat_msg");
 		int size = list.size();
 		if (size == 0) {
 			ContentValues values = toContentValues(mesg);
@@ -309,7 +309,7 @@ public class ChatMessageStore2 {
 	 */
 	public boolean removeItemFromList(String sessionId, List vector) {
 		String currentUserName = UserInfoManager.getInstance().getUuid();
-		// Removes this session's list row, then only the chat_type "1" messages of the session, in
+		// Removes this session's list row, then the group messages of the session, in
 		// both cases for the current user.
 		AppDatabaseHelper.getInstance().deleteRows(
 				"tb_chat_all_item_msg",
@@ -319,9 +319,8 @@ public class ChatMessageStore2 {
 		AppDatabaseHelper.getInstance().deleteRows(
 				"tb_group_chat_msg",
 				"sessid" + "= ?" + " and "
-						+ "chat_type" + "= ?"
-						+ " and currentid= ?",
-				new String[] { sessionId, "1", currentUserName });
+						+ " currentid= ?",
+				new String[] { sessionId, currentUserName });
 
 		boolean hasSameItemInList = false;
 		ClientConfig result = new ClientConfig();

@@ -46,8 +46,11 @@ public class ConversationDataHelp {
         String send_time = conversationMsgEntity.getAppSecret();
         String need_show = conversationMsgEntity.getState();
         String need_top = conversationMsgEntity.getFlag();
+        // 新会话: 不置顶, 显示 (getConversationList lists need_top 0 or 1 only)
+        if (need_top == null) need_top = "0";
+        if (need_show == null) need_show = "0";
         String to_uuid = conversationMsgEntity.getDeviceModel();
-        contentValues.put("", conversationMsgEntity.getExtra());
+        contentValues.put("_id", conversationMsgEntity.getExtra());
         contentValues.put("to_uuid", to_uuid);
         contentValues.put("need_top", need_top);
         contentValues.put("need_show", need_show);
@@ -70,7 +73,7 @@ public class ConversationDataHelp {
                 ChatProtos.NewMsgNotify sysChatMsg = ChatProtos.NewMsgNotify.parseFrom(data);
                 if (sysChatMsg.getIsContent() == 1) {
                     ChatProtos.ChatMsgInfo chatMsgInfo = sysChatMsg.getInfo();
-                    ClientConfig conversationMsgEntity = fromMsgInfo(chatMsgInfo, "");
+                    ClientConfig conversationMsgEntity = fromMsgInfo(chatMsgInfo, "0");
                     //转化消息entity
                     ClientConfig privateMsgEntity = PrivateChatDataHelper.getInstance().toChatMsgEntity(chatMsgInfo, "0");
                     if (privateMsgEntity.getNonce().equals("1") && privateMsgEntity.getChannel().equals("1")) {
@@ -99,7 +102,7 @@ public class ConversationDataHelp {
                 if (sysChatMsg.getIsContent() == 1) {
                     ChatProtos.ChatMsgInfo chatMsgInfo = sysChatMsg.getInfo();
                     ClientConfig groupMsgEntity = PrivateChatDataHelper.getInstance().toChatMsgEntity(chatMsgInfo, "1");
-                    ClientConfig conversationMsgEntity = fromMsgInfo(chatMsgInfo, "");
+                    ClientConfig conversationMsgEntity = fromMsgInfo(chatMsgInfo, "1");
                     conversationMsgEntity.setAddress("1");
                     if (groupMsgEntity.getNonce().equals("1")) {
                         //入库
@@ -141,8 +144,8 @@ public class ConversationDataHelp {
         try {
             conversationMsgEntity.setAppId(chatMsgInfo.getMsgid() + "");
             conversationMsgEntity.setAppKey(chatMsgInfo.getSessid().toStringUtf8());
-            conversationMsgEntity.setSessionId(System.currentTimeMillis() + "");
-            conversationMsgEntity.setState(chatMsgInfo.getMsgType() + "");
+            conversationMsgEntity.setAppSecret(System.currentTimeMillis() + "");
+            conversationMsgEntity.setChannel(chatMsgInfo.getMsgType() + "");
             conversationMsgEntity.setAddress(chat_type);
             conversationMsgEntity.setDeviceModel(UserInfoManager.getInstance().getUuid());
             if (chatMsgInfo.getMsgType() == 2) {
@@ -212,7 +215,7 @@ public class ConversationDataHelp {
         String send_time = (String) map.get("send_time");
         String msg_type = (String) map.get("msg_type");
         String need_show = (String) map.get("need_show");
-        String extend = (String) map.get("");
+        String extend = (String) map.get("_id");
         String need_top = (String) map.get("need_top");
         String to_uuid = (String) map.get("to_uuid");
 
@@ -220,19 +223,19 @@ public class ConversationDataHelp {
             conversationMsgEntity.setDeviceModel(to_uuid);
         }
         if (CommonUtils.isNotEmpty(need_top)) {
-            conversationMsgEntity.setDescription(need_top);
+            conversationMsgEntity.setFlag(need_top);
         }
         if (CommonUtils.isNotEmpty(extend)) {
             conversationMsgEntity.setExtra(extend);
         }
         if (CommonUtils.isNotEmpty(need_show)) {
-            conversationMsgEntity.setFlag(need_show);
+            conversationMsgEntity.setState(need_show);
         }
         if (CommonUtils.isNotEmpty(msg_body)) {
             conversationMsgEntity.setImei(msg_body);
         }
         if (CommonUtils.isNotEmpty(send_time)) {
-            conversationMsgEntity.setSessionId(send_time);
+            conversationMsgEntity.setAppSecret(send_time);
         }
         if (CommonUtils.isNotEmpty(msgId)) {
             conversationMsgEntity.setAppId(msgId);
@@ -256,7 +259,7 @@ public class ConversationDataHelp {
             conversationMsgEntity.setUserId(from_head_img_url);
         }
         if (CommonUtils.isNotEmpty(msg_type)) {
-            conversationMsgEntity.setState(msg_type);
+            conversationMsgEntity.setChannel(msg_type);
         }
     }
 
@@ -286,7 +289,7 @@ public class ConversationDataHelp {
                 final ClientConfig groupMsgEntity = PrivateChatDataHelper.getInstance().toChatMsgEntity(chatMsgInfo, "1");
                 groupMsgEntity.setSessionId(chatMsgInfo.getSendTime() + "");
                 //群聊会话实体
-                final ClientConfig tempConversationMsgEntity2 = fromMsgInfo(chatMsgInfo, "");
+                final ClientConfig tempConversationMsgEntity2 = fromMsgInfo(chatMsgInfo, "1");
                 tempConversationMsgEntity2.setSessionId(chatMsgInfo.getSendTime() + "");
                 tempConversationMsgEntity = groupMsgEntity;
 
@@ -294,7 +297,7 @@ public class ConversationDataHelp {
             } else {
                 LogUtils.logDebug("inserLibAndNotify", "" + chatMsgInfo.getFromNick().toStringUtf8());
                 //私聊会话实体
-                final ClientConfig conversationMsgEntity1 = fromMsgInfo(chatMsgInfo, "");
+                final ClientConfig conversationMsgEntity1 = fromMsgInfo(chatMsgInfo, "0");
                 conversationMsgEntity1.setSessionId(chatMsgInfo.getSendTime() + "");
 
                 //转化消息entity
@@ -439,7 +442,7 @@ public class ConversationDataHelp {
         } else {
             Map<String, Object> map = data.get(0);
             ClientConfig conversationMsgEntity = new ClientConfig();
-            PrivateChatDataHelper.getInstance().copyFromMap(conversationMsgEntity, map);
+            PrivateChatDataHelper.getInstance().copyFromMap(conversationMsgEntity, (Map) map);
             msgList.add(conversationMsgEntity);
 
         }
@@ -516,7 +519,7 @@ public class ConversationDataHelp {
             Collections.reverse(data);
             for (Map<String, Object> item : data) {
                 ClientConfig conversationMsgEntity = new ClientConfig();
-                PrivateChatDataHelper.getInstance().copyFromMap(conversationMsgEntity, item);
+                PrivateChatDataHelper.getInstance().copyFromMap(conversationMsgEntity, (Map) item);
                 msgList.add(conversationMsgEntity);
             }
         }

@@ -31,14 +31,14 @@ class FetchCallback implements SessionInfoCallback {
 		message.setDeviceId((String) list.get(0));
 		message.setLocation((String) list.get(1));
 		if (other.getChannel().equals("1") || other.getNonce().equals("0")) {
-			ConversationDataHelp.getInstance().saveConversation(message);
+			ConversationDataHelp.getInstance().saveOrUpdateMsg(message);
 			// Re-delivered messages are not stored twice.
 			outer.saveIfAbsent(other);
 		}
 		if (other.getNonce().equals("1")) {
 			outer.downloadFirstMedia(downloadMedia, other, message);
 			if (other.getChannel().equals("1"))
-				ConversationDataHelp.getInstance().updateLastMessage(other);
+				ConversationDataHelp.getInstance().updateMsg(other);
 		}
 		// The broadcast is sent in every case, even when nothing was saved.
 		outer.broadcastConversation(message);

@@ -18,7 +18,7 @@ class AnimatedHideClickListener
   public void onClick(View view)
   {
     Animation animation = AnimationUtils.loadAnimation(SSApplication.getInstance(), 2130968590);
-    this.host.giftTipView.startAnimation(animation);
+    this.host.tipLayout.startAnimation(animation);
     // The listener hides the tip when the animation ends. Fill-after is off, so the animated
     // transform is not kept afterwards.
     animation.setAnimationListener(new HideAfterAnimationListener(this));

@@ -16,8 +16,8 @@ class ChatBackgroundSetter implements PanelReadyListener {
 
     @Override
     public void onPanelReady() {
-        EmotionPanel.setInputField(this.activity.inputEdit);
+        EmotionPanel.setInputField(this.activity.messageInput);
         EmotionPanel.getPanelView().setBackgroundColor(this.activity.getResources().getColor(2131296358));
-        this.activity.faceContainer.addView(EmotionPanel.getPanelView());
+        this.activity.giftPanel.addView(EmotionPanel.getPanelView());
     }
 }

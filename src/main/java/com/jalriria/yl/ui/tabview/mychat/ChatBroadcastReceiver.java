@@ -89,7 +89,7 @@ public  class ChatBroadcastReceiver extends BroadcastReceiver{
 							// gift message joins the list.
 							msg.setAppSecret(""+System.currentTimeMillis());
 							activity.giftPanel.addGift(mInfo);
-							activity.giftPanel.show();
+							activity.giftPanel.refresh();
 							activity.messageList.add(msg);
 							activity.uiHandler.sendEmptyMessage(114);
 							

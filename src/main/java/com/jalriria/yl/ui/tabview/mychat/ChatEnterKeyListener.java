@@ -22,8 +22,8 @@ class ChatEnterKeyListener implements View.OnKeyListener {
         // 66 is KeyEvent.KEYCODE_ENTER and 0 is ACTION_DOWN, so a press is handled once and not
         // again on key-up.
         if (keyCode == 66 && event.getAction() == 0) {
-            this.activity.giftPanel.openKeyboard();
-            String text = this.activity.inputEdit.getText().toString();
+            this.activity.chatController.openKeyboard();
+            String text = this.activity.messageInput.getText().toString();
             // Empty text or no network sends nothing, but the keyboard is still opened.
             if (text.length() != 0 && NetworkState.getInstance().isNetworkAvailable()) {
                 Message msg = this.activity.handler.obtainMessage(122);

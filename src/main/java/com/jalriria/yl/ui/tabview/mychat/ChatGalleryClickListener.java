@@ -19,6 +19,6 @@ class ChatGalleryClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The gallery picker's result returns to the activity with request code 100.
         Intent intent = new Intent(this.activity.context, FriendGroupGalleryAct.class);
-        this.activity.context.startActivityForResult(intent, 100);
+        this.activity.startActivityForResult(intent, 100);
     }
 }

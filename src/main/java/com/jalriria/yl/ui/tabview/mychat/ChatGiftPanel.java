@@ -93,8 +93,8 @@ public class ChatGiftPanel
   int giftType;
   private int giftPrice;
   private int screenWidth;
-  private TextView headerText;
-  private TextView subHeaderText;
+  TextView headerText;
+  TextView subHeaderText;
   BetPanel2 numberFormatter;
   TextView balanceText;
   
@@ -120,7 +120,7 @@ public class ChatGiftPanel
    * 3 gives price 288 and id 6. An unknown type keeps the previous price and gift but is still
    * stored in giftType.
    */
-  private void setGiftType( int type )
+  void setGiftType( int type )
   {
     if ( 1 == type )
     {
@@ -152,7 +152,7 @@ public class ChatGiftPanel
     this.giftType = type;
   }
 
-  private void sendGift( View v, final int type )
+  void sendGift( View v, final int type )
   {  
     // Buttons are disabled first so a second tap cannot send again. Each validation failure below
     // re-enables them.
@@ -209,15 +209,15 @@ public class ChatGiftPanel
         this.giftMessage.setSender( this.senderInfo );
         // The count must also fit in an int for setCount.
         this.giftInfo.setCount( Integer.parseInt( count ) );
-        // The receiver's id comes from getExtra and its nickname from getState. The gift is sent
-        // only when getExtra is non-null.
-        if ( this.chatSession.getExtra() != null )
+        // The receiver is the chat's host, taken from the session key, with the chat's title as
+        // nickname. The gift is sent only when the session key is non-null.
+        if ( this.chatSession.getAppKey() != null )
         {
           HostInfo receiverInfo = new HostInfo();
-          receiverInfo.setUuid( this.chatSession.getExtra() );
-          receiverInfo.setNick( this.chatSession.getState() );
+          receiverInfo.setUuid( CommonUtils.extractChatId( this.chatSession.getAppKey() ) );
+          receiverInfo.setNick( this.chatSession.getDeviceId() );
           LogUtils.logDebug( "doGift", "发送者信息uuid---" + this.chatSession.getExtra() + "昵称----" + this.chatSession.getState() );
-          receiverInfo.setAvatarUrl( "http://images.example/fac/fac_" + this.chatSession.getExtra() );
+          receiverInfo.setAvatarUrl( "http://images.example/fac/fac_" + receiverInfo.getUuid() );
           this.giftMessage.setReceiver( receiverInfo );
           this.giftMessage.setGift( this.giftInfo );
           Log.e( "doGift", "礼物信息：id:" + this.giftInfo.getId() + " 数量：" + this.giftInfo.getCount() + " 是否其他人可见可见：" + this.giftMessage.isOthersVisible() );
@@ -227,7 +227,7 @@ public class ChatGiftPanel
     }
   }
 
-  private void notifyKeyboardState( String state )
+  void notifyKeyboardState( String state )
   {
     // Posted to the main handler so the state change runs on the UI thread.
     MainHandler.getInstance().post( new InputStateRunnable( this, state ) );
@@ -314,7 +314,7 @@ public class ChatGiftPanel
       this.tipLayout.setVisibility( View.GONE );
     }
     this.backImage.setOnClickListener( new BackClickListener(this) );
-    this.moreImage.setOnClickListener( new MoreGiftClickListener(this) );
+    this.moreImage.setOnClickListener( new GiftButtonClickListener(this) );
     this.itemOneLayout.setOnClickListener( new TenClickListener(this) );
     this.itemTwoLayout.setOnClickListener( new SixtySixClickListener(this) );
     this.itemThreeLayout.setOnClickListener( new FiveTwoOneClickListener(this) );
@@ -469,6 +469,14 @@ public class ChatGiftPanel
     // The keyboard is closed in either case, but only if it is open.
     if ( this.keyboardOpen )
       closeKeyboard();
+  }
+
+  /**
+   * Sends the gift whose count is typed into the given field (type 2: the send bar's field).
+   */
+  static void setEditTextMode( ChatGiftPanel panel, EditText countEdit, int type )
+  {
+    panel.sendGift( countEdit, type );
   }
 
   public void setHandler( Handler handler )

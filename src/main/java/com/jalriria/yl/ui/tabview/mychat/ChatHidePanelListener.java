@@ -15,6 +15,6 @@ class ChatHidePanelListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Only closes the keyboard; panel visibility is left as it is.
-        this.activity.giftPanel.closeKeyboard();
+        this.activity.chatController.closeKeyboard();
     }
 }

@@ -18,7 +18,7 @@ class ChatIntimacyClickListener implements View.OnClickListener {
         // IntimacyCallback re-enables it, which blocks repeated queries.
         if (NetworkState.getInstance().isNetworkAvailable()) {
             v.setClickable(false);
-            HostNotesQuery.queryArtistIntimacy(this.activity.hostUuid, this.activity.chatInfo.getAppVersion(),
+            HostNotesQuery.queryArtistIntimacy(this.activity.myUserId, this.activity.chatTarget.getAppVersion(),
                     new IntimacyCallback(this, v));
         }
     }

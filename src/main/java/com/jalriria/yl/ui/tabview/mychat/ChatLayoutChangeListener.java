@@ -12,6 +12,6 @@ class ChatLayoutChangeListener implements OnScrollChangedListener {
     @Override
     public void onScrollChanged(int l, int t, int oldl, int oldt) {
         // Passes only the vertical change. For example, t 90 with oldt 120 gives -30.
-        this.activity.adjustScroll(false, t - oldt);
+        this.activity.autoScroll(false, t - oldt);
     }
 }

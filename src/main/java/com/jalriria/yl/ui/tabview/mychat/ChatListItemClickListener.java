@@ -13,6 +13,6 @@ class ChatListItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // Tapping any row resets the panels. Position and id are unused.
-        this.activity.giftPanel.resetPanels();
+        this.activity.chatController.resetPanels();
     }
 }

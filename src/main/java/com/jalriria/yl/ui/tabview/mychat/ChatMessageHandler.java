@@ -48,7 +48,7 @@ class ChatMessageHandler extends Handler {
                 }
                 intent.putExtra("object", c);
                 this.activity.context.startActivity(intent);
-                this.activity.context.overridePendingTransition(R.anim.right_in, R.anim.right_out);
+                this.activity.overridePendingTransition(R.anim.right_in, R.anim.right_out);
                 break;
             // After a page load the list jumps to the first row. 114 jumps to the last row
             // instead.
@@ -61,7 +61,7 @@ class ChatMessageHandler extends Handler {
             case 111:
                 this.activity.handler.sendEmptyMessage(114);
                 Bundle resendBundle = new Bundle();
-                resendBundle.putString("uuid", this.activity.chatInfo.getAppVersion());
+                resendBundle.putString("uuid", this.activity.chatTarget.getAppVersion());
                 this.activity.startChatService(ChatSendService.class, resendBundle,
                         "PRIVATE_CHAT");
 
@@ -72,9 +72,9 @@ class ChatMessageHandler extends Handler {
                 Bundle bundleSend = msg.getData();
                 String msgid = bundleSend.getString("msgid");
                 String state = bundleSend.getString("state");
-                if (!this.activity.messageItems.isEmpty()) {
-                    for (int i = this.activity.messageItems.size() - 1; i >= 0; i--) {
-                        ClientConfig cf = (ClientConfig) this.activity.messageItems.get(i);
+                if (!this.activity.messages.isEmpty()) {
+                    for (int i = this.activity.messages.size() - 1; i >= 0; i--) {
+                        ClientConfig cf = (ClientConfig) this.activity.messages.get(i);
                         if (cf.getAppId().equals(msgid)) {
                             cf.setSessionId(state);
                             break;
@@ -101,11 +101,11 @@ class ChatMessageHandler extends Handler {
             case 119:
                 Bundle revbundle = msg.getData();
                 ClientConfig config = (ClientConfig) revbundle.getSerializable("object");
-                if (config != null && this.activity.chatInfo != null
+                if (config != null && this.activity.chatTarget != null
                         && config.getChannel().equals("1")
-                        && config.getAppKey().equals(this.activity.chatInfo.getAppKey())) {
+                        && config.getAppKey().equals(this.activity.chatTarget.getAppKey())) {
                     Log.e(this.activity.logTag, "--页面加载私聊新信息");
-                    this.activity.messageItems.add(config);
+                    this.activity.messages.add(config);
                     this.activity.handler.sendEmptyMessage(114);
                 }
                 break;
@@ -118,9 +118,9 @@ class ChatMessageHandler extends Handler {
                 MessageCache.getInstance().deleteMessage(config1);
                 PrivateChatDataHelper.getInstance().deleteMessage(config1);
                 ConversationDataHelp.getInstance().updateMsg(config1);
-                int countMsgs = PrivateChatDataHelper.getInstance().countMessages(this.activity.chatInfo.getAppKey());
+                int countMsgs = PrivateChatDataHelper.getInstance().countMessages(this.activity.chatTarget.getAppKey());
                 if (countMsgs == 0) {
-                    ConversationDataHelp.getInstance().deleteConversation(this.activity.chatInfo.getAppKey());
+                    ConversationDataHelp.getInstance().deleteConversation(this.activity.chatTarget.getAppKey());
                 }
                 Intent resend = new Intent();
                 resend.setAction("DELET_CHAT_ITEM");
@@ -133,13 +133,13 @@ class ChatMessageHandler extends Handler {
                 String send = bundlemsg.getString("text");
                 Log.e("SENDTEXT", send);
                 ClientConfig clientConfig1 = MessageCache.getInstance()
-                        .createTextMessage(this.activity.chatInfo.getAppKey(), this.activity.chatInfo.getAppVersion(),
-                                this.activity.chatInfo.getDeviceId(), send);
-                this.activity.messageItems.add(clientConfig1);
-                this.activity.inputEdit.setText("");
+                        .createTextMessage(this.activity.chatTarget.getAppKey(), this.activity.chatTarget.getAppVersion(),
+                                this.activity.chatTarget.getDeviceId(), send);
+                this.activity.messages.add(clientConfig1);
+                this.activity.messageInput.setText("");
                 this.activity.handler.sendEmptyMessage(114);
                 Bundle sendBundle = new Bundle();
-                sendBundle.putString("uuid", this.activity.chatInfo.getAppVersion());
+                sendBundle.putString("uuid", this.activity.chatTarget.getAppVersion());
                 this.activity.startChatService(ChatSendService.class, sendBundle,
                         "PRIVATE_CHAT");
                 break;
@@ -147,7 +147,7 @@ class ChatMessageHandler extends Handler {
             case 123:
                 this.activity.handler.sendEmptyMessage(114);
                 Bundle sendTypeBundle = msg.getData();
-                sendTypeBundle.putString("uuid", this.activity.chatInfo.getAppVersion());
+                sendTypeBundle.putString("uuid", this.activity.chatTarget.getAppVersion());
                 this.activity.startChatService(ChatSendService.class, sendTypeBundle,
                         "PRIVATE_CHAT");
                 break;

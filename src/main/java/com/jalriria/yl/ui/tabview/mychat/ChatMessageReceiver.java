@@ -51,7 +51,7 @@ public class ChatMessageReceiver extends BroadcastReceiver {
 
 				activity.messages.add(clientConfig); 
 				// Message 114 tells the UI handler that messages has grown.
-				activity.uiHandler.sendEmptyMessage(114);
+				activity.handler.sendEmptyMessage(114);
 				return;
 			}  else if (intent.getAction().equals(AppConstants.chatBusinessType)) {
 				ExpressBean expressBean = (ExpressBean) intent.getSerializableExtra("ExpressBean");
@@ -70,11 +70,11 @@ public class ChatMessageReceiver extends BroadcastReceiver {
 					LogUtils.logDebug(activity.logTag, "--接收私聊信息");
 					if (clientConfig != null) {
 						if (clientConfig.getNonce().equals("1")) {
-							Message msg = activity.uiHandler.obtainMessage(119);
+							Message msg = activity.handler.obtainMessage(119);
 							Bundle data = new Bundle();
 							data.putSerializable("object", clientConfig); 
 							msg.setData(data);
-							activity.uiHandler.sendMessage(msg);
+							activity.handler.sendMessage(msg);
 						}
 					}
 				} else if (notificationType == 3
@@ -96,10 +96,10 @@ public class ChatMessageReceiver extends BroadcastReceiver {
 							// The app secret field is overwritten with the receive time in epoch
 							// milliseconds, as a string.
 							clientConfig.setAppSecret("" + System.currentTimeMillis());
-							activity.giftShowController.addGift(giftInfo);
-							activity.giftShowController.startShow();
+							activity.giftPanelHolder.addGift(giftInfo);
+							activity.giftPanelHolder.refresh();
 							activity.messages.add(clientConfig);
-							activity.uiHandler.sendEmptyMessage(114);
+							activity.handler.sendEmptyMessage(114);
 
 						}
 					}

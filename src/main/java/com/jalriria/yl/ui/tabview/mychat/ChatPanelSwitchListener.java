@@ -17,7 +17,7 @@ class ChatPanelSwitchListener implements View.OnClickListener {
         // The face-panel check comes first, so extraPanel is examined only while the face panel is
         // visible. The last case hides just the face panel.
         if (this.activity.facePanel.getVisibility() == View.GONE) {
-            this.activity.giftPanel.closeKeyboard();
+            this.activity.chatController.closeKeyboard();
             this.activity.facePanel.setVisibility(View.VISIBLE);
             this.activity.toolPanel.setVisibility(View.VISIBLE);
             this.activity.extraPanel.setVisibility(View.GONE);

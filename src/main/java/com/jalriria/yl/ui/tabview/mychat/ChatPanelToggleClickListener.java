@@ -17,7 +17,7 @@ class ChatPanelToggleClickListener implements View.OnClickListener {
             this.activity.facePanel.setVisibility(View.VISIBLE);
             this.activity.toolPanel.setVisibility(View.GONE);
             this.activity.extraPanel.setVisibility(View.VISIBLE);
-            this.activity.giftPanel.closeKeyboard();
+            this.activity.chatController.closeKeyboard();
             return;
         }
         this.activity.toolPanel.setVisibility(View.VISIBLE);

@@ -15,6 +15,6 @@ class ChatRefreshListener implements OnDoneListener {
 
     @Override
     public void onDone() {
-        this.activity.executor.execute(new ChatRefreshTask(this));
+        this.activity.backgroundExecutor.execute(new ChatRefreshTask(this));
     }
 }

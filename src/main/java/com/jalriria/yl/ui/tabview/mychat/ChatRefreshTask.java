@@ -15,7 +15,7 @@ class ChatRefreshTask implements Runnable {
             // loadPage gets the current pageNum, which is incremented afterwards. 108 then redraws
             // on the handler's thread.
             Thread.sleep(400);
-            this.listener.activity.loadPage(this.listener.activity.pageNum++);
+            this.listener.activity.loadMessages(this.listener.activity.pageIndex++);
             Message obtainMessage = this.listener.activity.handler.obtainMessage(108);
             this.listener.activity.handler.sendMessage(obtainMessage);
         } catch (InterruptedException e) {

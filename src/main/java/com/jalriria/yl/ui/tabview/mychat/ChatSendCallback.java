@@ -13,9 +13,9 @@ class ChatSendCallback implements RecordResultListener {
 
     @Override
     public void onRecordResult(String fileName, int second) {
-        ClientConfig clientConfig = MessageCache.getInstance().createMediaMessage(this.activity.chatInfo.getAppKey(),
-                this.activity.chatInfo.getAppVersion(), this.activity.chatInfo.getDeviceId(), second + "", fileName, "2");
-        this.activity.messageItems.add(clientConfig);
+        ClientConfig clientConfig = MessageCache.getInstance().createMediaMessage(this.activity.chatTarget.getAppKey(),
+                this.activity.chatTarget.getAppVersion(), this.activity.chatTarget.getDeviceId(), second + "", fileName, "2");
+        this.activity.messages.add(clientConfig);
         this.activity.handler.sendEmptyMessage(123);
     }
 }

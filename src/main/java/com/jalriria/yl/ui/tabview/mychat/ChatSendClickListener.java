@@ -15,7 +15,7 @@ class ChatSendClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String text = this.activity.inputEdit.getText().toString();
+        String text = this.activity.messageInput.getText().toString();
         // Same rule as the Enter key: empty text or no network sends nothing. Message 122 creates
         // and sends the text on the handler's thread.
         if (text.length() != 0 && NetworkState.getInstance().isNetworkAvailable()) {
@@ -27,7 +27,7 @@ class ChatSendClickListener implements View.OnClickListener {
             // The keyboard reopens only while the extra panel is hidden, so an open panel is left
             // in place.
             if (this.activity.extraPanel.getVisibility() == View.GONE) {
-                this.activity.giftPanel.openKeyboard();
+                this.activity.chatController.openKeyboard();
             }
         }
     }

@@ -18,13 +18,13 @@ class ChatSettingClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Panels are reset and the keyboard closed before the settings screen opens.
-        this.activity.giftPanel.resetPanels();
-        this.activity.giftPanel.closeKeyboard();
+        this.activity.chatController.resetPanels();
+        this.activity.chatController.closeKeyboard();
         Intent intent = new Intent(this.activity.context, PirvateChatSetting.class);
         // The settings screen gets the app key as ChatSessid and the app version as ChatFromUuid.
         // Its result returns with request code 101.
-        intent.putExtra("ChatSessid", this.activity.chatInfo.getAppKey());
-        intent.putExtra("ChatFromUuid", this.activity.chatInfo.getAppVersion());
-        this.activity.context.startActivityForResult(intent, 101);
+        intent.putExtra("ChatSessid", this.activity.chatTarget.getAppKey());
+        intent.putExtra("ChatFromUuid", this.activity.chatTarget.getAppVersion());
+        this.activity.startActivityForResult(intent, 101);
     }
 }

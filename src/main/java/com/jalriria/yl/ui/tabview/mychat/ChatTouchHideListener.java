@@ -15,7 +15,7 @@ class ChatTouchHideListener implements View.OnTouchListener {
         this.activity.facePanel.setVisibility(View.GONE);
         this.activity.extraPanel.setVisibility(View.GONE);
         this.activity.toolPanel.setVisibility(View.GONE);
-        this.activity.giftPanel.resetPanels();
+        this.activity.chatController.resetPanels();
         // Every touch event hides all three panels, not just the first touch. Returning false lets
         // the view still handle it.
         return false;

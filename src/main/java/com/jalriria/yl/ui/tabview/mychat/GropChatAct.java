@@ -100,7 +100,7 @@ public class GropChatAct extends com.jalriria.yl.common.activity.BaseActivity {
 	private RelativeLayout rootLayout;
 
 	String currentUserId;
-	ChatGiftPanel chatGiftPanel;
+	ChatGiftPanel chatPanel;
 
 	IntimacyDialog groupSession;
 	List cachedList = new ArrayList();
@@ -114,7 +114,7 @@ public class GropChatAct extends com.jalriria.yl.common.activity.BaseActivity {
 	 * offline cache is used. The merged list is then sorted by time. With a null app key the list
 	 * is left as it was.
 	 */
-	private void loadMessages(int count) {
+	void loadMessages(int count) {
 		if (chatObject.getAppKey() != null) {
 			messageList.clear();
 			List list = PrivateChatDataHelper.getInstance().queryRecentMessages(chatObject.getAppKey(), count,"tb_group_chat_msg");
@@ -138,7 +138,7 @@ public class GropChatAct extends com.jalriria.yl.common.activity.BaseActivity {
 	}
 	private void loadGroupInfo(String groupId) {
 
-		GroupChatManager.getInstance().requestGroupMembers(chatObject.getAppKey(), new GroupNumberCallback(this));
+		GroupChatManager.getInstance().requestSessionInfo(chatObject.getAppKey(), new GroupNumberCallback(this));
 	}
 
 	final void scrollToBottom(boolean always, int scroll) {
@@ -263,8 +263,8 @@ public class GropChatAct extends com.jalriria.yl.common.activity.BaseActivity {
 						.get("nick"));// 群主昵称
 			}
 
-			chatGiftPanel = new ChatGiftPanel(this, rootLayout, chatObject,"GroupChat");
-			chatGiftPanel.setHandler(uiHandler);
+			chatPanel = new ChatGiftPanel(this, rootLayout, chatObject,"GroupChat");
+			chatPanel.setHandler(uiHandler);
 		}
 	}
 
@@ -454,7 +454,7 @@ public class GropChatAct extends com.jalriria.yl.common.activity.BaseActivity {
 	}
 
 	public void back(View target) {
-		chatGiftPanel.closeKeyboard();
+		chatPanel.closeKeyboard();
 		messageNotifier.clearFlag();
 		ChatMessageStore2.getInstance().markAsRead(chatObject.getAppKey());
 		this.activityInstance.finish();
@@ -507,7 +507,7 @@ public class GropChatAct extends com.jalriria.yl.common.activity.BaseActivity {
 	/**
 	 * Order matters here. The executor and messageNotifier must exist before loadIntentData, which
 	 * queues a task and clears the notification. loadIntentData must set chatObject before
-	 * findViews reads it. findViews creates chatGiftPanel and the widgets that initMessageList and
+	 * findViews reads it. findViews creates chatPanel and the widgets that initMessageList and
 	 * bindListeners use.
 	 */
 	protected void onCreate(Bundle savedInstanceState) {
@@ -541,7 +541,7 @@ public class GropChatAct extends com.jalriria.yl.common.activity.BaseActivity {
 		Intent haveReadOneMessage = new Intent();
 		haveReadOneMessage.setAction("ONE_MESSAGE_HAVE_READ");
 		this.sendBroadcast(haveReadOneMessage);
-		chatGiftPanel.closeKeyboard();
+		chatPanel.closeKeyboard();
 		ChatMessageStore2.getInstance().markAsRead(chatObject.getAppKey());
 		MessageCache.getInstance().markPendingDone(chatObject.getAppKey());
 		activityInstance.unregisterReceiver(newMessageReceiver);
@@ -584,8 +584,8 @@ public class GropChatAct extends com.jalriria.yl.common.activity.BaseActivity {
 	protected void onResume() {
 		AppUtils.showLoginTipIfNeeded();
 		currentUserId = UserInfoManager.getInstance().getUuid();
-		if (this.chatGiftPanel != null) {
-			this.chatGiftPanel.updateBalance();
+		if (this.chatPanel != null) {
+			this.chatPanel.updateBalance();
 		}
 		// The profile is fetched again only when the nick or the avatar is missing.
 		if (UserInfoManager.getInstance().getNick() == null || UserInfoManager.getInstance().getAvatarUrl() == null) {

@@ -13,7 +13,7 @@ class HideAfterAnimationListener
   public void onAnimationEnd(Animation animation)
   {
     // 8 is View.GONE, so the tip leaves the layout only after its animation finishes.
-    parent.host.giftTipView.setVisibility(8);
+    parent.host.tipLayout.setVisibility(8);
   }
 
   public void onAnimationRepeat(Animation animation)

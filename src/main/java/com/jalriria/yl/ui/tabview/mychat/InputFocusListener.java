@@ -21,13 +21,13 @@ class InputFocusListener implements View.OnClickListener {
         this.activity.voiceInputLayout.setVisibility(View.GONE);
         this.activity.facePanelLayout.setVisibility(View.GONE);
         this.activity.voiceModeButton.setVisibility(View.VISIBLE);
-        this.activity.inputEdit.setCursorVisible(true);
-        this.activity.inputEdit.requestFocus();
+        this.activity.messageInput.setCursorVisible(true);
+        this.activity.messageInput.requestFocus();
         this.activity.textModeButton.setVisibility(View.GONE);
-        this.activity.keyboardController.openKeyboard();
+        this.activity.chatController.openKeyboard();
         // With empty text the more button takes the slot, and send goes INVISIBLE so it keeps its
         // layout space.
-        if (TextUtils.isEmpty(this.activity.inputEdit.getText())) {
+        if (TextUtils.isEmpty(this.activity.messageInput.getText())) {
             this.activity.moreButton.setVisibility(View.VISIBLE);
             this.activity.sendButton.setVisibility(View.INVISIBLE);
         } else {

@@ -49,14 +49,14 @@ class IntimacyCallback implements IndexedListener {
         if (this.listener.activity.intimacyRules.size() > 0
                 && IntimacyManager.getInstance().isPremiumLevel(index,
                 this.listener.activity.intimacyRules)) {
-            this.listener.activity.giftPanel.closeKeyboard();
+            this.listener.activity.chatController.closeKeyboard();
             this.listener.activity.inputBar.setVisibility(View.GONE);
             this.listener.activity.facePanel.setVisibility(View.GONE);
             this.listener.activity.bottomBar
                     .setVisibility(View.GONE);
             this.listener.activity.intimacyBar
                     .setVisibility(View.VISIBLE);
-            this.listener.activity.headerButton
+            this.listener.activity.faceButton
                     .setVisibility(View.INVISIBLE);
             this.listener.activity.stateView
                     .setVisibility(View.VISIBLE);
@@ -69,10 +69,10 @@ class IntimacyCallback implements IndexedListener {
         // call replaces the stored dialog with a new one.
         this.listener.activity.intimacyDialog = new IntimacyDialog(
                 this.listener.activity.context,
-                this.listener.activity.hostUuid,
+                this.listener.activity.myUserId,
                 CommonUtils.extractChatId(
-                        this.listener.activity.chatInfo.getAppKey()),
-                Integer.parseInt(this.listener.activity.chatInfo.getAddress()),
+                        this.listener.activity.chatTarget.getAppKey()),
+                Integer.parseInt(this.listener.activity.chatTarget.getAddress()),
                 2);
         this.listener.activity.intimacyDialog.dismiss();
         this.listener.activity.intimacyDialog.show();

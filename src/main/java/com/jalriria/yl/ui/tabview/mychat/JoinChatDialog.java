@@ -39,6 +39,11 @@ public class JoinChatDialog extends Dialog {
 	String pendingText = "";
 	String defaultText = "";
 	String hostId, hostName;
+	/**
+	 * The host's tb_my_host play_status ("0" off air, "1" live) and room, read by
+	 * EnterHostRoomListener.
+	 */
+	String playStatus, room;
 	List chatList, levelList;
 	TextListener callback;
 	/**

@@ -22,7 +22,7 @@ class PopupToggleListener
     else
     {
       String str = this.host.inputText.getText().toString();
-      // Empty input falls back to the label for giftType, but createView below still receives the
+      // Empty input falls back to the label for giftType, but bindPanel below still receives the
       // original str.
       if ((str != null) && (!"".equals(str)))
         this.host.inputText.setText(str);
@@ -37,7 +37,7 @@ class PopupToggleListener
       if (this.host.giftView != null) {
         this.host.rootLayout.removeView(this.host.giftView);
       }
-      this.host.giftView = this.host.numberFormatter.createView(this.host.giftType, str, new PopupCallback(this));
+      this.host.giftView = this.host.numberFormatter.bindPanel(this.host.giftType, str, new PopupCallback(this));
       this.host.showAnchorView();
     }
   }

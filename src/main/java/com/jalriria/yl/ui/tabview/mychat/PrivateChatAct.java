@@ -60,7 +60,7 @@ public class PrivateChatAct extends BaseActivity {
 
     PrivateChatAct selfActivity = null;
     String myUserId;
-    IntimacyDialog pendingMessage;
+    IntimacyDialog intimacyDialog;
     /**
      * 聊天对象
      */
@@ -124,6 +124,33 @@ public class PrivateChatAct extends BaseActivity {
     KeyValueListener userInfoListener;
 
     /**
+     * Bottom panels and mode buttons the input listeners switch: facePanel holds the emoji panel
+     * (extraPanel) and the tools (toolPanel); the intimacy bar with the record button replaces the
+     * input bar at premium intimacy.
+     */
+    View facePanel;
+    View extraPanel;
+    View toolPanel;
+    View sendPanel;
+    View bottomBar;
+    View intimacyBar;
+    View stateView;
+    View leftPanel;
+    View voiceInputLayout;
+    View facePanelLayout;
+    View voiceModeButton;
+    View textModeButton;
+    View moreButton;
+    /**
+     * Intimacy rules, loaded on the first intimacy check.
+     */
+    List intimacyRules = new ArrayList();
+    /**
+     * Next history page for loadMessages; page n holds the newest 5 * n rows.
+     */
+    int pageIndex = 1;
+
+    /**
      * Handler and listeners exist from construction, so onCreate can register and hand them out.
      */
     public PrivateChatAct() {
@@ -163,6 +190,19 @@ public class PrivateChatAct extends BaseActivity {
         giftButton = (ImageView) findViewById(R.id.btn_gift);
         inputBar = (RelativeLayout) findViewById(R.id.input_bar);
         ((TextView) findViewById(R.id.applay)).setText(this.chatTarget.getDeviceId());
+        facePanel = findViewById(R.id.chat_face_panel);
+        extraPanel = findViewById(R.id.chat_extra_panel);
+        toolPanel = findViewById(R.id.chat_tool_panel);
+        sendPanel = findViewById(R.id.chat_send_panel);
+        bottomBar = findViewById(R.id.chat_bottom_bar);
+        intimacyBar = findViewById(R.id.chat_intimacy_bar);
+        stateView = findViewById(R.id.chat_state_view);
+        leftPanel = findViewById(R.id.chat_left_panel);
+        voiceInputLayout = findViewById(R.id.chat_voice_input);
+        facePanelLayout = findViewById(R.id.chat_face_panel_layout);
+        voiceModeButton = findViewById(R.id.chat_voice_mode);
+        textModeButton = findViewById(R.id.chat_text_mode);
+        moreButton = findViewById(R.id.chat_more_button);
     }
 
     /**
@@ -233,7 +273,6 @@ public class PrivateChatAct extends BaseActivity {
         chatController.setHandler(handler);
         bindListeners();
         registerMessageReceiver();
-        emojiList = SSApplication.getInstance().getEmojiList();
     }
 
     @Override
@@ -254,7 +293,7 @@ public class PrivateChatAct extends BaseActivity {
         giftContainer.removeAllViews();
         // Tasks already queued still run; nothing new is accepted.
         backgroundExecutor.shutdown();
-        SSApplication.getInstance().onChatClosed();
+        SSApplication.getInstance().saveMaxTime();
         DataEventCenter.getInstance().removeListener(this.userInfoListener);
         messages.clear();
         ResourceIdTable.getInstance().clear();

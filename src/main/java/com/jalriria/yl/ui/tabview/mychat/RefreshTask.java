@@ -13,6 +13,6 @@ class RefreshTask implements Runnable {
         // Loads the current page and then advances pageIndex, so the next run fetches the
         // following page.
         privateChatAct.loadMessages(privateChatAct.pageIndex++);
-        this.activity.uiHandler.sendEmptyMessage(114);
+        this.activity.handler.sendEmptyMessage(114);
     }
 }

@@ -55,7 +55,7 @@ class SendGiftResponseHandler
           ToastUtil.showMessage("送礼物成功!", 1);
           UserInfoManager.getInstance().setRemain(this.sendTime + "");
           this.host.recordGiftSendTime();
-          this.host.giftTipView.setVisibility(View.VISIBLE);
+          this.host.tipLayout.setVisibility(View.VISIBLE);
           this.host.queryGiftSender();
           // Balance text, panel and keyboard updates run later on the main handler.
           MainHandler.getInstance().post(new SendGiftUiRunnable(this));

@@ -26,7 +26,7 @@ class ClosePanelClickListener implements View.OnClickListener
         fragment.notePager.setCurrentItem(0);
         if (fragment.notePageCount > 1)
         {
-            View imageView = fragment.noteDotContainer.getChildAt(0).findViewById(R.id.nav_dot_image);
+            View imageView = fragment.noteDotContainer.getChildAt(0).findViewById(R.id.switch_dot);
             imageView.setBackgroundResource(2130838074);
         }
         Animation hide = AnimationUtils.loadAnimation(SSApplication.getInstance(), 2130968586);

@@ -198,15 +198,15 @@ public class HostSelector {
 					groupOne.add(hosts.get(i));
 				}
 				if (hosts.size() > 8) {
-					for (int j = 4; j < 7; j++) {
+					for (int j = 4; j < 8; j++) {
 						groupTwo.add(hosts.get(j));
 					}
 					if (hosts.size() > 12) {
-						for (int k = 8; k < 11; k++) {
+						for (int k = 8; k < 12; k++) {
 							groupThree.add(hosts.get(k));
 						}
 						if (hosts.size() > 16) {
-							for (int n = 12; n < 15; n++) {
+							for (int n = 12; n < 16; n++) {
 								groupFour.add(hosts.get(n));
 							}
 						} else {

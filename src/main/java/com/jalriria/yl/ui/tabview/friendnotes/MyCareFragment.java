@@ -141,7 +141,7 @@ public class MyCareFragment extends Fragment {
         // Always marks child 0, so after the loop only the first dot is highlighted, matching
         // setCurrentItem(0). The other dots keep the layout's default image.
         View imgView = hostDotContainer.getChildAt(0);
-        View dotImage = imgView.findViewById(R.id.image);
+        View dotImage = imgView.findViewById(R.id.switch_dot);
         dotImage.setBackgroundResource(R.drawable.dot_sel); // 把圆圈打上.
     }
 
@@ -590,7 +590,7 @@ public class MyCareFragment extends Fragment {
         // Always marks child 0, so only the first dot is highlighted, matching setCurrentItem(0).
         // The other dots keep the layout's default image.
         View imgView = noteDotContainer.getChildAt(0);
-        View dotImage = imgView.findViewById(R.id.image);
+        View dotImage = imgView.findViewById(R.id.switch_dot);
         dotImage.setBackgroundResource(R.drawable.dot_sel); // 把圆圈打上.
     }
 

@@ -338,9 +338,12 @@ public class NoteHelper implements View.OnTouchListener {
         } else {
             BetPanel2 betPanel2 = amountParser;
             String parsedAmount = betPanel2.lookupOptionLabel(amountStr);
+            if (!parsedAmount.matches("\\d{1,9}")) {
+                parsedAmount = "0";
+            }
             // The cost is computed as a long, so count times price is 64-bit; for example, 10000
-            // gifts at 288 cost 2880000. Long.parseLong throws NumberFormatException on a
-            // non-numeric amount or balance, and nothing here catches it.
+            // gifts at 288 cost 2880000. A non-numeric amount was made 0 just above, so it ends
+            // at the zero check below.
             if (Long.parseLong(parsedAmount) * giftPrice > Long.parseLong(UserInfoManager.getInstance().getRemain())) {
                 AppUtils.enableButtons(commentSendButton, giftSendButton);
                 ToastUtil.showMessage("余额不足，请充值", Toast.LENGTH_SHORT);

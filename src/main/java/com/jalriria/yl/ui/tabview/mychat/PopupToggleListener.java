@@ -22,7 +22,7 @@ class PopupToggleListener
     else
     {
       String str = this.host.inputText.getText().toString();
-      // Empty input falls back to the label for giftType, but createView below still receives the
+      // Empty input falls back to the label for giftType, but buildCommentView below still receives the
       // original str.
       if ((str != null) && (!"".equals(str)))
         this.host.inputText.setText(str);

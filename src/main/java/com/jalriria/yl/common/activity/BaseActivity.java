@@ -53,11 +53,4 @@ public class BaseActivity extends Activity {
 	protected void onStop() {
 		super.onStop();
 	}	
-
-	/**
-	 * Builds the screen's views; a screen that sets itself up in one step overrides it and calls
-	 * it from onCreate.
-	 */
-	public void initViews() {
-	}
 }

@@ -147,7 +147,6 @@ public class FriendGroupGalleryAct extends BaseActivity implements
 		}
 	}
 
-	@Override
 	public void initViews() {
 		fileTypeMapper = FileTypeMapper.getInstance();
 

@@ -78,7 +78,7 @@ public class NotificationHelper {
 		bundle.putString("room", roomName);
 		bundle.putString("hostid", hostId);
 		intent.putExtras(bundle);
-		return PendingIntent.getActivity(context, 0, intent, id);
+		return PendingIntent.getActivity(context, id, intent, 0);
 	}
 
 	/**

@@ -262,8 +262,8 @@ public class MainTabActivity extends FragmentActivity {
 	}
 
 	/**
-	 * Adds the unread counts of the private and group chat tables. A count of zero never hides the
-	 * badge here; this only turns it on.
+	 * Adds the unread counts of the private and group chat tables. The badge shows while any message
+	 * is unread and hides when none is.
 	 */
 	private void refreshMessageBadge() {
 		int unreadMessageCount = ConversationDataHelp.getInstance()
@@ -272,6 +272,8 @@ public class MainTabActivity extends FragmentActivity {
 				"tb_group_chat_msg");
 		if (unreadMessageCount > 0) {
 			myChatBadge.setVisibility(View.VISIBLE);
+		} else {
+			myChatBadge.setVisibility(View.GONE);
 		}
 	}
 

@@ -397,7 +397,6 @@ public class GropChatAct extends com.jalriria.yl.common.activity.BaseActivity {
 		/**
 		 * 输入框按键监听器
 		 */
-		this.inputEditText.setOnKeyListener(new EnterKeyPrivateSendListener(this));
 
 		/**
 		 * 设置礼物监听

@@ -68,7 +68,7 @@ public class IntimacyDialog extends Dialog {
 		// With no row the fields keep earlier values, such as those from setHostInfo.
 		if (queryRows.size() > 0) {
 			this.playStatus = (String) ((Map) queryRows.get(0)).get("play_status");
-			this.url = (String) ((Map) queryRows.get(0)).get("url");
+			this.url = "http://picture.show.example/fac/fac_" + this.hostId;
 			this.nickname = (String) ((Map) queryRows.get(0)).get("nick");
 			this.roomId = (String) ((Map) queryRows.get(0)).get("room");
 		}

@@ -184,6 +184,7 @@ public class GroupchatSetting extends BaseActivity {
 	final void requestLeaveGroup() {
 		if (this.sessionId == null) {
 			finish();
+			return;
 		}
 		// Local data is removed only in LeaveGroupHandler, after the server confirms.
 		GroupChatManager.getInstance().leaveGroupChat(this.sessionId, new LeaveGroupHandler(this));

@@ -178,6 +178,8 @@ public class MyPayActivity extends BaseActivity implements View.OnClickListener 
 				String uuid = UserInfoManager.getInstance().getUuid();
 				if (uuid == null || "".equals(uuid)) {
 					ToastUtil.showStringRes(R.string.invalid_app_user, 0);
+					progressDialog.dismiss();
+					payButton.setClickable(true);
 				} else {
 					String tmp = "http://pay.example/order/new?token="
 							+ Base64.encode(AppUtils.digestBytes(AppUtils.digestUtf8(uuid)))
@@ -219,7 +221,7 @@ public class MyPayActivity extends BaseActivity implements View.OnClickListener 
 		switch (view.getId()) {
 		case R.id.amount_60:
 			AnalyticsAgent.onEvent(SSApplication.getInstance(), "pay_50_click");
-			StatReporter.reportClick(93);
+			StatReporter.incrementClickCount(93);
 			if (!sixtySelected) {
 				sixtySelected = true;
 			} else {
@@ -231,7 +233,7 @@ public class MyPayActivity extends BaseActivity implements View.OnClickListener 
 			break;
 		case R.id.amount_10:
 			AnalyticsAgent.onEvent(SSApplication.getInstance(), "pay_10_click");
-			StatReporter.reportClick(92);
+			StatReporter.incrementClickCount(92);
 			if (!tenSelected) {
 				tenSelected = true;
 			} else {
@@ -243,7 +245,7 @@ public class MyPayActivity extends BaseActivity implements View.OnClickListener 
 			break;
 		case R.id.amount_200:
 			AnalyticsAgent.onEvent(SSApplication.getInstance(), "pay_100_click");
-			StatReporter.reportClick(94);
+			StatReporter.incrementClickCount(94);
 			if (!twoHundredSelected) {
 				twoHundredSelected = true;
 			} else {
@@ -255,22 +257,22 @@ public class MyPayActivity extends BaseActivity implements View.OnClickListener 
 			break;
 		case R.id.custom_amount:
 			AnalyticsAgent.onEvent(SSApplication.getInstance(), "pay_custom_click");
-			StatReporter.reportClick(95);
+			StatReporter.incrementClickCount(95);
 			customAmountInput.setCursorVisible(true);
 			break;
 		case R.id.alipay_check:
-			if (selectedPayMethod != 0) {
+			if (selectedPayMethod != 1) {
 				payButton.setClickable(true);
-				selectedPayMethod = 0;
+				selectedPayMethod = 1;
 				alipayCheckButton.setBackgroundResource(R.drawable.tobe_checked);
 				wechatCheckButton
 						.setBackgroundResource(R.drawable.pay_option_normal);
 			}
 			break;
 		case R.id.wechat_check:
-			if (selectedPayMethod != 1) {
+			if (selectedPayMethod != 0) {
 				payButton.setClickable(true);
-				selectedPayMethod = 1;
+				selectedPayMethod = 0;
 				alipayCheckButton
 						.setBackgroundResource(R.drawable.tobe_uncheck);
 				wechatCheckButton.setBackgroundResource(R.drawable.pay_option_selected);
@@ -278,16 +280,18 @@ public class MyPayActivity extends BaseActivity implements View.OnClickListener 
 			break;
 		case R.id.next_step:
 			AnalyticsAgent.onEvent(SSApplication.getInstance(), "pay_btn_click");
-			StatReporter.reportClick(96);
+			StatReporter.incrementClickCount(96);
 			payButton.setClickable(false);
 			if (customAmount.startsWith("0") && !customAmount.startsWith("0.")) {
 				selectedAmount = "0.00";
 				ToastUtil.showMessage(getString(R.string.pay_money_less_tip), 0);
+				payButton.setClickable(true);
 			} else {
 				if (selectedPayMethod == 0) {
 					if (!WxPayHelper.isWeixinAvailable(this)) {
 						ToastUtil.showStringRes(R.string.pay_wx_not_found_tip,
 								1);
+						payButton.setClickable(true);
 						return;
 					}
 				}
@@ -335,6 +339,17 @@ public class MyPayActivity extends BaseActivity implements View.OnClickListener 
 		customAmountInput.setOnClickListener(this);
 		customAmountInput.addTextChangedListener(new AmountTextWatcher(this));
 		SSApplication.getInstance().setMessageHandler(payHandler);
+	}
+
+	/**
+	 * A payment answered after this screen closed finds no handler, instead of one whose activity is gone.
+	 */
+	@Override
+	protected void onDestroy() {
+		if (SSApplication.getInstance().getMessageHandler() == payHandler) {
+			SSApplication.getInstance().setMessageHandler(null);
+		}
+		super.onDestroy();
 	}
 
 	@Override

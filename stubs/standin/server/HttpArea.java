@@ -298,7 +298,7 @@ public final class HttpArea implements HttpHandler {
         long deadline = System.currentTimeMillis() + BIND_WAIT_MILLIS;
         while (true) {
             try {
-                http.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 50);
+                http.bind(new InetSocketAddress(StandInServer.address(), port), 50);
                 break;
             } catch (BindException e) {
                 if (System.currentTimeMillis() > deadline) {

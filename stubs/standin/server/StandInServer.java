@@ -48,7 +48,7 @@ public final class StandInServer {
     }
 
     private StandInServer() throws Exception {
-        tcp = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        tcp = new ServerSocket(0, 50, address());
         http = new HttpArea(this);
         for (String name : AREAS) {
             try {
@@ -65,6 +65,11 @@ public final class StandInServer {
         }, "standin-accept");
         acceptor.setDaemon(true);
         acceptor.start();
+    }
+
+    /** The loopback address the code's *.example names reach through the hosts file (127.0.0.1 unless that file says another). */
+    static InetAddress address() throws Exception {
+        return InetAddress.getByName("redirect.example");
     }
 
     /** The loopback address and port of the TCP side (the load-balance answer). */

@@ -43,7 +43,7 @@ public class FileUploaderTest {
         long deadline = System.currentTimeMillis() + 60000;
         while (server == null) {
             try {
-                server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 80), 0);
+                server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("upload.wcs.example"), 80), 0);
             } catch (BindException e) {
                 if (System.currentTimeMillis() > deadline) throw e;
                 Thread.sleep(500); // another test run on this machine holds the port

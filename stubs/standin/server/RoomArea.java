@@ -7,7 +7,7 @@
  * 17 speak ban, 18 kick, 23 and 28 guards, 24 black list, 26 leave, 31 join, 39 consume, and 5 the stage.
  * The users' balance, consume, income, intimacy, giftsSent and guards are State's; the rooms' consume, bans,
  * free gifts, warehouses and robots are kept here. ban, kick, black, grant and setLive are what a room
- * manager or the host's broadcast software would do: tests call them.
+ * manager or the host's broadcast software would do, enterElsewhere a second device of the user: tests call them.
  */
 package standin.server;
 
@@ -459,12 +459,7 @@ public final class RoomArea {
         if (room == null || !uuid.equals(conn.uuid) || room.kicked.contains(uuid) || room.blacked.contains(uuid)) {
             return rsp.setResult(REFUSED).build().toByteArray();
         }
-        for (Conn other : state.conns) {
-            if (other != conn && other.roomId == room.id && uuid.equals(other.uuid)) {
-                other.push(StandInServer.CMD_SEND_BROADCAST, 0, server.broadcast(uuid, PUSH_LEAVE, leaveNotify(room, uuid)));
-                other.roomId = 0;
-            }
-        }
+        putOut(room, uuid, conn);
         boolean entered = conn.roomId == room.id;
         conn.roomId = room.id;
         if (!entered) {
@@ -476,6 +471,21 @@ public final class RoomArea {
             rsp.addUserList(userInfo(room, member));
         }
         return rsp.setResult(0).build().toByteArray();
+    }
+
+    /** Puts uuid's connections in the room other than conn out: each hears its own leave (26). */
+    void putOut(Room room, String uuid, Conn conn) {
+        for (Conn other : state.conns) {
+            if (other != conn && other.roomId == room.id && uuid.equals(other.uuid)) {
+                other.push(StandInServer.CMD_SEND_BROADCAST, 0, server.broadcast(uuid, PUSH_LEAVE, leaveNotify(room, uuid)));
+                other.roomId = 0;
+            }
+        }
+    }
+
+    /** uuid enters room roomId on another device (logged in there too): the connection in the room now is put out. */
+    public void enterElsewhere(int roomId, String uuid) {
+        putOut(room(String.valueOf(roomId)), uuid, null);
     }
 
     void pushToOthers(Room room, Conn from, int businessType, byte[] content) {

@@ -33,6 +33,7 @@ class CountdownFadeRunnable implements Runnable {
 
         if (task.activity.countdownSeconds == 30) {
             task.activity.hideControls();
+            task.activity.controlsShown = false;
             task.activity.countdownSeconds = 0;
             task.activity.fadeStep = 0;
             task.activity.resetControlsAlpha();

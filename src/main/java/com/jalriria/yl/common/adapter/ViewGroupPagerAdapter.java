@@ -21,7 +21,7 @@ public class ViewGroupPagerAdapter extends PagerAdapter {
 	
 	@Override
 	public void destroyItem(ViewGroup container, int position, Object object) {
-		container.removeView((View) views.get(position));
+		container.removeView((View) object);
 	}
 
 	@Override

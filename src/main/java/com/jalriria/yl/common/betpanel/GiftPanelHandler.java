@@ -37,6 +37,7 @@ class GiftPanelHandler extends Handler {
          }
 
          this.outer.pageViews.add(this.outer.firstGridView);
+         this.outer.firstTab = true;
          this.outer.pagerAdapter.notifyDataSetChanged();
          this.outer.pager.setCurrentItem(0);
          this.outer.nextArrow.setVisibility(8);

@@ -27,7 +27,7 @@ public final class StartArea {
     /** ModfiyNickRsp error code: the nickname is taken. */
     static final int NICK_TAKEN = 2;
     /** Intimacy levels {from, to, fan level, badge}: the server's rule table. */
-    static final int[][] INTIMACY_RULES = {{0, 99, 1, 1}, {100, 499, 2, 2}, {500, 1999, 3, 3}, {2000, 9999, 4, 4}, {10000, 99999, 5, 5}};
+    public static final int[][] INTIMACY_RULES = {{0, 99, 1, 1}, {100, 499, 2, 2}, {500, 1999, 3, 3}, {2000, 9999, 4, 4}, {10000, 99999, 5, 5}};
 
     final State state;
     /** WeChat sign-in codes already exchanged: a code is good once. */

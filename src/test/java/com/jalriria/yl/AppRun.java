@@ -1,0 +1,284 @@
+package com.jalriria.yl;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.jalriria.net.NetworkEngine;
+import com.jalriria.yl.ui.tabview.MainTabActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPausedLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+import standin.server.StandInServer;
+import standin.server.State;
+
+/**
+ * Runs the app as Android does, under Robolectric, against the stand-in server: the Application comes from the
+ * manifest, start() launches the manifest's launcher activity, and run() turns the main looper (its clock
+ * following the wall clock), starting each activity the app starts and destroying each one it finishes.
+ * The app's singletons and statics outlive a test in Robolectric's class loader: reset() puts them back as
+ * they were before the first start, so each start is a fresh install.
+ */
+public final class AppRun {
+
+    /** Classes whose static fields (singletons, login state) the app changes while it runs. */
+    static final String[] STATEFUL = {"common.util.AppUtils", "business.login.LoginHelper", "common.util.AppDatabaseHelper",
+            "session.UserInfoManager", "communication.express.ExpressManager", "common.network.NetworkState",
+            "ui.tabview.MainTabActivity", "common.util.DeviceIdentifier", "common.r.ActivityEventDispatcher",
+            "common.r.DataEventCenter", "communication.transport.ApiClient", "ui.tabview.mychat.IntimacyManager",
+            "business.chat.ChatService", "business.chat.PrivateMsgSender", "business.chat.GroupChatManager",
+            "ui.tabview.mychat.cache.ConversationDataHelp", "ui.tabview.mychat.cache.ChatMessageStore",
+            "ui.tabview.mychat.cache.PrivateChatDataHelper", "ui.tabview.mychat.cache.MessageCache",
+            "ui.tabview.hostcondition.FrendGroupMessage.FriendGroupMessageStore", "ui.tabview.liveroom.PubChatHelper",
+            "business.gift.GiftSender", "common.notification.NotificationHelper", "common.update.UpdateManager",
+            "common.update.VersionHelper", "common.download.DownloadManager"};
+    private static Map<Field, Object> initial;
+
+    public static StandInServer server;
+    static final List<ActivityController<? extends Activity>> stack = new ArrayList<ActivityController<? extends Activity>>();
+
+    /** A fresh stand-in server and app state, then the launcher activity. */
+    public static Activity start() throws Exception {
+        return start(state -> { });
+    }
+
+    /** As start(), with the server's state seeded before the app starts. */
+    public static Activity start(Consumer<State> seed) throws Exception {
+        reset();
+        server = StandInServer.start();
+        seed.accept(server.state);
+        return launch(launcher());
+    }
+
+    /** The app starts while its server is down (startServer() brings it up). */
+    public static Activity startWithoutServer() throws Exception {
+        reset();
+        return launch(launcher());
+    }
+
+    public static void startServer() throws Exception {
+        server = StandInServer.start();
+    }
+
+    /** Ends the run: the server, the app's connection and its activities. */
+    public static void stop() {
+        if (server != null) {
+            server.stop();
+            server = null;
+        }
+        NetworkEngine.shareEngine().closeConn();
+        end();
+    }
+
+    /** Destroys the activities: the top one is resumed, those below it paused. */
+    static void end() {
+        if (!stack.isEmpty()) {
+            stack.get(stack.size() - 1).pause();
+        }
+        for (ActivityController<? extends Activity> c : stack) {
+            c.stop().destroy();
+        }
+        stack.clear();
+    }
+
+    /** The app's process ends and starts again: its files, preferences and database stay, and the server. */
+    public static Activity restart() throws Exception {
+        NetworkEngine.shareEngine().closeConn();
+        end();
+        reset();
+        RuntimeEnvironment.getApplication().onCreate();
+        return launch(launcher());
+    }
+
+    static void reset() throws Exception {
+        if (initial == null) {
+            initial = new HashMap<Field, Object>();
+            for (String name : STATEFUL) {
+                for (Field f : Class.forName("com.jalriria.yl." + name).getDeclaredFields()) {
+                    if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers())) {
+                        f.setAccessible(true);
+                        initial.put(f, f.get(null));
+                    }
+                }
+            }
+        }
+        for (Map.Entry<Field, Object> e : initial.entrySet()) {
+            e.getKey().set(null, e.getValue());
+        }
+        stack.clear();
+    }
+
+    /** The manifest's launcher activity. */
+    static Intent launcher() {
+        return RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+    }
+
+    /** Starts an activity from an intent, as the system would. */
+    public static Activity launch(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        if (!stack.isEmpty()) {
+            stack.get(stack.size() - 1).pause();
+        }
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(type, intent);
+        stack.add(c);
+        c.setup();
+        return c.get();
+    }
+
+    public static Activity top() {
+        return stack.get(stack.size() - 1).get();
+    }
+
+    /** Runs the app until done holds (at most 20 s), then returns the activity on top. */
+    public static Activity run(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
+            step(10);
+        }
+        assertTrue("the app did not get there; on top: " + top().getClass().getSimpleName() + " " + texts(), done.getAsBoolean());
+        return top();
+    }
+
+    /** Runs the app until an activity of that type is on top. */
+    public static <T extends Activity> T runUntil(final Class<T> type) throws Exception {
+        return type.cast(run(() -> type.isInstance(top())));
+    }
+
+    /** Runs the app for that long on its clock. */
+    public static void runFor(long millis) throws Exception {
+        for (long t = 0; t < millis; t += 10) {
+            step(10);
+        }
+    }
+
+    private static void step(long millis) throws Exception {
+        // task by task; the clock moves 1 ms on after each 100 tasks due at one instant (as frames do on a device),
+        // so a view that posts itself again at once (a Gallery's fling) lets time go on
+        ShadowPausedLooper looper = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + millis;
+        for (int burst = 0; ; ) {
+            Duration next = looper.getNextScheduledTaskTime();
+            long now = SystemClock.uptimeMillis();
+            if (next.isZero() && looper.isIdle() || next.toMillis() > end) {
+                if (end > now) {
+                    ShadowSystemClock.advanceBy(Duration.ofMillis(end - now));
+                }
+                break;
+            }
+            if (next.toMillis() <= now && ++burst % 100 == 0) {
+                ShadowSystemClock.advanceBy(Duration.ofMillis(1));
+            }
+            looper.runOneTask();
+        }
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            launch(next);
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = stack.get(i);
+            if (c.get().isFinishing()) {
+                stack.remove(i);
+                if (i == stack.size()) {
+                    c.pause();
+                }
+                c.stop().destroy();
+                if (i == stack.size() && i > 0) {
+                    stack.get(i - 1).resume();
+                }
+            }
+        }
+        Thread.sleep(5);
+    }
+
+    /** The texts the top screen shows, in layout order. */
+    public static String texts() {
+        List<String> texts = new ArrayList<String>();
+        collect(top().getWindow().getDecorView(), texts);
+        return String.join(" | ", texts);
+    }
+
+    private static void collect(View v, List<String> texts) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.length() > 0) {
+                texts.add(t.toString());
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Saves the top screen as a PNG (Robolectric's native graphics draw it). */
+    public static void savePng(String path) throws Exception {
+        View root = top().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        FileOutputStream out = new FileOutputStream(path);
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        out.close();
+    }
+
+    /** On the first-run guide: to its last page, then its enter button; the main tabs open. */
+    public static Activity enterFromGuide() throws Exception {
+        ((ViewPager) top().findViewById(R.id.guide_pager)).setCurrentItem(3);
+        runFor(500);
+        click(R.id.guide_page_btn_enter_main);
+        return runUntil(MainTabActivity.class);
+    }
+
+    /** Types text into the field with that id on the top screen. */
+    public static void type(int id, String text) {
+        ((TextView) top().findViewById(id)).setText(text);
+    }
+
+    /** The text of the view with that id on the top screen. */
+    public static String text(int id) {
+        return ((TextView) top().findViewById(id)).getText().toString();
+    }
+
+    public static String string(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /** The text of the toast the app showed last (it shows each in the same Toast, so earlier texts are gone). */
+    public static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Clicks the view with that id on the top screen. */
+    public static void click(int id) {
+        top().findViewById(id).performClick();
+    }
+}

@@ -17,6 +17,10 @@ public final class AccountArea {
     /** GetTokenRsp results the app tells apart (AccessTokenHandler). */
     static final int NO_SUCH_ACCOUNT = 2;
     static final int WRONG_PASSWORD = 3;
+    /** Logged in, but the user has no nickname yet: the app asks for one (SetNickWin). */
+    static final int NO_NICK = 4;
+    /** The account is frozen: the app shows FreezeTipWin. */
+    static final int FROZEN = 6;
 
     final State state;
 
@@ -47,12 +51,15 @@ public final class AccountArea {
         if (!user.password.equals(password)) {
             return rsp.setResult(WRONG_PASSWORD).build().toByteArray();
         }
+        if (user.frozen) {
+            return rsp.setResult(FROZEN).build().toByteArray();
+        }
         user.accountType = req.getAccountType();
         user.sessionKey = state.randomBytes(16);
         byte[] token = state.randomBytes(16);
         state.tokens.put(State.hex(token), user.uuid);
         byte[] key = AppUtils.digestBytes(AppUtils.digestUtf8(password));
-        return rsp.setResult(0).setUuid(ByteString.copyFromUtf8(user.uuid)).setToken(ByteString.copyFrom(token))
+        return rsp.setResult(user.nick == null ? NO_NICK : 0).setUuid(ByteString.copyFromUtf8(user.uuid)).setToken(ByteString.copyFrom(token))
                 .setAuthKey(ByteString.copyFrom(new XteaCipher().encrypt(user.sessionKey, key)))
                 .build().toByteArray();
     }

@@ -17,6 +17,8 @@ public final class LoginArea {
     static final int HELLO_INTERVAL = 30000;
     /** CLOSE_CLIENT_REASON: logged in elsewhere. */
     static final int CLOSE_CLIENT_RELOGIN = 2;
+    /** CLOSE_CLIENT_REASON: the account is frozen. */
+    static final int CLOSE_CLIENT_FREEZE = 3;
 
     final StandInServer server;
     final State state;
@@ -48,7 +50,7 @@ public final class LoginArea {
                 if (user == null || !user.uuid.equals(conn.uuid)) {
                     return rsp.setResult(1).build().toByteArray();
                 }
-                return rsp.setResult(0).setFlag(user.frozen ? 1 : 0).setNick(ByteString.copyFromUtf8(user.nick))
+                return rsp.setResult(0).setFlag(user.frozen ? 1 : 0).setNick(ByteString.copyFromUtf8(user.nick == null ? "" : user.nick))
                         .setPeerage(user.peerage)
                         .setUrl(ByteString.copyFromUtf8("http://picture.show.example/fac/fac_" + user.uuid))
                         .build().toByteArray();
@@ -62,15 +64,26 @@ public final class LoginArea {
         if (uuid == null) {
             return rsp.setResult(1).setErrorStr(ByteString.copyFromUtf8("unknown token")).build().toByteArray();
         }
+        kick(uuid, conn, CLOSE_CLIENT_RELOGIN);
+        conn.uuid = uuid;
+        return rsp.setResult(0).setSessionId(ByteString.copyFrom(state.randomBytes(8))).build().toByteArray();
+    }
+
+    /** Closes the user's connections other than keep (9761 CloseClientReq with that reason). */
+    void kick(String uuid, Conn keep, int reason) {
         byte[] kick = TcpAccessProtos.CloseClientReq.newBuilder().setUuid(ByteString.copyFromUtf8(uuid))
-                .setReason(CLOSE_CLIENT_RELOGIN).build().toByteArray();
+                .setReason(reason).build().toByteArray();
         for (Conn other : state.conns) {
-            if (other != conn && uuid.equals(other.uuid)) {
+            if (other != keep && uuid.equals(other.uuid)) {
                 other.uuid = null;
                 other.push(StandInServer.CMD_TCP_ACCESS_CLOSE, 0, kick);
             }
         }
-        conn.uuid = uuid;
-        return rsp.setResult(0).setSessionId(ByteString.copyFrom(state.randomBytes(8))).build().toByteArray();
+    }
+
+    /** What an operator does to freeze an account: it can log in no more (GetToken 6), and its links close. */
+    public void freeze(String uuid) {
+        state.users.get(uuid).frozen = true;
+        kick(uuid, null, CLOSE_CLIENT_FREEZE);
     }
 }

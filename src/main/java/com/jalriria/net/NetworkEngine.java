@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.jalriria.yl.communication.protocol.pb.TcpAccessProtos;
+
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayInputStream;
@@ -32,6 +34,10 @@ public class NetworkEngine {
 
 	/** 服务端关闭连接(其他地方登录)的推送命令字 */
 	static final int CMD_TCP_ACCESS_CLOSE = 9761;
+	/** CloseClientReq.reason: 冻结帐号 */
+	static final int CLOSE_CLIENT_FREEZE = 3;
+	/** loginOtherWhere 的说明: 服务端因帐号冻结关闭连接 */
+	public static final String CLOSED_FROZEN = "account frozen";
 
 	private static final NetworkEngine engine = new NetworkEngine();
 	private static int connectTimeout;
@@ -257,10 +263,20 @@ public class NetworkEngine {
 			}
 		} else if (frame.command == CMD_TCP_ACCESS_CLOSE) {
 			if (listenLoginHandler != null) {
-				listenLoginHandler.loginOtherWhere("server closed the connection of " + userId);
+				listenLoginHandler.loginOtherWhere(closeReason(frame.payload) == CLOSE_CLIENT_FREEZE ? CLOSED_FROZEN
+						: "server closed the connection of " + userId);
 			}
 		} else if (broadcastCallBack != null) {
 			broadcastCallBack.onBroadcast(msg, frame.command, frame.subcmd, frame.client_type, frame.seq, frame.seq);
+		}
+	}
+
+	/** 关闭连接推送(CloseClientReq)的原因, 读不出时为 0 */
+	private static int closeReason(byte[] payload) {
+		try {
+			return TcpAccessProtos.CloseClientReq.parseFrom(payload).getReason();
+		} catch (Exception e) {
+			return 0;
 		}
 	}
 

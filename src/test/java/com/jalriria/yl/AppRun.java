@@ -170,10 +170,10 @@ public final class AppRun {
         return type.cast(run(() -> type.isInstance(top())));
     }
 
-    /** Runs the app for that long on its clock. */
+    /** Runs the app for that long on its clock (in steps of 50 ms, each given a moment of the wall clock). */
     public static void runFor(long millis) throws Exception {
-        for (long t = 0; t < millis; t += 10) {
-            step(10);
+        for (long t = 0; t < millis; t += 50) {
+            step(Math.min(50, millis - t));
         }
     }
 

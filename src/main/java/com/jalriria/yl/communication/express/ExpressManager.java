@@ -84,6 +84,10 @@ public class ExpressManager implements ListenLoginHandler, ListenHelloTimeOutHan
 
     @Override
     public void loginOtherWhere(String info) {
+        if (NetworkEngine.CLOSED_FROZEN.equals(info)) {
+            notifyDisconnected();
+            return;
+        }
         notifyConnected();
     }
 

@@ -185,7 +185,7 @@ public final class FriendCircleArea {
             for (String text : SEED_POSTS[i]) {
                 hour++;
                 String id = "t" + ids.incrementAndGet();
-                String path = "/talk/" + id + ".png";
+                String path = "/talk/" + id + "_96x96";
                 state.files.put(path, picture(0x40 * i + 0x60, 0x30 + 0x18 * (hour % 6), 0xa0));
                 talks.add(new Talk(id, artists.get(i).uuid, now - hour * 3600000L, PICTURES + path, text));
             }

@@ -237,7 +237,7 @@ public class HostListAdapter extends BaseAdapter {
         final TopicInfo detail = ((OrderInfo) items.get(index)).getPayment();
         holder.timeText.setText(TimeFormat.formatRelativeTime(holderItem.getTime()));
         holder.nameText.setText(holderItem.getHost().getNick());
-        holder.contentText.setText(holderItem.getHost().getNick());
+        holder.contentText.setText(holderItem.getContent().getCode());
 
 
         // Uses the same URL pattern as LiveRoomOpenListener; keep the two in step.
@@ -261,7 +261,7 @@ public class HostListAdapter extends BaseAdapter {
         }
         holder.liveLayout.setOnClickListener(new LiveRoomOpenListener(this, holderItem));
         int height = 0;
-        String cover = holderItem.getHost().getAvatarUrl();
+        String cover = holderItem.getContent().getName();
         int width = context.getResources().getDisplayMetrics().widthPixels;
         // With no cover, height stays 0 and the image container collapses to nothing.
         if (cover != null && !cover.equals("")) {

@@ -62,6 +62,8 @@ public final class AppRun {
 
     public static StandInServer server;
     static final List<ActivityController<? extends Activity>> stack = new ArrayList<ActivityController<? extends Activity>>();
+    /** Activities that finished in onCreate: never started, so only destroyed. */
+    static final List<ActivityController<? extends Activity>> unstarted = new ArrayList<ActivityController<? extends Activity>>();
 
     /** A fresh stand-in server and app state, then the launcher activity. */
     public static Activity start() throws Exception {
@@ -98,13 +100,14 @@ public final class AppRun {
 
     /** Destroys the activities: the top one is resumed, those below it paused. */
     static void end() {
-        if (!stack.isEmpty()) {
+        if (!stack.isEmpty() && !unstarted.contains(stack.get(stack.size() - 1))) {
             stack.get(stack.size() - 1).pause();
         }
         for (ActivityController<? extends Activity> c : stack) {
-            c.stop().destroy();
+            (unstarted.contains(c) ? c : c.stop()).destroy();
         }
         stack.clear();
+        unstarted.clear();
     }
 
     /** The app's process ends and starts again: its files, preferences and database stay, and the server. */
@@ -132,6 +135,7 @@ public final class AppRun {
             e.getKey().set(null, e.getValue());
         }
         stack.clear();
+        unstarted.clear();
     }
 
     /** The manifest's launcher activity. */
@@ -148,7 +152,12 @@ public final class AppRun {
         }
         ActivityController<? extends Activity> c = Robolectric.buildActivity(type, intent);
         stack.add(c);
-        c.setup();
+        c.create();
+        if (c.get().isFinishing()) { // finished in onCreate: Android destroys it unstarted (run() does)
+            unstarted.add(c);
+            return c.get();
+        }
+        c.start().postCreate(null).resume().visible();
         return c.get();
     }
 
@@ -204,10 +213,14 @@ public final class AppRun {
             ActivityController<? extends Activity> c = stack.get(i);
             if (c.get().isFinishing()) {
                 stack.remove(i);
-                if (i == stack.size()) {
-                    c.pause();
+                if (unstarted.remove(c)) {
+                    c.destroy();
+                } else {
+                    if (i == stack.size()) {
+                        c.pause();
+                    }
+                    c.stop().destroy();
                 }
-                c.stop().destroy();
                 if (i == stack.size() && i > 0) {
                     stack.get(i - 1).resume();
                 }

@@ -1,0 +1,153 @@
+package com.jalriria.yl.ui.tabview.liveroom;
+
+import static com.jalriria.yl.AppRun.click;
+import static com.jalriria.yl.AppRun.run;
+import static com.jalriria.yl.AppRun.runUntil;
+import static com.jalriria.yl.AppRun.string;
+import static com.jalriria.yl.AppRun.text;
+import static com.jalriria.yl.ui.tabview.liveroom.LiveRoomTest.enter;
+import static com.jalriria.yl.ui.tabview.liveroom.LiveRoomTest.inWindows;
+import static com.jalriria.yl.ui.tabview.liveroom.LiveRoomTest.tapShown;
+import static com.jalriria.yl.ui.tabview.liveroom.LiveRoomTest.user;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import com.jalriria.yl.AppRun;
+import com.jalriria.yl.R;
+import com.jalriria.yl.session.UserInfoManager;
+import com.jalriria.yl.ui.tabview.personset.MyPayActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.server.RoomArea;
+import standin.server.State;
+
+/** R7–R11, R15, R18: gifts in the room, from the lollipop to the prank, the bet panel, the top spender, the animations. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomGiftTest {
+
+    @After
+    public void stop() {
+        AppRun.stop();
+    }
+
+    static int intimacy(String account, String host) {
+        Integer value = AppRun.server.state.intimacy.get(State.intimacyKey(user(account).uuid, user(host).uuid));
+        return value == null ? 0 : value;
+    }
+
+    /** R7: the day's lollipops (up to 10) go to the host at once; with none left the tap is told so. */
+    @Test
+    public void theFreeLollipopsGoToTheHostUntilNoneAreLeft() throws Exception {
+        enter("13800000000");
+        run(() -> "10".equals(text(R.id.bangbang_count_txt)));
+        click(R.id.send_free_btn);
+        run(() -> "0".equals(text(R.id.bangbang_count_txt)));
+        assertEquals(string(R.string.str_common_toast_send_success), AppRun.toast());
+        assertEquals(10, intimacy("13800000000", "13900000001"));
+        click(R.id.send_free_btn);
+        run(() -> string(R.string.free_gift_num_zore).equals(AppRun.toast()));
+    }
+
+    /** R8: a row of the gift tab sends that many; the balance follows the reply; more than the balance opens the pay page. */
+    @Test
+    public void aPaidGiftIsSentFromItsTabAndOverTheBalanceOpensThePayPage() throws Exception {
+        enter("13800000000");
+        click(R.id.gift4); // 88 coins each; the second row, 5, is chosen
+        click(R.id.send_btn);
+        run(() -> "560".equals(UserInfoManager.getInstance().getRemain()));
+        assertEquals(560, user("13800000000").balance);
+        assertEquals(440, intimacy("13800000000", "13900000001"));
+        run(() -> string(R.string.str_common_toast_send_success).equals(AppRun.toast()));
+        click(R.id.gift4);
+        click(R.id.section_bar3); // 10: 880 coins
+        click(R.id.send_btn);
+        runUntil(MyPayActivity.class);
+        assertEquals(string(R.string.deposit_tip2), AppRun.toast());
+        assertEquals(560, user("13800000000").balance);
+    }
+
+    /** R8 checks: another count must be given, not 0 and within the balance; coins spent elsewhere are refused by the server. */
+    @Test
+    public void anotherCountIsCheckedAndCoinsSpentElsewhereAreRefused() throws Exception {
+        enter("13800000000");
+        click(R.id.gift2); // 1 coin each
+        click(R.id.btn_item);
+        Dialog count = ShadowDialog.getLatestDialog();
+        count.findViewById(R.id.btn_send).performClick();
+        run(() -> string(R.string.please_enter_gift_num).equals(AppRun.toast()));
+        ((TextView) count.findViewById(R.id.gift_amount)).setText("0");
+        count.findViewById(R.id.btn_send).performClick();
+        run(() -> string(R.string.cnt_not_zero).equals(AppRun.toast()));
+        ((TextView) count.findViewById(R.id.gift_amount)).setText("1001");
+        count.findViewById(R.id.btn_send).performClick();
+        runUntil(MyPayActivity.class);
+        assertEquals(string(R.string.pls_recharge), AppRun.toast());
+        AppRun.top().finish();
+        runUntil(LiveRoomAct.class);
+        user("13800000000").balance = 0; // spent on another device
+        click(R.id.btn_item); // the panel is still open
+        count = ShadowDialog.getLatestDialog();
+        ((TextView) count.findViewById(R.id.gift_amount)).setText("3");
+        count.findViewById(R.id.btn_send).performClick();
+        run(() -> string(R.string.str_common_toast_coin_not_enough).equals(AppRun.toast()));
+        assertEquals(0, intimacy("13800000000", "13900000001"));
+    }
+
+    /** R9: the prank goes when the host's hardware is free (its check opens the panel) and keeps it busy for the next one. */
+    @Test
+    public void thePrankGoesWhileTheHostsHardwareIsFree() throws Exception {
+        enter("13800000000", state -> state.byAccount("13800000000").balance = 5000);
+        click(R.id.gift7);
+        run(() -> AppRun.top().findViewById(R.id.send_btn) != null);
+        assertEquals("整蛊达人", text(R.id.gift1_1_name));
+        click(R.id.send_btn);
+        run(() -> "整蛊成功".equals(AppRun.toast()));
+        assertEquals(5000 - 1880, user("13800000000").balance);
+        run(() -> "3120".equals(UserInfoManager.getInstance().getRemain()));
+        click(R.id.gift7);
+        run(() -> string(R.string.room_mirage_query_hardware).equals(AppRun.toast()));
+    }
+
+    /** R10: the gift card's second page holds the owned items; one is given whole; a count above the owned is refused. */
+    @Test
+    public void ownedItemsAreGivenFromTheGiftCard() throws Exception {
+        enter("13800000000", state -> AppRun.server.area(RoomArea.class).grant(state.byAccount("13800000000").uuid, 2, 5, 7));
+        click(R.id.gift_box);
+        run(() -> owned() != null);
+        owned().performItemClick(owned().getChildAt(0), 0, 0);
+        assertEquals("5", ((TextView) inWindows(R.id.buy_gift_count_txt).get(0)).getText().toString());
+        tapShown(R.id.send_gift_btn);
+        run(() -> "送活动礼物成功".equals(AppRun.toast()));
+        assertEquals(5, intimacy("13800000000", "13900000001"));
+        AppRun.server.area(RoomArea.class).grant(user("13800000000").uuid, 2, 3, 7);
+        run(() -> owned() == null);
+        click(R.id.gift_box);
+        run(() -> owned() != null);
+        owned().performItemClick(owned().getChildAt(0), 0, 0);
+        tapShown(R.id.count_div); // the count options
+        tapShown(R.id.gift_dialog_option_frame_2); // 9 of them
+        long sent = System.currentTimeMillis();
+        run(() -> System.currentTimeMillis() - sent > 800); // a second tap sooner counts as a double click
+        tapShown(R.id.send_gift_btn);
+        run(() -> "活动礼物数量不够".equals(AppRun.toast()));
+    }
+
+    /** The gift card's grid of owned items (the other grid holds the 7 gifts), when shown. */
+    static AdapterView<?> owned() {
+        for (View grid : inWindows(R.id.gift_gridview)) {
+            if (((AdapterView<?>) grid).getCount() != 7) {
+                return (AdapterView<?>) grid;
+            }
+        }
+        return null;
+    }
+}

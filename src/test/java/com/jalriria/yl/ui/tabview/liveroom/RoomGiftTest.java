@@ -141,6 +141,16 @@ public class RoomGiftTest {
         run(() -> "活动礼物数量不够".equals(AppRun.toast()));
     }
 
+    /** R18: a paid gift's push starts its counting number in the room (10 gold bricks count as a big one). */
+    @Test
+    public void aPaidGiftCountsUpInTheRoom() throws Exception {
+        LiveRoomAct room = enter("13800000000");
+        click(R.id.gift4);
+        click(R.id.section_bar3); // 10 × 88
+        click(R.id.send_btn);
+        run(() -> room.findViewById(R.id.showThreeNumber).isShown() && LiveRoomTest.shows(room.findViewById(R.id.showThreeNumber), "观众"));
+    }
+
     /** The gift card's grid of owned items (the other grid holds the 7 gifts), when shown. */
     static AdapterView<?> owned() {
         for (View grid : inWindows(R.id.gift_gridview)) {

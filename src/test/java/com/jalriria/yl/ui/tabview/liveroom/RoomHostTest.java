@@ -11,13 +11,17 @@ import static com.jalriria.yl.ui.tabview.liveroom.LiveRoomTest.tapShown;
 import static com.jalriria.yl.ui.tabview.liveroom.LiveRoomTest.user;
 import static com.jalriria.yl.AppRun.runUntil;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.jalriria.yl.AppRun;
 import com.jalriria.yl.R;
+import com.jalriria.yl.common.model.ShareInfo;
+import com.jalriria.yl.common.widget.SharePopupWindow;
 import com.jalriria.yl.ui.tabview.personset.MyPayActivity;
 import com.jalriria.yl.ui.tabview.visitor.FansVisitorAct;
 
@@ -26,7 +30,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.List;
+
+import standin.server.RoomArea;
+import standin.server.State;
 
 /** R12–R15, R20–R24: the host in the room: following, guards, the curtain's seats, the top spender, peerage, intimacy, counters, sharing, the rebate page. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +109,66 @@ public class RoomHostTest {
         run(() -> "不能撕自己哦~~".equals(AppRun.toast()));
         tapShown(R.id.info_btn);
         assertEquals(user("13800000000").uuid, runUntil(FansVisitorAct.class).getIntent().getStringExtra("uuid"));
+    }
+
+    /** R20: a gift that lifts its sender to a peerage is announced on the room's banner. */
+    @Test
+    public void aRiseInPeerageIsAnnouncedOnTheBanner() throws Exception {
+        enter("13800000000", state -> state.byAccount("13800000000").consume = 199900); // 100 short of the first peerage
+        click(R.id.gift4);
+        click(R.id.send_btn); // 440 coins
+        run(() -> AppRun.top().findViewById(R.id.guard_and_dowager_message).isShown()
+                && text(R.id.guard_and_dowager_message).equals("观众 升级为"));
+    }
+
+    /** R21: the own avatar opens the road to the host with the intimacy the server counts (516/21). */
+    @Test
+    public void theOwnAvatarShowsTheIntimacyWithTheHost() throws Exception {
+        enter("13800000000");
+        click(R.id.send_free_btn); // 10 lollipops: intimacy 10
+        run(() -> "0".equals(text(R.id.bangbang_count_txt)));
+        click(R.id.user_hv);
+        run(() -> "10".equals(shown(R.id.tv_intimacy_value)));
+    }
+
+    /** R22: the host's popularity (its fans' intimacy, 516/16) and income (516/13) are counted on the top bar when the host comes on stage. */
+    @Test
+    public void theHostsPopularityAndIncomeAreShown() throws Exception {
+        LiveRoomAct room = enter("13800000000", state -> {
+            State.User fan = state.byAccount("13800000000");
+            State.User host = state.byAccount("13900000001");
+            host.income = 1234;
+            state.followsOf(fan.uuid).add(host.uuid);
+            state.intimacy.put(State.intimacyKey(fan.uuid, host.uuid), 300);
+        });
+        run(() -> "在线(6)".equals(room.onlineCountText.getText().toString()));
+        AppRun.server.area(RoomArea.class).setLive(user("13900000001").uuid, true);
+        run(() -> "300".equals(room.onlineCountText.getText().toString()) && "1234".equals(room.audienceCountText.getText().toString()));
+    }
+
+    /** R23: the share button offers the share targets with the room's link (what the share SDKs are handed). */
+    @Test
+    public void theShareButtonOffersTheRoomsLink() throws Exception {
+        LiveRoomAct room = enter("13800000000");
+        room.toolButtonB.performClick();
+        assertTrue(!inWindows(R.id.qqButton).isEmpty());
+        Field info = SharePopupWindow.class.getDeclaredField("shareInfo");
+        info.setAccessible(true);
+        assertEquals("http://mobile.example:3033/content.html?roomid=20001&uuid=" + user("13900000001").uuid
+                + "&url=http://cdn.example/video/20001/playlist.m3u8&nick=主播一号", ((ShareInfo) info.get(room.shareHelper)).getTargetUrl());
+        tapShown(R.id.qqButton);
+    }
+
+    /** R24: the activity tab shows the rebate page in the room; the audience tab goes back to the list. */
+    @Test
+    public void theActivityTabShowsTheRebatePage() throws Exception {
+        LiveRoomAct room = enter("13800000000");
+        click(R.id.huodong_tab);
+        run(() -> AppRun.top().findViewById(R.id.rebate_web_view) != null && AppRun.top().findViewById(R.id.rebate_web_view).isShown());
+        WebView page = (WebView) AppRun.top().findViewById(R.id.rebate_web_view);
+        assertEquals("http://live.example/fanxian.html", shadowOf(page).getLastLoadedUrl());
+        click(R.id.audience_tab);
+        run(() -> room.audienceListView.isShown() && !page.isShown());
     }
 
     /** Taps the view until the tapped one shows the other (in a popup): the tap has an effect once a push is in. */

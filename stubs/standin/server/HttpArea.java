@@ -169,6 +169,10 @@ public final class HttpArea implements HttpHandler {
         Route sms = new Route() {
             @Override
             public Object answer(Map<String, String> params, byte[] body) throws Exception {
+                if (params.get("mobile") == null) {
+                    // the reset's SMS names the mobile only RSA-encrypted, which the app's blank key leaves out
+                    return new JSONObject().put("status", 0).put("msg", "no mobile");
+                }
                 state.smsCodes.put(params.get("mobile"), String.format("%06d", ThreadLocalRandom.current().nextInt(1000000)));
                 return new JSONObject().put("status", 1).put("msg", "");
             }

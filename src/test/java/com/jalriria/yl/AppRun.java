@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
@@ -15,7 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jalriria.net.NetworkEngine;
-import com.jalriria.yl.ui.tabview.MainTabActivity;
+import com.jalriria.yl.ui.tabview.guide.GuideActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -140,12 +141,50 @@ public final class AppRun {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
     }
 
+    /**
+     * Runs the main looper's tasks due until end, task by task, then moves the clock to end. After each 100 tasks
+     * due at one instant the clock moves 1 ms on (as frames do on a device), so a view that posts itself again at
+     * once (a Gallery's fling) lets time go on.
+     */
+    static void runTasks(long end) {
+        ShadowPausedLooper looper = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
+        for (int burst = 0; ; ) {
+            Duration next = looper.getNextScheduledTaskTime();
+            long now = SystemClock.uptimeMillis();
+            if (next.isZero() && looper.isIdle() || next.toMillis() > Math.max(end, now)) {
+                if (end > now) {
+                    ShadowSystemClock.advanceBy(Duration.ofMillis(end - now));
+                }
+                return;
+            }
+            if (next.toMillis() <= now && ++burst % 100 == 0) {
+                ShadowSystemClock.advanceBy(Duration.ofMillis(1));
+            }
+            looper.runOneTask();
+        }
+    }
+
+    static final Handler MAIN = new Handler(Looper.getMainLooper());
+    static final Runnable CLOCK = new Runnable() {
+        @Override
+        public void run() {
+            Duration next = ((ShadowPausedLooper) shadowOf(Looper.getMainLooper())).getNextScheduledTaskTime();
+            if (!next.isZero() && next.toMillis() <= SystemClock.uptimeMillis()) {
+                ShadowSystemClock.advanceBy(Duration.ofMillis(1));
+                MAIN.post(this);
+            }
+        }
+    };
+
     /** Starts an activity from an intent, as the system would. */
     public static Activity launch(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         if (!stack.isEmpty()) {
             stack.get(stack.size() - 1).pause();
         }
+        // Robolectric runs the looper itself while it shows the activity, without moving the clock: this moves it
+        // 1 ms a round while other tasks are due, so a fling started meanwhile ends
+        MAIN.post(CLOCK);
         ActivityController<? extends Activity> c = Robolectric.buildActivity(type, intent);
         stack.add(c);
         c.setup();
@@ -178,24 +217,7 @@ public final class AppRun {
     }
 
     private static void step(long millis) throws Exception {
-        // task by task; the clock moves 1 ms on after each 100 tasks due at one instant (as frames do on a device),
-        // so a view that posts itself again at once (a Gallery's fling) lets time go on
-        ShadowPausedLooper looper = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
-        long end = SystemClock.uptimeMillis() + millis;
-        for (int burst = 0; ; ) {
-            Duration next = looper.getNextScheduledTaskTime();
-            long now = SystemClock.uptimeMillis();
-            if (next.isZero() && looper.isIdle() || next.toMillis() > end) {
-                if (end > now) {
-                    ShadowSystemClock.advanceBy(Duration.ofMillis(end - now));
-                }
-                break;
-            }
-            if (next.toMillis() <= now && ++burst % 100 == 0) {
-                ShadowSystemClock.advanceBy(Duration.ofMillis(1));
-            }
-            looper.runOneTask();
-        }
+        runTasks(SystemClock.uptimeMillis() + millis);
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             launch(next);
@@ -250,12 +272,13 @@ public final class AppRun {
         out.close();
     }
 
-    /** On the first-run guide: to its last page, then its enter button; the main tabs open. */
+    /** Once the first-run guide shows: to its last page, then its enter button; returns what opens then. */
     public static Activity enterFromGuide() throws Exception {
-        ((ViewPager) top().findViewById(R.id.guide_pager)).setCurrentItem(3);
+        final Activity guide = runUntil(GuideActivity.class);
+        ((ViewPager) guide.findViewById(R.id.guide_pager)).setCurrentItem(3);
         runFor(500);
         click(R.id.guide_page_btn_enter_main);
-        return runUntil(MainTabActivity.class);
+        return run(() -> top() != guide);
     }
 
     /** Types text into the field with that id on the top screen. */

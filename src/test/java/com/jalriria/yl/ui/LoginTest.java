@@ -113,7 +113,6 @@ public class LoginTest {
         click(R.id.cb_remember); // remember on, auto-login off: the next start asks, with the password filled in
         click(R.id.iv_wb_login); // the Weibo button only keeps the two boxes
         click(R.id.login);
-        runUntil(GuideActivity.class);
         AppRun.enterFromGuide();
         AppRun.restart();
         runUntil(LoginAct.class);

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.support.v4.view.ViewPager;
 import android.widget.LinearLayout;
 
@@ -50,11 +51,12 @@ public class StartTest {
         return string(R.string.visitor_account);
     }
 
-    static void networkDown() {
+    /** The phone's networks go down or come back. */
+    static void network(boolean up) {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).clearAllNetworks();
-        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
-        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        for (NetworkInfo info : cm.getAllNetworkInfo()) {
+            shadowOf(info).setConnectionStatus(up ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
+        }
     }
 
     /** The connections the server has logged in for that user. */
@@ -96,7 +98,6 @@ public class StartTest {
     @Test
     public void aSavedLoginTheServerNowRefusesOpensTheLoginScreen() throws Exception {
         AppRun.start();
-        runUntil(GuideActivity.class);
         AppRun.enterFromGuide();
         AppRun.server.state.byAccount(visitor()).password = "changed elsewhere";
         AppRun.restart();
@@ -106,9 +107,8 @@ public class StartTest {
     @Test
     public void offlineTheSplashSaysSoAndOpensTheTabsWithTheSavedLogin() throws Exception {
         AppRun.start();
-        runUntil(GuideActivity.class);
         AppRun.enterFromGuide();
-        networkDown();
+        network(false);
         AppRun.restart();
         run(() -> string(R.string.splash_check).equals(AppRun.toast()));
         runUntil(MainTabActivity.class);
@@ -117,7 +117,7 @@ public class StartTest {
 
     @Test
     public void offlineAFreshInstallHasNoLoginToUseAndShowsTheGuide() throws Exception {
-        AppRun.start(state -> networkDown());
+        AppRun.start(state -> network(false));
         run(() -> string(R.string.splash_check).equals(AppRun.toast()));
         runUntil(GuideActivity.class);
         assertEquals("", AppDatabaseHelper.getInstance().getLoginInfo().get("account"));
@@ -126,7 +126,6 @@ public class StartTest {
     @Test
     public void startUpCachesTheIntimacyRulesOfTheServer() throws Exception {
         AppRun.start();
-        runUntil(GuideActivity.class);
         AppRun.enterFromGuide();
         run(() -> !"".equals(new SettingsStore(RuntimeEnvironment.getApplication()).getIntimacyRule()));
         List rules = SSApplication.getInstance().loadIntimacyRules(); // each call adds the cached rules once more
@@ -141,7 +140,6 @@ public class StartTest {
     @Test
     public void helloKeepsTheLinkAndARefusedHelloReconnects() throws Exception {
         AppRun.start();
-        runUntil(GuideActivity.class);
         AppRun.enterFromGuide();
         String uuid = UserInfoManager.getInstance().getUuid();
         Conn first = null;
@@ -160,7 +158,6 @@ public class StartTest {
     @Test
     public void aReconnectWhoseSavedPasswordIsRefusedLogsOutToTheLoginScreen() throws Exception {
         AppRun.start();
-        runUntil(GuideActivity.class);
         AppRun.enterFromGuide();
         String uuid = UserInfoManager.getInstance().getUuid();
         AppRun.server.state.byAccount(visitor()).password = "changed elsewhere";

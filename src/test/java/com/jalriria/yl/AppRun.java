@@ -63,6 +63,8 @@ public final class AppRun {
 
     public static StandInServer server;
     static final List<ActivityController<? extends Activity>> stack = new ArrayList<ActivityController<? extends Activity>>();
+    /** Activities that finished in onCreate: never started, so only destroyed. */
+    static final List<ActivityController<? extends Activity>> unstarted = new ArrayList<ActivityController<? extends Activity>>();
 
     /** A fresh stand-in server and app state, then the launcher activity. */
     public static Activity start() throws Exception {
@@ -99,13 +101,14 @@ public final class AppRun {
 
     /** Destroys the activities: the top one is resumed, those below it paused. */
     static void end() {
-        if (!stack.isEmpty()) {
+        if (!stack.isEmpty() && !unstarted.contains(stack.get(stack.size() - 1))) {
             stack.get(stack.size() - 1).pause();
         }
         for (ActivityController<? extends Activity> c : stack) {
-            c.stop().destroy();
+            (unstarted.contains(c) ? c : c.stop()).destroy();
         }
         stack.clear();
+        unstarted.clear();
     }
 
     /** The app's process ends and starts again: its files, preferences and database stay, and the server. */
@@ -133,6 +136,7 @@ public final class AppRun {
             e.getKey().set(null, e.getValue());
         }
         stack.clear();
+        unstarted.clear();
     }
 
     /** The manifest's launcher activity. */
@@ -187,7 +191,12 @@ public final class AppRun {
         MAIN.post(CLOCK);
         ActivityController<? extends Activity> c = Robolectric.buildActivity(type, intent);
         stack.add(c);
-        c.setup();
+        c.create();
+        if (c.get().isFinishing()) { // finished in onCreate: Android destroys it unstarted (run() does)
+            unstarted.add(c);
+            return c.get();
+        }
+        c.start().postCreate(null).resume().visible();
         return c.get();
     }
 
@@ -226,10 +235,14 @@ public final class AppRun {
             ActivityController<? extends Activity> c = stack.get(i);
             if (c.get().isFinishing()) {
                 stack.remove(i);
-                if (i == stack.size()) {
-                    c.pause();
+                if (unstarted.remove(c)) {
+                    c.destroy();
+                } else {
+                    if (i == stack.size()) {
+                        c.pause();
+                    }
+                    c.stop().destroy();
                 }
-                c.stop().destroy();
                 if (i == stack.size() && i > 0) {
                     stack.get(i - 1).resume();
                 }

@@ -763,8 +763,8 @@ public class BeautifulMomentFragment extends Fragment {
 	}
 
 	/**
-	 * Closes every open panel and the keyboard. getCurrentFocus must be non-null here, or the hide
-	 * call throws.
+	 * Closes every open panel and the keyboard. The keyboard is hidden through the window, so no
+	 * view needs the focus.
 	 */
 	protected void handleBack() {
 		hideOverlay();
@@ -795,7 +795,7 @@ public class BeautifulMomentFragment extends Fragment {
 		this.inputContainer.setVisibility(View.GONE);
 		// 2 is InputMethodManager.HIDE_NOT_ALWAYS.
 		this.inputMethodManager.hideSoftInputFromWindow(getActivity()
-				.getCurrentFocus().getWindowToken(), 2);
+				.getWindow().getDecorView().getWindowToken(), 2);
 	}
 
 	/**
@@ -820,9 +820,9 @@ public class BeautifulMomentFragment extends Fragment {
 			activeAnimation.setFillAfter(true);
 			((MainTabActivity) getActivity()).hideTabs();
 		} else {
-			// Needs a focused view, as in handleBack.
+			// Through the window, as in handleBack.
 			this.inputMethodManager.hideSoftInputFromWindow(getActivity()
-					.getCurrentFocus().getWindowToken(), 2);
+					.getWindow().getDecorView().getWindowToken(), 2);
 			this.inputContainer.setVisibility(View.GONE);
 			this.inputPanel.setVisibility(View.GONE);
 			this.customInputPanel.setVisibility(View.GONE);

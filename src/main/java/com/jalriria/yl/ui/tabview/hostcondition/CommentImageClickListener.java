@@ -41,7 +41,7 @@ class CommentImageClickListener implements View.OnClickListener {
             // Every reviewer field is empty. CommentListAdapter renders that case as the plain
             // owner line.
             HostInfo reviewer = new HostInfo();
-            reviewer.setNick("");
+            reviewer.setUuid("");
             reviewer.setAvatarUrl("");
             reviewer.setNick("");
             article.setReviewer(reviewer);

@@ -2,18 +2,21 @@
  * Stand-in server (not the app's real server), start-up and sign-in area beside LoginArea and AccountArea:
  * WeChat and QQ sign-in (usercb.example /oauth/wx/cb and /oauth/qq/app give the account that GetToken then
  * accepts, one per WeChat or QQ user), the intimacy rules (516/22), a nickname change (8193/3) and the usage
- * statistics (2011/1 monitor data, 2016/2 click counters), kept per user.
+ * statistics (2011/1 monitor data, 2016/2 click counters), kept per user; an operator's bulletin push.
  */
 package standin.server;
 
 import com.jalriria.net.Request;
+import com.google.protobuf.ByteString;
 import com.jalriria.yl.communication.protocol.pb.AccountProtos;
+import com.jalriria.yl.communication.protocol.pb.BulletinSystemProtos;
 import com.jalriria.yl.communication.protocol.pb.ClickStatProtos;
 import com.jalriria.yl.communication.protocol.pb.MonitorProtos;
 import com.jalriria.yl.communication.protocol.pb.ProfileSvrProtos;
 
 import org.json.JSONObject;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -26,9 +29,12 @@ public final class StartArea {
     static final int QQ = 3;
     /** ModfiyNickRsp error code: the nickname is taken. */
     static final int NICK_TAKEN = 2;
+    /** Business type of a bulletin push. */
+    static final int BULLETIN = 42;
     /** Intimacy levels {from, to, fan level, badge}: the server's rule table. */
     public static final int[][] INTIMACY_RULES = {{0, 99, 1, 1}, {100, 499, 2, 2}, {500, 1999, 3, 3}, {2000, 9999, 4, 4}, {10000, 99999, 5, 5}};
 
+    final StandInServer server;
     final State state;
     /** WeChat sign-in codes already exchanged: a code is good once. */
     final Set<String> usedCodes = ConcurrentHashMap.newKeySet();
@@ -38,6 +44,7 @@ public final class StartArea {
     public final Map<String, int[]> clicks = new ConcurrentHashMap<String, int[]>();
 
     public StartArea(StandInServer server) {
+        this.server = server;
         this.state = server.state;
         server.http.route("/oauth/wx/cb", new HttpArea.Route() {
             @Override
@@ -101,6 +108,18 @@ public final class StartArea {
                 return ClickStatProtos.AndroidPostStatRsp.newBuilder().setResult(own ? 0 : 1).build().toByteArray();
             }
         });
+    }
+
+    /** What an operator does to tell every logged-in user a bulletin (business type 42; type 2: the server is updated). */
+    public void bulletin(int type, String title) {
+        byte[] bulletin = BulletinSystemProtos.BulletinIntfo.newBuilder().setType(type).setTitel(ByteString.copyFromUtf8(title))
+                .setPushTime(System.currentTimeMillis()).build().toByteArray();
+        Set<String> users = new HashSet<String>();
+        for (Conn conn : state.conns) {
+            if (conn.uuid != null && users.add(conn.uuid)) {
+                server.pushTo(conn.uuid, BULLETIN, bulletin);
+            }
+        }
     }
 
     /** The account of a WeChat or QQ user, made on the first sign-in; GetToken takes its name and password. The

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Handler;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.security.Permission;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -109,6 +111,7 @@ public final class AppRun {
         }
         stack.clear();
         unstarted.clear();
+        runTasks(0); // what the destroyed activities posted (the tabs stop the application's timer)
     }
 
     /** The app's process ends and starts again: its files, preferences and database stay, and the server. */
@@ -182,7 +185,11 @@ public final class AppRun {
 
     /** Starts an activity from an intent, as the system would. */
     public static Activity launch(Intent intent) throws Exception {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ResolveInfo resolved = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        if (resolved == null || !resolved.activityInfo.packageName.equals(RuntimeEnvironment.getApplication().getPackageName())) {
+            return null; // another app's screen (the home screen, a browser): none here
+        }
+        Class<? extends Activity> type = Class.forName(resolved.activityInfo.name).asSubclass(Activity.class);
         if (!stack.isEmpty()) {
             stack.get(stack.size() - 1).pause();
         }
@@ -312,6 +319,32 @@ public final class AppRun {
     public static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
+
+    /** Runs the action: true if it ended the app's process (System.exit, which is kept from ending the tests). */
+    @SuppressWarnings("removal")
+    public static boolean exits(Runnable action) {
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException(EXIT);
+            }
+        });
+        try {
+            action.run();
+            return false;
+        } catch (SecurityException e) {
+            return EXIT.equals(e.getMessage());
+        } finally {
+            System.setSecurityManager(before);
+        }
+    }
+
+    static final String EXIT = "the app ended its process";
 
     /** Clicks the view with that id on the top screen. */
     public static void click(int id) {

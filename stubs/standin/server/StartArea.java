@@ -31,8 +31,8 @@ public final class StartArea {
     static final int NICK_TAKEN = 2;
     /** Business type of a bulletin push. */
     static final int BULLETIN = 42;
-    /** Intimacy levels {from, to, fan level, badge}: the server's rule table. */
-    public static final int[][] INTIMACY_RULES = {{0, 99, 1, 1}, {100, 499, 2, 2}, {500, 1999, 3, 3}, {2000, 9999, 4, 4}, {10000, 99999, 5, 5}};
+    /** Intimacy levels {from, to, fan band (5 the lowest: the app's isBasicLevel and the like), badge}: the server's rule table. */
+    public static final int[][] INTIMACY_RULES = {{0, 99, 5, 1}, {100, 499, 4, 2}, {500, 1999, 3, 3}, {2000, 9999, 2, 4}, {10000, 99999, 1, 5}};
 
     final StandInServer server;
     final State state;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -22,6 +23,7 @@ import com.jalriria.yl.ui.tabview.guide.GuideActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
@@ -33,6 +35,7 @@ import java.security.Permission;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -44,7 +47,8 @@ import standin.server.State;
 /**
  * Runs the app as Android does, under Robolectric, against the stand-in server: the Application comes from the
  * manifest, start() launches the manifest's launcher activity, and run() turns the main looper (its clock
- * following the wall clock), starting each activity the app starts and destroying each one it finishes.
+ * following the wall clock), starting each activity the app starts and destroying each one it finishes, and
+ * running the services it starts until they stop themselves.
  * The app's singletons and statics outlive a test in Robolectric's class loader: reset() puts them back as
  * they were before the first start, so each start is a fresh install.
  */
@@ -65,6 +69,9 @@ public final class AppRun {
 
     public static StandInServer server;
     static final List<ActivityController<? extends Activity>> stack = new ArrayList<ActivityController<? extends Activity>>();
+    /** The services the app started, by class, and how many starts they were given. */
+    static final Map<String, ServiceController<? extends Service>> services = new HashMap<String, ServiceController<? extends Service>>();
+    static int serviceStarts;
     /** Activities that finished in onCreate: never started, so only destroyed. */
     static final List<ActivityController<? extends Activity>> unstarted = new ArrayList<ActivityController<? extends Activity>>();
 
@@ -111,6 +118,10 @@ public final class AppRun {
         }
         stack.clear();
         unstarted.clear();
+        for (ServiceController<? extends Service> service : services.values()) {
+            service.destroy();
+        }
+        services.clear();
         runTasks(0); // what the destroyed activities posted (the tabs stop the application's timer)
     }
 
@@ -140,6 +151,7 @@ public final class AppRun {
         }
         stack.clear();
         unstarted.clear();
+        serviceStarts = 0;
     }
 
     /** The manifest's launcher activity. */
@@ -237,6 +249,22 @@ public final class AppRun {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             launch(next);
+        }
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            String name = next.getComponent().getClassName();
+            ServiceController<? extends Service> service = services.get(name);
+            if (service == null) {
+                service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), next).create();
+                services.put(name, service);
+            }
+            service.withIntent(next).startCommand(0, ++serviceStarts);
+        }
+        for (Iterator<ServiceController<? extends Service>> it = services.values().iterator(); it.hasNext(); ) {
+            ServiceController<? extends Service> service = it.next();
+            if (shadowOf(service.get()).isStoppedBySelf()) {
+                it.remove();
+                service.destroy();
+            }
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = stack.get(i);

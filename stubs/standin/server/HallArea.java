@@ -354,7 +354,7 @@ public final class HallArea {
     }
 
     /** The users uuid has kowtowed to today (a new day starts empty). */
-    synchronized List<String> kowtowsOf(String uuid) {
+    public synchronized List<String> kowtowsOf(String uuid) {
         long today = System.currentTimeMillis() / DAY_MILLIS;
         Long day = kowtowDay.get(uuid);
         if (day == null || day != today) {

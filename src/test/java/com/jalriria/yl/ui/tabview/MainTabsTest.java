@@ -1,0 +1,128 @@
+package com.jalriria.yl.ui.tabview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.jalriria.yl.AppRun;
+import com.jalriria.yl.R;
+import com.jalriria.yl.session.UserInfoManager;
+import com.jalriria.yl.ui.LoginAct;
+import com.jalriria.yl.ui.tabview.friendnotes.MyCareFragment;
+import com.jalriria.yl.ui.tabview.hostcondition.BeautifulMomentFragment;
+import com.jalriria.yl.ui.tabview.livinghall.LivingHallFragment;
+import com.jalriria.yl.ui.tabview.mycenter.MyCenterFragment;
+import com.jalriria.yl.ui.tabview.mychat.MyChatFragment;
+import com.jalriria.yl.ui.tabview.recommendhost.RecommendHostFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.server.HallArea;
+
+/** H1-H5: the main tabs, their background refresh, the balance on resume, leaving with back, refreshes after other screens. */
+@RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = com.jalriria.yl.FrameScroller.class)
+public class MainTabsTest {
+
+    @After
+    public void stop() {
+        AppRun.stop();
+    }
+
+    @Test
+    public void eachTabOpensItsPage() throws Exception {
+        AppRun.start();
+        MainTabActivity main = HallRun.tabs();
+        assertEquals(LivingHallFragment.class, HallRun.page(main).getClass());
+        HallRun.tab(main, "hostcondition");
+        assertEquals(RecommendHostFragment.class, HallRun.page(main).getClass());   // the visitor sees the recommended cards
+        HallRun.tab(main, "mychat");
+        assertEquals(MyChatFragment.class, HallRun.page(main).getClass());
+        HallRun.tab(main, "mycenter");
+        assertEquals(MyCenterFragment.class, HallRun.page(main).getClass());
+        HallRun.tab(main, "myLivinghall");
+        assertEquals(LivingHallFragment.class, HallRun.page(main).getClass());
+    }
+
+    @Test
+    public void aSignedInUserSeesTheMomentsAndOfflineTheChatAndMeTabsStay() throws Exception {
+        AppRun.start();
+        MainTabActivity main = HallRun.logIn("13800000000");
+        HallRun.tab(main, "hostcondition");
+        assertEquals(BeautifulMomentFragment.class, HallRun.page(main).getClass());
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        HallRun.tab(main, "mychat");
+        HallRun.tab(main, "mycenter");
+        assertEquals(BeautifulMomentFragment.class, HallRun.page(main).getClass());
+    }
+
+    @Test
+    public void withoutAUserTheTabsSendToTheLogin() throws Exception {
+        AppRun.start();
+        MainTabActivity main = HallRun.tabs();
+        com.jalriria.yl.common.util.AppDatabaseHelper.getInstance().execSql("delete from tb_user_info");   // the stored user is gone
+        UserInfoManager.getInstance().setUuid(null);
+        HallRun.pauseAndResume(main);
+        AppRun.runFor(100);
+        assertEquals(AppRun.string(R.string.login_tip), ShadowToast.getTextOfLatestToast());
+        assertEquals(LoginAct.class, AppRun.top().getClass());
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void theBackgroundTimerRefreshesTheFollowedHostsAndTheKowtows() throws Exception {
+        AppRun.start();
+        MainTabActivity main = HallRun.logIn("13800000000");
+        View hall = HallRun.page(main).getView();
+        assertEquals("剩余跪拜次数：3", ((TextView) hall.findViewById(R.id.worshipCountText)).getText().toString());
+        String me = HallRun.user("13800000000").uuid;
+        AppRun.server.state.followsOf(me).add(HallRun.user("13900000001").uuid);   // on another device: a follow
+        AppRun.server.area(HallArea.class).kowtowsOf(me).add(HallRun.user("13900000002").uuid);   // and a kowtow
+        main.timerTask.run();   // the minute's ticks 2 and 3: the hall and the kowtows, then the followed hosts
+        main.timerTask.run();
+        AppRun.runFor(2000);
+        assertEquals("剩余跪拜次数：2", ((TextView) hall.findViewById(R.id.worshipCountText)).getText().toString());
+        AppRun.click(R.id.topLeftButton2);   // the my-hosts popup lists them
+        ListView list = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.listView);
+        assertEquals(1, list.getAdapter().getCount());
+    }
+
+    @Test
+    public void theBalanceIsFetchedOnResumeWhileUnknown() throws Exception {
+        AppRun.start(state -> state.byAccount("13800000000").balance = 1234);
+        MainTabActivity main = HallRun.logIn("13800000000");
+        assertEquals("1234", UserInfoManager.getInstance().getRemain());
+        HallRun.user("13800000000").balance = 99;
+        HallRun.pauseAndResume(main);
+        AppRun.runFor(1000);
+        assertEquals("1234", UserInfoManager.getInstance().getRemain());   // known: not asked again
+    }
+
+    @Test
+    public void backTwiceLeavesForTheHomeScreen() throws Exception {
+        AppRun.start();
+        MainTabActivity main = HallRun.tabs();
+        main.onBackPressed();
+        AppRun.runFor(100);
+        assertEquals(AppRun.string(R.string.app_exit_hint), ShadowToast.getTextOfLatestToast());
+        assertNull(HallRun.started());
+        main.onBackPressed();
+        Intent home = HallRun.started();
+        assertEquals(Intent.ACTION_MAIN, home.getAction());
+        assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
+    }
+}

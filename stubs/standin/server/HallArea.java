@@ -62,6 +62,9 @@ public final class HallArea {
     public HallArea(StandInServer server) {
         this.server = server;
         this.state = server.state;
+        // the tag pages' banner: a page of the site ("laber") and the top recommended host's room ("live")
+        state.ads.add(new String[] {"http://picture.show.example/ad/ad_1.jpg", "http://show.example/fanxian.html", "laber"});
+        state.ads.add(new String[] {"http://picture.show.example/ad/ad_2.jpg", "", "live"});
         server.answer(2000, 1, new StandInServer.Answer() {
             @Override
             public byte[] answer(Conn conn, Request request) throws Exception {
@@ -102,7 +105,7 @@ public final class HallArea {
             @Override
             public byte[] answer(Conn conn, Request request) throws Exception {
                 String uuid = KowtowProtos.GetKowtowCntReq.parseFrom(request.payload).getUuid().toStringUtf8();
-                boolean own = uuid.equals(conn.uuid);
+                boolean own = state.users.containsKey(uuid);
                 long now = System.currentTimeMillis();
                 return KowtowProtos.GetKowtowCntRsp.newBuilder().setResult(own ? 0 : 1)
                         .setCnt(own ? KOWTOWS_PER_DAY - kowtowsOf(uuid).size() : 0)
@@ -151,7 +154,7 @@ public final class HallArea {
                 String uuid = req.getUuid().toStringUtf8();
                 State.User artist = artist(req.getArtistId());
                 ProfileSvrProtos.GetArtistIntimacyRsp.Builder rsp = ProfileSvrProtos.GetArtistIntimacyRsp.newBuilder();
-                if (artist == null || !uuid.equals(conn.uuid)) {
+                if (artist == null || !state.users.containsKey(uuid)) {
                     return rsp.setResult(1).build().toByteArray();
                 }
                 List<String> fans = fans(artist.uuid);
@@ -163,7 +166,7 @@ public final class HallArea {
             @Override
             public byte[] answer(Conn conn, Request request) throws Exception {
                 String uuid = ProfileSvrProtos.GetMoneyReq.parseFrom(request.payload).getUuid().toStringUtf8();
-                State.User user = uuid.equals(conn.uuid) ? state.users.get(uuid) : null;
+                State.User user = state.users.get(uuid);
                 return ProfileSvrProtos.GetMoneyRsp.newBuilder().setResult(user == null ? 1 : 0)
                         .setMoney(user == null ? 0 : (int) user.balance).build().toByteArray();
             }
@@ -255,7 +258,7 @@ public final class HallArea {
 
     byte[] follows(Conn conn, String uuid) {
         SubcribeProtos.subcribe_listRsp.Builder rsp = SubcribeProtos.subcribe_listRsp.newBuilder();
-        if (!uuid.equals(conn.uuid)) {
+        if (!state.users.containsKey(uuid)) {
             return rsp.setResult(1).build().toByteArray();
         }
         Set<String> follows = state.followsOf(uuid);

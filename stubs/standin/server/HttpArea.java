@@ -101,7 +101,7 @@ public final class HttpArea implements HttpHandler {
                     if (user.artist) {
                         hosts.put(new JSONObject().put("uuid", user.uuid).put("rnum", String.valueOf(user.roomId))
                                 .put("name", user.nick).put("pnum", audience(user.roomId)).put("income", user.income)
-                                .put("coin", 0).put("cowht", 0).put("in", 0).put("wht", 0).put("chg", 0).put("tag", user.tag));
+                                .put("coin", 0).put("cowht", 0).put("in", 0).put("wht", 0).put("chg", 0).put("tag", new JSONArray(user.tags)));
                     }
                 }
                 return new JSONObject().put("root", hosts);

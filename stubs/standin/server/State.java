@@ -39,8 +39,8 @@ public final class State {
         public volatile byte[] sessionKey;
         /** Coins spent on gifts: the rich list (640/2) ranks by it and the peerage (661/1) counts it. */
         public volatile long consume;
-        /** An artist's hall tags (女神, 御姐, 萌妹, 天籁), index.json's "tag". */
-        public volatile String tag = "";
+        /** An artist's hall tags (女神, 御姐, 萌妹, 天籁), index.json's "tag" array. */
+        public final List<String> tags = new CopyOnWriteArrayList<String>();
         /** Where a user comes from and the star sign (516/14). */
         public volatile String country = "";
         public volatile String city = "";

@@ -79,9 +79,9 @@ public final class HallRun {
         return null;
     }
 
-    /** The next activity the app started, not yet run by AppRun. */
+    /** The next activity the app started, taken before AppRun runs it (its class and extras can be read). */
     public static Intent started() {
-        return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** A finger's pull down a pull-to-refresh view, far enough to refresh. */

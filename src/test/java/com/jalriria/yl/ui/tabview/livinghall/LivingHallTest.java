@@ -59,8 +59,8 @@ public class LivingHallTest {
     }
 
     static void tagArtists(State state) {
-        state.byAccount("13900000001").tag = "女神";
-        state.byAccount("13900000002").tag = "萌妹";
+        state.byAccount("13900000001").tags.add("女神");
+        state.byAccount("13900000002").tags.add("萌妹");
     }
 
     static void tapItem(View root, int id, int position) {
@@ -93,11 +93,11 @@ public class LivingHallTest {
         AppRun.start();
         View root = hall(HallRun.tabs());
         assertEquals(View.GONE, root.findViewById(R.id.goddessLayout).getVisibility());
-        HallRun.user("13900000001").tag = "女神";
+        HallRun.user("13900000001").tags.add("女神");
         HallRun.pull(root.findViewById(R.id.refreshScrollView));
         AppRun.runFor(2000);
         assertEquals("主播一号", names((AdapterView<?>) root.findViewById(R.id.goddessGridView)));
-        HallRun.user("13900000002").tag = "女神";
+        HallRun.user("13900000002").tags.add("女神");
         HallRun.pull(root.findViewById(R.id.refreshScrollView));
         AppRun.runFor(100);
         assertEquals("不要那么暴力,温柔点嘛~~", AppRun.toast());

@@ -1,0 +1,117 @@
+package com.jalriria.yl.ui.tabview.livinghall.laberhost;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import com.jalriria.yl.AppRun;
+import com.jalriria.yl.R;
+import com.jalriria.yl.ui.tabview.HallRun;
+import com.jalriria.yl.ui.tabview.livinghall.RoomInfo;
+import com.jalriria.yl.ui.tabview.livinghall.WebAct;
+import com.jalriria.yl.ui.tabview.liveroom.LiveRoomAct;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.server.State;
+
+/** H11-H12: the hosts of one tag with the ad banner, and the banner's pages. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = com.jalriria.yl.FrameScroller.class)
+public class LaberHostTest {
+
+    @After
+    public void stop() {
+        AppRun.stop();
+    }
+
+    static void tags(State state) {
+        state.byAccount("13900000001").tags.add("女神");
+        state.byAccount("13900000002").tags.addAll(java.util.Arrays.asList("女神", "萌妹"));
+        state.byAccount("13900000002").income = 700;
+    }
+
+    /** The hall's "more" button of that tag section opens the tag's host page. */
+    static LaberHostAct open(int moreButton) throws Exception {
+        HallRun.tabs();
+        AppRun.click(moreButton);
+        LaberHostAct page = AppRun.runUntil(LaberHostAct.class);
+        AppRun.runFor(1000);
+        return page;
+    }
+
+    static int visibility(int id) {
+        return AppRun.top().findViewById(id).getVisibility();
+    }
+
+    /** Taps the banner's page at that index, as the finger would. */
+    static void tapBanner(LaberHostAct page, int index) {
+        ViewPager pager = (ViewPager) page.findViewById(R.id.more_banner_pager);
+        pager.setCurrentItem(index);
+        ((View) page.bannerViews.get(index)).performClick();
+    }
+
+    @Test
+    public void aTagsPageListsItsHostsWithTheMostWatchedOnTop() throws Exception {
+        AppRun.start(LaberHostTest::tags);
+        LaberHostAct page = open(R.id.goddessMore);
+        assertEquals("女神", ((TextView) page.findViewById(R.id.activity_title)).getText().toString());
+        AdapterView<?> grid = (AdapterView<?>) page.findViewById(R.id.grid_user_gallery);
+        assertEquals(View.VISIBLE, grid.getVisibility());
+        assertEquals(2, grid.getAdapter().getCount());
+        assertEquals(2, page.bannerViews.size());
+        String top = ((TextView) page.findViewById(R.id.host_name)).getText().toString();   // the most watched of them
+        page.findViewById(R.id.host_avatar).performClick();
+        assertEquals(top, HallRun.started().getStringExtra("name"));
+        grid.performItemClick(grid.getChildAt(1), 1, 1);
+        Intent room = HallRun.started();
+        RoomInfo host = (RoomInfo) grid.getAdapter().getItem(1);
+        assertEquals(LiveRoomAct.class.getName(), room.getComponent().getClassName());
+        assertEquals(host.getHostId(), room.getStringExtra("hostid"));
+        assertEquals("http://picture.media.example/fac/fac_" + host.getHostId(), room.getStringExtra("uri"));
+    }
+
+    @Test
+    public void aTagWithoutHostsShowsTheNoHostPageAndAFailedListTheErrorPage() throws Exception {
+        AppRun.start(LaberHostTest::tags);
+        open(R.id.goddessMore);
+        AppRun.server.state.byAccount("13900000001").tags.clear();
+        AppRun.server.state.byAccount("13900000002").tags.clear();
+        HallRun.pull(AppRun.top().findViewById(R.id.pull_refresh_scrollview));
+        AppRun.runFor(1000);
+        assertEquals(View.VISIBLE, visibility(R.id.host_layout));
+        assertEquals(View.GONE, visibility(R.id.grid_user_gallery));
+        AppRun.server.stop();
+        AppRun.runFor(1000);
+        HallRun.pull(AppRun.top().findViewById(R.id.pull_refresh_scrollview));
+        AppRun.runFor(3000);
+        assertEquals(View.VISIBLE, visibility(R.id.empty_layout));
+        assertEquals(View.GONE, visibility(R.id.host_layout));
+    }
+
+    @Test
+    public void theBannerOpensItsPageOrTheTopHostsRoom() throws Exception {
+        AppRun.start(LaberHostTest::tags);
+        LaberHostAct page = open(R.id.goddessMore);
+        tapBanner(page, 0);
+        WebAct web = AppRun.runUntil(WebAct.class);
+        assertEquals("http://show.example/fanxian.html", shadowOf((WebView) web.findViewById(R.id.nobannerweb)).getLastLoadedUrl());
+        web.back(null);
+        page = AppRun.runUntil(LaberHostAct.class);
+        tapBanner(page, 1);
+        Intent room = HallRun.started();
+        assertEquals(LiveRoomAct.class.getName(), room.getComponent().getClassName());
+        assertEquals(HallRun.user("13900000002").uuid, room.getStringExtra("hostid"));   // no kernel host: the highest income
+    }
+}

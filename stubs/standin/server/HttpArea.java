@@ -101,7 +101,7 @@ public final class HttpArea implements HttpHandler {
                     if (user.artist) {
                         hosts.put(new JSONObject().put("uuid", user.uuid).put("rnum", String.valueOf(user.roomId))
                                 .put("name", user.nick).put("pnum", audience(user.roomId)).put("income", user.income)
-                                .put("coin", 0).put("cowht", 0).put("in", 0).put("wht", 0).put("chg", 0).put("tag", user.tag));
+                                .put("coin", 0).put("cowht", 0).put("in", 0).put("wht", 0).put("chg", 0).put("tag", new JSONArray(user.tags)));
                     }
                 }
                 return new JSONObject().put("root", hosts);
@@ -169,6 +169,10 @@ public final class HttpArea implements HttpHandler {
         Route sms = new Route() {
             @Override
             public Object answer(Map<String, String> params, byte[] body) throws Exception {
+                if (params.get("mobile") == null) {
+                    // the reset's SMS names the mobile only RSA-encrypted, which the app's blank key leaves out
+                    return new JSONObject().put("status", 0).put("msg", "no mobile");
+                }
                 state.smsCodes.put(params.get("mobile"), String.format("%06d", ThreadLocalRandom.current().nextInt(1000000)));
                 return new JSONObject().put("status", 1).put("msg", "");
             }

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
@@ -15,11 +18,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jalriria.net.NetworkEngine;
-import com.jalriria.yl.ui.tabview.MainTabActivity;
+import com.jalriria.yl.ui.tabview.guide.GuideActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
@@ -27,9 +31,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.security.Permission;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -41,7 +47,8 @@ import standin.server.State;
 /**
  * Runs the app as Android does, under Robolectric, against the stand-in server: the Application comes from the
  * manifest, start() launches the manifest's launcher activity, and run() turns the main looper (its clock
- * following the wall clock), starting each activity the app starts and destroying each one it finishes.
+ * following the wall clock), starting each activity the app starts and destroying each one it finishes, and
+ * running the services it starts until they stop themselves.
  * The app's singletons and statics outlive a test in Robolectric's class loader: reset() puts them back as
  * they were before the first start, so each start is a fresh install.
  */
@@ -62,6 +69,9 @@ public final class AppRun {
 
     public static StandInServer server;
     static final List<ActivityController<? extends Activity>> stack = new ArrayList<ActivityController<? extends Activity>>();
+    /** The services the app started, by class, and how many starts they were given. */
+    static final Map<String, ServiceController<? extends Service>> services = new HashMap<String, ServiceController<? extends Service>>();
+    static int serviceStarts;
     /** Activities that finished in onCreate: never started, so only destroyed. */
     static final List<ActivityController<? extends Activity>> unstarted = new ArrayList<ActivityController<? extends Activity>>();
 
@@ -108,6 +118,11 @@ public final class AppRun {
         }
         stack.clear();
         unstarted.clear();
+        for (ServiceController<? extends Service> service : services.values()) {
+            service.destroy();
+        }
+        services.clear();
+        runTasks(0); // what the destroyed activities posted (the tabs stop the application's timer)
     }
 
     /** The app's process ends and starts again: its files, preferences and database stay, and the server. */
@@ -136,6 +151,7 @@ public final class AppRun {
         }
         stack.clear();
         unstarted.clear();
+        serviceStarts = 0;
     }
 
     /** The manifest's launcher activity. */
@@ -144,12 +160,54 @@ public final class AppRun {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
     }
 
+    /**
+     * Runs the main looper's tasks due until end, task by task, then moves the clock to end. After each 100 tasks
+     * due at one instant the clock moves 1 ms on (as frames do on a device), so a view that posts itself again at
+     * once (a Gallery's fling) lets time go on.
+     */
+    static void runTasks(long end) {
+        ShadowPausedLooper looper = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
+        for (int burst = 0; ; ) {
+            Duration next = looper.getNextScheduledTaskTime();
+            long now = SystemClock.uptimeMillis();
+            if (next.isZero() && looper.isIdle() || next.toMillis() > Math.max(end, now)) {
+                if (end > now) {
+                    ShadowSystemClock.advanceBy(Duration.ofMillis(end - now));
+                }
+                return;
+            }
+            if (next.toMillis() <= now && ++burst % 100 == 0) {
+                ShadowSystemClock.advanceBy(Duration.ofMillis(1));
+            }
+            looper.runOneTask();
+        }
+    }
+
+    static final Handler MAIN = new Handler(Looper.getMainLooper());
+    static final Runnable CLOCK = new Runnable() {
+        @Override
+        public void run() {
+            Duration next = ((ShadowPausedLooper) shadowOf(Looper.getMainLooper())).getNextScheduledTaskTime();
+            if (!next.isZero() && next.toMillis() <= SystemClock.uptimeMillis()) {
+                ShadowSystemClock.advanceBy(Duration.ofMillis(1));
+                MAIN.post(this);
+            }
+        }
+    };
+
     /** Starts an activity from an intent, as the system would. */
     public static Activity launch(Intent intent) throws Exception {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ResolveInfo resolved = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        if (resolved == null || !resolved.activityInfo.packageName.equals(RuntimeEnvironment.getApplication().getPackageName())) {
+            return null; // another app's screen (the home screen, a browser): none here
+        }
+        Class<? extends Activity> type = Class.forName(resolved.activityInfo.name).asSubclass(Activity.class);
         if (!stack.isEmpty()) {
             stack.get(stack.size() - 1).pause();
         }
+        // Robolectric runs the looper itself while it shows the activity, without moving the clock: this moves it
+        // 1 ms a round while other tasks are due, so a fling started meanwhile ends
+        MAIN.post(CLOCK);
         ActivityController<? extends Activity> c = Robolectric.buildActivity(type, intent);
         stack.add(c);
         c.create();
@@ -187,27 +245,26 @@ public final class AppRun {
     }
 
     private static void step(long millis) throws Exception {
-        // task by task; the clock moves 1 ms on after each 100 tasks due at one instant (as frames do on a device),
-        // so a view that posts itself again at once (a Gallery's fling) lets time go on
-        ShadowPausedLooper looper = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
-        long end = SystemClock.uptimeMillis() + millis;
-        for (int burst = 0; ; ) {
-            Duration next = looper.getNextScheduledTaskTime();
-            long now = SystemClock.uptimeMillis();
-            if (next.isZero() && looper.isIdle() || next.toMillis() > end) {
-                if (end > now) {
-                    ShadowSystemClock.advanceBy(Duration.ofMillis(end - now));
-                }
-                break;
-            }
-            if (next.toMillis() <= now && ++burst % 100 == 0) {
-                ShadowSystemClock.advanceBy(Duration.ofMillis(1));
-            }
-            looper.runOneTask();
-        }
+        runTasks(SystemClock.uptimeMillis() + millis);
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             launch(next);
+        }
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            String name = next.getComponent().getClassName();
+            ServiceController<? extends Service> service = services.get(name);
+            if (service == null) {
+                service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), next).create();
+                services.put(name, service);
+            }
+            service.withIntent(next).startCommand(0, ++serviceStarts);
+        }
+        for (Iterator<ServiceController<? extends Service>> it = services.values().iterator(); it.hasNext(); ) {
+            ServiceController<? extends Service> service = it.next();
+            if (shadowOf(service.get()).isStoppedBySelf()) {
+                it.remove();
+                service.destroy();
+            }
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = stack.get(i);
@@ -263,12 +320,13 @@ public final class AppRun {
         out.close();
     }
 
-    /** On the first-run guide: to its last page, then its enter button; the main tabs open. */
+    /** Once the first-run guide shows: to its last page, then its enter button; returns what opens then. */
     public static Activity enterFromGuide() throws Exception {
-        ((ViewPager) top().findViewById(R.id.guide_pager)).setCurrentItem(3);
+        final Activity guide = runUntil(GuideActivity.class);
+        ((ViewPager) guide.findViewById(R.id.guide_pager)).setCurrentItem(3);
         runFor(500);
         click(R.id.guide_page_btn_enter_main);
-        return runUntil(MainTabActivity.class);
+        return run(() -> top() != guide);
     }
 
     /** Types text into the field with that id on the top screen. */
@@ -289,6 +347,32 @@ public final class AppRun {
     public static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
+
+    /** Runs the action: true if it ended the app's process (System.exit, which is kept from ending the tests). */
+    @SuppressWarnings("removal")
+    public static boolean exits(Runnable action) {
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException(EXIT);
+            }
+        });
+        try {
+            action.run();
+            return false;
+        } catch (SecurityException e) {
+            return EXIT.equals(e.getMessage());
+        } finally {
+            System.setSecurityManager(before);
+        }
+    }
+
+    static final String EXIT = "the app ended its process";
 
     /** Clicks the view with that id on the top screen. */
     public static void click(int id) {

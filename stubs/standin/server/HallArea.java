@@ -1,6 +1,6 @@
 /*
  * Stand-in server (not the app's real server), hall area: following artists (2000/1, 3, 4, 5), the rich list
- * (640/2) and kowtows (690/1, 2), an artist's card (516/13 income, 516/14 city and star, 516/16 popularity,
+ * (640/2) and kowtows (690/1, 2), an artist's card (516/13 income, 516/14 city and star, 516/16 popularity, 516/25 tags,
  * 516/21 intimacy, 650/2 on stage), the balance (516/34) and a fan's card (661/1 peerage, 525/13 and 525/2
  * guards, 630/6 gifts sent, 525/3 cars). All of it is read from State: follows, intimacy, giftsSent, cars,
  * drivenCars, guards and the users' consume, balance, live and profile; kowtows are kept here.
@@ -137,6 +137,22 @@ public final class HallArea {
                 return rsp.setResult(0).setInfo(ProfileSvrProtos.UserCityStarInfo.newBuilder()
                         .setCountry(ByteString.copyFromUtf8(user.country)).setCity(ByteString.copyFromUtf8(user.city))
                         .setStar(ByteString.copyFromUtf8(user.star))).build().toByteArray();
+            }
+        });
+        server.answer(516, 25, new StandInServer.Answer() {
+            @Override
+            public byte[] answer(Conn conn, Request request) throws Exception {
+                State.User artist = artist(ProfileSvrProtos.GetArtistInfoReq.parseFrom(request.payload).getArtistId());
+                ProfileSvrProtos.GetArtistInfoRsp.Builder rsp = ProfileSvrProtos.GetArtistInfoRsp.newBuilder();
+                if (artist == null) {
+                    return rsp.setResult(1).build().toByteArray();
+                }
+                ProfileSvrProtos.ArtistInfo.Builder info = ProfileSvrProtos.ArtistInfo.newBuilder()
+                        .setRoom(ByteString.copyFromUtf8(String.valueOf(artist.roomId)));
+                for (String tag : artist.tags) {
+                    info.addLabelName(ByteString.copyFromUtf8(tag));
+                }
+                return rsp.setResult(0).setInfo(info).build().toByteArray();
             }
         });
         server.answer(516, 16, new StandInServer.Answer() {

@@ -116,6 +116,14 @@ public class VisitorCardsTest {
         AppRun.runFor(1000);
         assertTrue(AppRun.server.state.followsOf(me).contains(HallRun.user("13900000001").uuid));
         assertEquals(AppRun.string(R.string.subcr_had), text(R.id.sub_text));
+        Thread.sleep(900);
+        AppRun.click(R.id.sub_lay);   // and unfollows
+        AppRun.runFor(1000);
+        assertFalse(AppRun.server.state.followsOf(me).contains(HallRun.user("13900000001").uuid));
+        assertEquals(AppRun.string(R.string.subcr_text), text(R.id.sub_text));
+        Thread.sleep(900);
+        AppRun.click(R.id.sub_lay);
+        AppRun.runFor(1000);
         AppRun.click(R.id.close_show);   // leaving tells the tabs: the chat page lists the host now
         AppRun.runUntil(SearchAct.class);
         AppRun.click(R.id.tv_cancel);

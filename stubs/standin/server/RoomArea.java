@@ -4,7 +4,8 @@
  * user list (518/1, 5, 6), public chat (524/1), paid and free gifts (630/1, 3, 4, 5), guards (525/9, 10, 17,
  * 19), the warehouse (1280/1, 2), is-artist (516/31) and the robot audience (HTTP /userlist/cnt and
  * /userlist/get). The pushes go to the connections in the room: 2 chat, 3 free gift, 4 paid gift, 11 peerage,
- * 17 speak ban, 18 kick, 23 and 28 guards, 24 black list, 26 leave, 31 join, 39 consume, and 5 the stage.
+ * 17 speak ban, 18 kick, 23 and 28 guards, 24 black list, 26 leave, 31 join, 39 consume, and 5 the stage; a private
+ * chat's gift (src 4) goes as 4 to its two sides.
  * The users' balance, consume, income, intimacy, giftsSent and guards are State's; the rooms' consume, bans,
  * free gifts, warehouses and robots are kept here. ban, kick, black, grant and setLive are what a room
  * manager or the host's broadcast software would do, enterElsewhere a second device of the user: tests call them.
@@ -65,6 +66,8 @@ public final class RoomArea {
         PRICES.put(6, 288);
         PRICES.put(7, 1880);
     }
+    /** SendGiftReq.src of a gift given in a private chat (the room's gifts are 2). */
+    static final int SRC_PRIVATE_CHAT = 4;
     /** The prank gift: it keeps the host's hardware busy for PRANK_MILLIS. */
     static final int PRANK_GIFT = 7;
     static final long PRANK_MILLIS = 60000;
@@ -548,6 +551,14 @@ public final class RoomArea {
         }
         Integer before = sent.get(giftId);
         sent.put(giftId, (before == null ? 0 : before) + req.getGiftCnt());
+        if (req.getSrc() == SRC_PRIVATE_CHAT) { // a gift in a private chat: both sides hear of it, with the chat's session id
+            byte[] notice = SendGiftProtos.GiftNotyInfo.newBuilder().setGroupId(req.getGroupId()).setGiftId(req.getGiftId())
+                    .setGiftCnt(req.getGiftCnt()).setFromUuid(req.getFromUuid()).setFromNick(ByteString.copyFromUtf8(user.nick))
+                    .setToUuid(req.getToUuid()).setToNick(ByteString.copyFromUtf8(artist.nick)).setConsume((int) cost)
+                    .setSessid(req.getSessid()).build().toByteArray();
+            server.pushTo(artist.uuid, PUSH_GIFT, notice);
+            server.pushTo(uuid, PUSH_GIFT, notice);
+        }
         Room room = room(req.getGroupId().toStringUtf8());
         if (room != null && artist.roomId == room.id) {
             long[] spent = room.consumeOf(uuid);

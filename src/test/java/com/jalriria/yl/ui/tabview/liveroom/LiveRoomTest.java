@@ -29,6 +29,8 @@ import com.jalriria.yl.AppRun;
 import com.jalriria.yl.R;
 import com.jalriria.yl.session.UserInfoManager;
 import com.jalriria.yl.ui.LoginAct;
+import com.jalriria.yl.ui.VisitLoginAct;
+import com.jalriria.yl.ui.tabview.HallRun;
 import com.jalriria.yl.ui.tabview.MainTabActivity;
 import com.jalriria.yl.ui.tabview.guide.GuideActivity;
 import com.jalriria.yl.ui.tabview.visitor.FansVisitorAct;
@@ -136,7 +138,7 @@ public class LiveRoomTest {
     }
 
     /** The views with that id in every window (the activity, its dialogs and popups), the topmost window's first. */
-    static List<View> inWindows(int id) {
+    public static List<View> inWindows(int id) {
         List<View> found = new ArrayList<View>();
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         String[] names = windows.getViewRootNames();
@@ -156,7 +158,7 @@ public class LiveRoomTest {
     }
 
     /** Clicks the topmost shown view with that id. */
-    static void tapShown(int id) {
+    public static void tapShown(int id) {
         inWindows(id).get(0).performClick();
     }
 
@@ -232,6 +234,23 @@ public class LiveRoomTest {
         Toast toast = ShadowToast.getLatestToast();
         View text = toast == null || toast.getView() == null ? null : toast.getView().findViewById(R.id.toast_content);
         return text == null ? null : ((TextView) text).getText().toString();
+    }
+
+    /** The room's login rule: a visitor's lollipop, gift, follow, share and chat taps each open the login page, and nothing is sent. */
+    @Test
+    public void aVisitorsTapsOnWhatNeedsAnAccountOpenTheLoginPage() throws Exception {
+        AppRun.start();
+        HallRun.tabs(); // the first start signs in a visitor
+        LiveRoomAct room = tapHost("主播一号");
+        run(() -> room.isEntered);
+        for (int id : new int[] {R.id.send_free_btn, R.id.gift2, R.id.subscription_bg, R.id.send_msg}) {
+            click(id);
+            runUntil(VisitLoginAct.class).finish();
+            runUntil(LiveRoomAct.class);
+        }
+        room.toolButtonB.performClick(); // share
+        runUntil(VisitLoginAct.class);
+        assertTrue(AppRun.server.state.intimacy.isEmpty() && AppRun.server.state.followsOf(UserInfoManager.getInstance().getUuid()).isEmpty());
     }
 
     @Test

@@ -28,11 +28,9 @@ import android.widget.Toast;
 import com.jalriria.yl.AppRun;
 import com.jalriria.yl.R;
 import com.jalriria.yl.session.UserInfoManager;
-import com.jalriria.yl.ui.LoginAct;
 import com.jalriria.yl.ui.VisitLoginAct;
 import com.jalriria.yl.ui.tabview.HallRun;
 import com.jalriria.yl.ui.tabview.MainTabActivity;
-import com.jalriria.yl.ui.tabview.guide.GuideActivity;
 import com.jalriria.yl.ui.tabview.visitor.FansVisitorAct;
 import com.jalriria.yl.ui.tabview.visitor.HostVisitorAct;
 
@@ -63,17 +61,10 @@ public class LiveRoomTest {
         AppRun.stop();
     }
 
-    /** The app starts with its server down, so the login screen shows; the account logs in and enters the hall. */
+    /** The app starts (its server seeded first) and signs a visitor in; the account logs in through the hall's login gate. */
     static void logIn(String account, Consumer<State> seed) throws Exception {
-        AppRun.startWithoutServer();
-        runUntil(LoginAct.class);
-        AppRun.startServer();
-        seed.accept(AppRun.server.state);
-        type(R.id.account, account);
-        type(R.id.pw, "123456");
-        click(R.id.login);
-        runUntil(GuideActivity.class);
-        AppRun.enterFromGuide();
+        AppRun.start(seed);
+        HallRun.logIn(account);
     }
 
     /** A tap on the host's card in the hall's cover flow opens the room. */

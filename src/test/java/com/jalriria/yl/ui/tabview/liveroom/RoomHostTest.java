@@ -125,6 +125,7 @@ public class RoomHostTest {
     @Test
     public void theOwnAvatarShowsTheIntimacyWithTheHost() throws Exception {
         enter("13800000000");
+        run(() -> "10".equals(text(R.id.bangbang_count_txt)));
         click(R.id.send_free_btn); // 10 lollipops: intimacy 10
         run(() -> "0".equals(text(R.id.bangbang_count_txt)));
         click(R.id.user_hv);

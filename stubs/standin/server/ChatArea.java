@@ -43,9 +43,9 @@ public final class ChatArea {
     final StandInServer server;
     final State state;
     /** Messages kept for each receiver, in id order. */
-    final Map<String, List<ChatProtos.ChatMsgInfo>> inbox = new ConcurrentHashMap<String, List<ChatProtos.ChatMsgInfo>>();
+    public final Map<String, List<ChatProtos.ChatMsgInfo>> inbox = new ConcurrentHashMap<String, List<ChatProtos.ChatMsgInfo>>();
     /** Group chats by session id: the members, in joining order. */
-    final Map<String, Set<String>> groups = new ConcurrentHashMap<String, Set<String>>();
+    public final Map<String, Set<String>> groups = new ConcurrentHashMap<String, Set<String>>();
     private long lastMsgid;
 
     public ChatArea(StandInServer server) {

@@ -279,11 +279,21 @@ public final class AppRun {
                     c.stop().destroy();
                 }
                 if (i == stack.size() && i > 0) {
+                    deliverResult(c.get(), stack.get(i - 1).get());
                     stack.get(i - 1).resume();
                 }
             }
         }
         Thread.sleep(5);
+    }
+
+    /** A finished activity's result goes to the one below it, if that one started it for a result (before it resumes). */
+    static void deliverResult(Activity finished, Activity below) {
+        try {
+            shadowOf(below).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        } catch (RuntimeException notForResult) {
+            // started without a request code: nothing to deliver
+        }
     }
 
     /** The texts the top screen shows, in layout order. */

@@ -80,7 +80,7 @@ public class ChatListAdapter extends BaseAdapter {
             ConversationDataHelp.getInstance().clearMsgBody(((ClientConfig) list.get(0)));
         }
         if (list.size() > 0) {
-            SpannableString spannable = ExpressionHelper.getInstance().buildSpannable(((ClientConfig) list.get(0)).getDescription());
+            SpannableString spannable = ExpressionHelper.getInstance().buildSpannable(((ClientConfig) list.get(0)).getImei());
             holder.contentView.setText(spannable);
             long time = CommonUtils.toLong(((ClientConfig) list.get(0)).getAppSecret());
             // nameView carries the relative time here; timeView gets the device id below.
@@ -128,7 +128,7 @@ public class ChatListAdapter extends BaseAdapter {
             ConversationDataHelp.getInstance().clearMsgBody(((ClientConfig) list.get(0)));
         }
         if (list.size() > 0) {
-            SpannableString spannable = ExpressionHelper.getInstance().buildSpannable(((ClientConfig) list.get(0)).getDescription());
+            SpannableString spannable = ExpressionHelper.getInstance().buildSpannable(((ClientConfig) list.get(0)).getImei());
             viewHolder.contentView.setText(spannable);
             long time = CommonUtils.toLong(((ClientConfig) list.get(0)).getAppSecret());
             viewHolder.nameView.setText(DateUtil.formatRelativeTime(time));

@@ -176,6 +176,7 @@ public class MessageCache {
 		msgJson.setHost(localPath) ;
 		msgJson.setPort(fileSize);
 		msgJson.setChannel(msgType) ;
+		msgJson.setState("2"); // 语音未播放
 		msgJson.setLabel("0") ;
 		msgJson.setTitle(userId);
 		msgJson.setMac(userId + "_" + uuid) ;
@@ -232,6 +233,7 @@ public class MessageCache {
 		String ack = (String) data.get("download");
 		String cid = (String) data.get("currentid");
 		String _id = (String) data.get("_id");
+		msgJson.setState("2"); // 语音未播放
 		// Only non-empty columns overwrite fields, so values already on msgJson survive a blank
 		// column; Url, Host and Port below are set even when null.
 		if (CommonUtils.isNotEmpty(_id)) {
@@ -529,6 +531,7 @@ public class MessageCache {
 		msgJson.setHost(localPath) ;
 		msgJson.setPort(fileSize);
 		msgJson.setChannel( msgType) ;// 多媒体文件类型
+		msgJson.setState("2"); // 语音未播放
 		msgJson.setLabel("0") ;
 		msgJson.setTitle( userId);
 		msgJson.setMac( userId + "_" + uuid) ;

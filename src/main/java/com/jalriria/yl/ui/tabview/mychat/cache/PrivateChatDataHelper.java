@@ -106,6 +106,7 @@ public class PrivateChatDataHelper {
             chatMsgEntity.setChannel(item.getMsgType() + "");//message_content_type
             chatMsgEntity.setIp(item.getMsgFrom() + "");//msg_from
             chatMsgEntity.setSessionId("4");//msg_state
+            chatMsgEntity.setState("2");//语音未播放
             chatMsgEntity.setTitle(UserInfoManager.getInstance().getUuid());
             chatMsgEntity.setAddress(address);
             // "0" means the current user sent the message, "1" that it was received.
@@ -249,6 +250,7 @@ public class PrivateChatDataHelper {
         String msg_gift_money = map.get("gift_money");
         String msg_gift_number = map.get("gift_number");
         String curr_uuid = map.get("currentid");
+        clientConfig.setState("2");//语音未播放
 
 
         // Only non-empty columns are copied. Fields without a value keep whatever the entity
@@ -513,6 +515,7 @@ public class PrivateChatDataHelper {
             chatMsgEntity.setChannel(item.getMsgType() + "");//message_content_type
             chatMsgEntity.setIp(item.getMsgFrom() + "");//msg_from
             chatMsgEntity.setSessionId("4");//msg_state
+            chatMsgEntity.setState("2");//语音未播放
             chatMsgEntity.setTitle(UserInfoManager.getInstance().getUuid());
             chatMsgEntity.setAddress(address);
             chatMsgEntity.setNonce(getSenderFlag(item.getFromUuid().toStringUtf8()));//接受发送

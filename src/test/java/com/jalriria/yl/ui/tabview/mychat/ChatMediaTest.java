@@ -1,0 +1,165 @@
+package com.jalriria.yl.ui.tabview.mychat;
+
+import static com.jalriria.yl.AppRun.click;
+import static com.jalriria.yl.AppRun.run;
+import static com.jalriria.yl.AppRun.runUntil;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.FAN;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.HOST;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.follows;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.rows;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.user;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.GridView;
+
+import com.jalriria.yl.AppRun;
+import com.jalriria.yl.R;
+import com.jalriria.yl.common.widget.RecordButton;
+import com.jalriria.yl.common.widget.RecordController;
+import com.jalriria.yl.communication.protocol.pb.ChatProtos;
+import com.jalriria.yl.ui.tabview.MainTabActivity;
+import com.jalriria.yl.ui.tabview.mychat.picselect.FriendGroupGalleryAct;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
+
+import standin.server.ChatArea;
+
+/** C10, C25: a voice note and a picture from the gallery, uploaded, sent and stored. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatMediaTest {
+
+    @After
+    public void stop() {
+        AppRun.stop();
+    }
+
+    /** The device's pictures as MediaStore lists them (path, name). */
+    public static class Pictures extends ContentProvider {
+        static final MatrixCursor rows = new MatrixCursor(new String[] {MediaStore.Images.Media.DATA, MediaStore.Images.Media.DISPLAY_NAME});
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor copy = new MatrixCursor(rows.getColumnNames());
+            for (rows.moveToFirst(); !rows.isAfterLast(); rows.moveToNext()) {
+                copy.addRow(new Object[] {rows.getString(0), rows.getString(1)});
+            }
+            return copy;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    static List<ChatProtos.ChatMsgInfo> hostInbox() {
+        return AppRun.server.area(ChatArea.class).inbox.get(user(HOST).uuid);
+    }
+
+    static void touch(View view, int action) {
+        long t = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(t, t, action, 10, 10, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** C10: at voice level the record button shows; a held recording is uploaded, sent as its url and stored. */
+    @Test
+    public void aVoiceNoteIsUploadedSentAndStored() throws Exception {
+        MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 3000));
+        PrivateChatAct chat = ChatRun.openPrivate(main, "主播一号");
+        click(R.id.btn_face_image); // the intimacy check: voice level opens the record button
+        run(() -> chat.recordButton.isShown());
+        touch(chat.recordButton, MotionEvent.ACTION_DOWN);
+        Field recorder = RecordButton.class.getDeclaredField("recordController");
+        recorder.setAccessible(true);
+        String path = ((RecordController) recorder.get(chat.recordButton)).getFilePath();
+        FileOutputStream out = new FileOutputStream(path);
+        out.write(new byte[] {'#', '!', 'A', 'M', 'R', '\n', 1, 2, 3});
+        out.close();
+        Thread.sleep(1300);
+        touch(chat.recordButton, MotionEvent.ACTION_UP);
+        run(() -> rows("select * from tb_private_msg where msg_type = '2' and msg_state = '4'").size() == 1);
+        Map<String, Object> stored = rows("select * from tb_private_msg where msg_type = '2'").get(0);
+        assertEquals(path, stored.get("recorduri"));
+        assertEquals("1", stored.get("recordLen"));
+        JSONObject sent = new JSONObject(hostInbox().get(0).getMsgBody().toStringUtf8());
+        assertEquals(2, hostInbox().get(0).getMsgType());
+        String remote = sent.getString("url").substring("http://media.example".length());
+        assertEquals(9, AppRun.server.state.files.get(remote).length);
+        assertTrue(rows("select * from tb_cache_chat_msg").isEmpty());
+    }
+
+    /** C10, C25: the tools' picture button opens the gallery; a picture chosen and confirmed is uploaded and sent. */
+    @Test
+    public void aPictureFromTheGalleryIsUploadedSentAndStored() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "DCIM/holiday.jpg");
+        picture.getParentFile().mkdirs();
+        FileOutputStream out = new FileOutputStream(picture);
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        out.close();
+        Pictures.rows.addRow(new Object[] {picture.getAbsolutePath(), "holiday.jpg"});
+        Robolectric.setupContentProvider(Pictures.class, "media");
+
+        MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 3000));
+        ChatRun.openPrivate(main, "主播一号");
+        click(R.id.btn_close); // the tools
+        click(R.id.btn_gift); // pictures
+        FriendGroupGalleryAct gallery = runUntil(FriendGroupGalleryAct.class);
+        GridView grid = (GridView) gallery.findViewById(R.id.grid);
+        run(() -> grid.getAdapter().getCount() == 2); // the camera tile and the picture
+        grid.performItemClick(null, 1, 1);
+        run(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_send).performClick();
+        runUntil(PrivateChatAct.class);
+        run(() -> rows("select * from tb_private_msg where msg_type = '3' and msg_state = '4'").size() == 1);
+        JSONObject sent = new JSONObject(hostInbox().get(0).getMsgBody().toStringUtf8());
+        assertEquals(picture.getAbsolutePath(), sent.getString("local"));
+        assertTrue(sent.getString("url").startsWith("http://media.example/image/"));
+        assertEquals(picture.length(), AppRun.server.state.files.get(sent.getString("url").substring("http://media.example".length())).length);
+    }
+}

@@ -1,0 +1,119 @@
+package com.jalriria.yl.ui.tabview.mychat;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.google.protobuf.ByteString;
+import com.jalriria.yl.AppRun;
+import com.jalriria.yl.R;
+import com.jalriria.yl.common.util.AppDatabaseHelper;
+import com.jalriria.yl.communication.protocol.pb.ChatProtos;
+import com.jalriria.yl.session.UserInfoManager;
+import com.jalriria.yl.ui.tabview.HallRun;
+import com.jalriria.yl.ui.tabview.MainTabActivity;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import standin.server.ChatArea;
+import standin.server.State;
+
+/** The chat area's way in, as the app joins it: the login, the chat tab, its host strip and conversation list. */
+final class ChatRun {
+
+    static final String FAN = "13800000000";
+    static final String HOST = "13900000001";
+    static final String HOST2 = "13900000002";
+
+    static State.User user(String account) {
+        return AppRun.server.state.byAccount(account);
+    }
+
+    /** The fan follows the host with that intimacy (before the app starts, so the hall fills the host strip). */
+    static Consumer<State> follows(String host, int intimacy) {
+        return state -> {
+            state.followsOf(state.byAccount(FAN).uuid).add(state.byAccount(host).uuid);
+            state.intimacy.put(State.intimacyKey(state.byAccount(FAN).uuid, state.byAccount(host).uuid), intimacy);
+        };
+    }
+
+    /** Logged in as account, on the chat tab. */
+    static MainTabActivity chatTab(String account, Consumer<State> seed) throws Exception {
+        AppRun.start(seed);
+        MainTabActivity main = HallRun.logIn(account);
+        HallRun.tab(main, "mychat");
+        AppRun.runFor(1000);
+        return main;
+    }
+
+    static MyChatFragment page(MainTabActivity main) {
+        return (MyChatFragment) main.getSupportFragmentManager().findFragmentByTag("mychat");
+    }
+
+    /** Taps the host's avatar in the strip: its chat popup opens. */
+    static MyChatFragment tapHost(MainTabActivity main, String nick) throws Exception {
+        MyChatFragment page = page(main);
+        AppRun.run(() -> page.hostIds != null && page.hostContainer.getChildCount() > 0);
+        for (int i = 0; i < page.hostContainer.getChildCount(); i++) {
+            if (nick.equals(page.nicks[i])) {
+                page.hostContainer.getChildAt(i).findViewById(R.id.main_avatar_frame).performClick();
+            }
+        }
+        AppRun.runFor(200);
+        return page;
+    }
+
+    /** The host's popup, then its private-chat choice. */
+    static void privateChoice(MainTabActivity main, String nick) throws Exception {
+        tapHost(main, nick).popupWindow.getContentView().findViewById(R.id.a_pop_private).performClick();
+    }
+
+    static PrivateChatAct openPrivate(MainTabActivity main, String nick) throws Exception {
+        privateChoice(main, nick);
+        return AppRun.runUntil(PrivateChatAct.class);
+    }
+
+    /** Types the text and taps send. */
+    static void send(String text) {
+        AppRun.type(R.id.et_sendmessage, text);
+        AppRun.click(R.id.btn_send);
+    }
+
+    static ChatProtos.MsgInfo text(String body) {
+        return ChatProtos.MsgInfo.newBuilder().setMsgType(1).setMsgBody(ByteString.copyFromUtf8(body)).build();
+    }
+
+    /** The other account sends the logged-in user a private text (through the server, as its app would). */
+    static void sendFrom(String account, String body) {
+        AppRun.server.area(ChatArea.class).sendPrivate(user(account).uuid, UserInfoManager.getInstance().getUuid(),
+                ByteString.EMPTY, text(body));
+    }
+
+    static List<Map<String, Object>> rows(String sql, String... args) {
+        return AppDatabaseHelper.getInstance().rawQueryRows(sql, args);
+    }
+
+    /** The list's rows that show that text. */
+    static View rowShowing(ListView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    static boolean shows(View v, String text) {
+        if (v instanceof android.widget.TextView && v.isShown() && ((android.widget.TextView) v).getText().toString().contains(text)) {
+            return true;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (shows(((ViewGroup) v).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

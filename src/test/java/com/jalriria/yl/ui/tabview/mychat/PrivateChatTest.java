@@ -1,0 +1,76 @@
+package com.jalriria.yl.ui.tabview.mychat;
+
+import static com.jalriria.yl.AppRun.run;
+import static com.jalriria.yl.AppRun.runUntil;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.FAN;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.HOST;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.follows;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.rows;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.rowShowing;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.send;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.sendFrom;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.user;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import com.jalriria.yl.AppRun;
+import com.jalriria.yl.R;
+import com.jalriria.yl.communication.protocol.pb.ChatProtos;
+import com.jalriria.yl.ui.tabview.MainTabActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import standin.server.ChatArea;
+
+/** C3, C8, C9, C13: a private chat opened from the host strip, texts both ways, the history. */
+@RunWith(RobolectricTestRunner.class)
+public class PrivateChatTest {
+
+    @After
+    public void stop() {
+        AppRun.stop();
+    }
+
+    static List<ChatProtos.ChatMsgInfo> inboxOf(String account) {
+        return AppRun.server.area(ChatArea.class).inbox.get(user(account).uuid);
+    }
+
+    /** C9, C13: the fan's text reaches the host and is stored once acknowledged; the host's answer shows in the open chat. */
+    @Test
+    public void aTextReachesTheHostAndTheAnswerShowsInTheOpenChat() throws Exception {
+        MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 3000));
+        PrivateChatAct chat = ChatRun.openPrivate(main, "主播一号");
+        send("你好");
+        run(() -> rows("select * from tb_private_msg where msg_body = ? and msg_state = '4'", "你好").size() == 1
+                && rows("select * from tb_cache_chat_msg").isEmpty());
+        String sessid = "Chat_" + user(HOST).uuid + ":" + user(FAN).uuid;
+        assertEquals("你好", inboxOf(HOST).get(0).getMsgBody().toStringUtf8());
+        assertEquals(sessid, inboxOf(HOST).get(0).getSessid().toStringUtf8());
+        assertEquals("", AppRun.text(R.id.et_sendmessage));
+        sendFrom(HOST, "欢迎");
+        run(() -> rowShowing(chat.messageList, "欢迎") != null);
+        assertEquals("1", rows("select * from tb_private_msg where msg_body = ?", "欢迎").get(0).get("send_or_recever"));
+        assertEquals("欢迎", rows("select * from tb_chat_all_item_msg where sessid = ?", sessid).get(0).get("msg_body"));
+    }
+
+    /** C3: below the private level the join dialog shows how much intimacy is still missing. */
+    @Test
+    public void belowThePrivateLevelTheJoinDialogShowsWhatIsMissing() throws Exception {
+        MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 50));
+        ChatRun.privateChoice(main, "主播一号");
+        run(() -> ShadowDialog.getLatestDialog() instanceof JoinChatDialog
+                && "450".equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.join_chat_intimacy_val)).getText().toString()));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("500", ((TextView) dialog.findViewById(R.id.join_chat_intimacy_max_val)).getText().toString());
+        assertTrue(AppRun.top() instanceof MainTabActivity);
+    }
+}

@@ -72,6 +72,8 @@ public final class AppRun {
     /** The services the app started, by class, and how many starts they were given. */
     static final Map<String, ServiceController<? extends Service>> services = new HashMap<String, ServiceController<? extends Service>>();
     static int serviceStarts;
+    /** The activities started for a result: the activity that started each one and its request code. */
+    static final Map<ActivityController<? extends Activity>, Object[]> forResult = new HashMap<ActivityController<? extends Activity>, Object[]>();
     /** Activities that finished in onCreate: never started, so only destroyed. */
     static final List<ActivityController<? extends Activity>> unstarted = new ArrayList<ActivityController<? extends Activity>>();
 
@@ -151,6 +153,7 @@ public final class AppRun {
         }
         stack.clear();
         unstarted.clear();
+        forResult.clear();
         serviceStarts = 0;
     }
 
@@ -202,6 +205,9 @@ public final class AppRun {
             return null; // another app's screen (the home screen, a browser): none here
         }
         Class<? extends Activity> type = Class.forName(resolved.activityInfo.name).asSubclass(Activity.class);
+        Activity starter = stack.isEmpty() ? null : top();
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = starter == null ? null
+                : shadowOf(starter).getNextStartedActivityForResult();
         if (!stack.isEmpty()) {
             stack.get(stack.size() - 1).pause();
         }
@@ -210,6 +216,9 @@ public final class AppRun {
         MAIN.post(CLOCK);
         ActivityController<? extends Activity> c = Robolectric.buildActivity(type, intent);
         stack.add(c);
+        if (request != null && request.requestCode >= 0 && request.intent.filterEquals(intent)) {
+            forResult.put(c, new Object[] {starter, request.requestCode});
+        }
         c.create();
         if (c.get().isFinishing()) { // finished in onCreate: Android destroys it unstarted (run() does)
             unstarted.add(c);
@@ -279,7 +288,7 @@ public final class AppRun {
                     c.stop().destroy();
                 }
                 if (i == stack.size() && i > 0) {
-                    deliverResult(c.get(), stack.get(i - 1).get());
+                    deliverResult(c, stack.get(i - 1).get());
                     stack.get(i - 1).resume();
                 }
             }
@@ -287,12 +296,12 @@ public final class AppRun {
         Thread.sleep(5);
     }
 
-    /** A finished activity's result goes to the one below it, if that one started it for a result (before it resumes). */
-    static void deliverResult(Activity finished, Activity below) {
-        try {
-            shadowOf(below).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
-        } catch (RuntimeException notForResult) {
-            // started without a request code: nothing to deliver
+    /** A finished activity's result goes to the one below it if that one started it for a result (before it resumes). */
+    static void deliverResult(ActivityController<? extends Activity> finished, Activity below) {
+        Object[] request = forResult.remove(finished);
+        if (request != null && request[0] == below) {
+            shadowOf(below).callOnActivityResult((Integer) request[1], shadowOf(finished.get()).getResultCode(),
+                    shadowOf(finished.get()).getResultIntent());
         }
     }
 

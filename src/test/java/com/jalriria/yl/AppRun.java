@@ -72,6 +72,11 @@ public final class AppRun {
     /** The services the app started, by class, and how many starts they were given. */
     static final Map<String, ServiceController<? extends Service>> services = new HashMap<String, ServiceController<? extends Service>>();
     static int serviceStarts;
+    /**
+     * Whether a finished screen's result goes back to the one that started it for one, as Android does (a test that
+     * rests on a result turns it on; off by default, so the other tests run as they were written).
+     */
+    public static boolean deliverResults;
     /** The activities started for a result: the activity that started each one and its request code. */
     static final Map<ActivityController<? extends Activity>, Object[]> forResult = new HashMap<ActivityController<? extends Activity>, Object[]>();
     /** Activities that finished in onCreate: never started, so only destroyed. */
@@ -154,6 +159,7 @@ public final class AppRun {
         stack.clear();
         unstarted.clear();
         forResult.clear();
+        deliverResults = false;
         serviceStarts = 0;
     }
 
@@ -299,7 +305,7 @@ public final class AppRun {
     /** A finished activity's result goes to the one below it if that one started it for a result (before it resumes). */
     static void deliverResult(ActivityController<? extends Activity> finished, Activity below) {
         Object[] request = forResult.remove(finished);
-        if (request != null && request[0] == below) {
+        if (deliverResults && request != null && request[0] == below) {
             shadowOf(below).callOnActivityResult((Integer) request[1], shadowOf(finished.get()).getResultCode(),
                     shadowOf(finished.get()).getResultIntent());
         }

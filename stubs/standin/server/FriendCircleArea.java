@@ -8,7 +8,8 @@
  * the artist's income, the sender's consume, intimacy and gifts sent), 1025/18 acknowledges notices, and
  * 650/5 lists the artists on stage. A comment or gift from another account is a notice to the post's owner
  * (and to the comment replied to), pushed at once as broadcast type 32. Posts are kept here: the seeded
- * artists start with a few (their pictures in State.files), as no app screen writes one.
+ * artists start with a few (their pictures in State.files), as no app screen writes one. commentBy and giftBy
+ * are what another account's app sends: tests call them.
  */
 package standin.server;
 
@@ -114,7 +115,7 @@ public final class FriendCircleArea {
         server.answer(1025, 7, new StandInServer.Answer() {
             @Override
             public byte[] answer(Conn conn, Request request) throws Exception {
-                return comment(conn, FriendcircleProtos.SendCommentReq.parseFrom(request.payload));
+                return comment(conn.uuid, FriendcircleProtos.SendCommentReq.parseFrom(request.payload));
             }
         });
         server.answer(1025, 9, new StandInServer.Answer() {
@@ -126,7 +127,7 @@ public final class FriendCircleArea {
         server.answer(1025, 17, new StandInServer.Answer() {
             @Override
             public byte[] answer(Conn conn, Request request) throws Exception {
-                return gift(conn, FriendcircleProtos.SendGiftReq.parseFrom(request.payload));
+                return gift(conn.uuid, FriendcircleProtos.SendGiftReq.parseFrom(request.payload));
             }
         });
         server.answer(1025, 18, new StandInServer.Answer() {
@@ -373,11 +374,32 @@ public final class FriendCircleArea {
         return rsp.setResult(0).setTotalCount(found.size()).build().toByteArray();
     }
 
-    byte[] comment(Conn conn, FriendcircleProtos.SendCommentReq req) {
+    /** Another account's app comments on a post (its own 1025/7): tests call it. */
+    public void commentBy(String uuid, String talkId, String text) {
+        ByteString none = ByteString.copyFromUtf8("");
+        comment(uuid, FriendcircleProtos.SendCommentReq.newBuilder().setRootId(ByteString.copyFromUtf8(talkId))
+                .setUuid(ByteString.copyFromUtf8(uuid)).setUinfo(uinfo(uuid)).setParentId(none).setParentUuid(none)
+                .setParentUinfo(FriendcircleProtos.Uinfo.newBuilder().setHeadImg(none).setNickName(none)).setScope(0)
+                .setCommentContent(FriendcircleProtos.Content.newBuilder().setImgAddr(none).setTextContent(ByteString.copyFromUtf8(text)))
+                .setFansLevel(0).setRootUuid(ByteString.copyFromUtf8(talk(talkId).uuid)).build());
+    }
+
+    /** Another account's app gives count gifts of code (one coin each) on a post (its own 1025/17): tests call it. */
+    public void giftBy(String uuid, String talkId, int code, String name, int count) {
+        Talk talk = talk(talkId);
+        gift(uuid, FriendcircleProtos.SendGiftReq.newBuilder().setSelfUuid(ByteString.copyFromUtf8(uuid)).setSelfUinfo(uinfo(uuid))
+                .setToUuid(ByteString.copyFromUtf8(talk.uuid)).setToUinfo(uinfo(talk.uuid)).setTalkId(ByteString.copyFromUtf8(talkId))
+                .setTalkSendTime(talk.time).setScope(0).setGiftContent(FriendcircleProtos.GiftContent.newBuilder().setGiftCode(code)
+                        .setGiftName(ByteString.copyFromUtf8(name)).setGiftCount(count).setGiftType(0)
+                        .setGiftImg(ByteString.copyFromUtf8("")).setGiftMoney(1)).build());
+    }
+
+    /** A comment from sender (the connection's user), refused for anyone else. */
+    byte[] comment(String sender, FriendcircleProtos.SendCommentReq req) {
         String uuid = req.getUuid().toStringUtf8();
         Talk talk = talk(req.getRootId().toStringUtf8());
         FriendcircleProtos.SendCommentRsp.Builder rsp = FriendcircleProtos.SendCommentRsp.newBuilder();
-        if (!uuid.equals(conn.uuid) || talk == null || req.getCommentContent().getTextContent().isEmpty()) {
+        if (!uuid.equals(sender) || talk == null || req.getCommentContent().getTextContent().isEmpty()) {
             return rsp.setResult(1).build().toByteArray();
         }
         long now = System.currentTimeMillis();
@@ -417,10 +439,10 @@ public final class FriendCircleArea {
         return rsp.setResult(1).build().toByteArray();
     }
 
-    byte[] gift(Conn conn, FriendcircleProtos.SendGiftReq req) {
+    byte[] gift(String from, FriendcircleProtos.SendGiftReq req) {
         String uuid = req.getSelfUuid().toStringUtf8();
         String to = req.getToUuid().toStringUtf8();
-        State.User sender = uuid.equals(conn.uuid) ? state.users.get(uuid) : null;
+        State.User sender = uuid.equals(from) ? state.users.get(uuid) : null;
         State.User receiver = state.users.get(to);
         Talk talk = talk(req.getTalkId().toStringUtf8());
         FriendcircleProtos.GiftContent content = req.getGiftContent();

@@ -16,6 +16,7 @@ import com.jalriria.yl.ui.tabview.guide.GuideActivity;
 
 import java.util.function.Consumer;
 
+import standin.server.FriendCircleArea;
 import standin.server.State;
 
 /** The friend circle from the app's start: an account logs in on the login screen and opens a main tab. */
@@ -23,6 +24,13 @@ final class Circle {
 
     static final String VIEWER = "13800000000";
     static final String ARTIST = "13900000001";
+
+    static final String ARTIST2 = "13900000002";
+
+    /** The stand-in server's friend circle (posts t1-t6 are the first artist's, newest first; t7, t8 the second's). */
+    static FriendCircleArea area() {
+        return AppRun.server.area(FriendCircleArea.class);
+    }
 
     static String uuid(String account) {
         return AppRun.server.state.byAccount(account).uuid;
@@ -43,7 +51,15 @@ final class Circle {
 
     /** The viewer, following the first artist, logs in and opens the moments tab; its feed loads. */
     static BeautifulMomentFragment moments() throws Exception {
-        MainTabActivity main = logIn(VIEWER, state -> state.followsOf(state.byAccount(VIEWER).uuid).add(state.byAccount(ARTIST).uuid));
+        return moments(VIEWER, ARTIST, state -> { });
+    }
+
+    /** The account, following the artist, logs in (the server seeded first) and opens the moments tab; its feed loads. */
+    static BeautifulMomentFragment moments(String account, String artist, Consumer<State> seed) throws Exception {
+        MainTabActivity main = logIn(account, state -> {
+            state.followsOf(state.byAccount(account).uuid).add(state.byAccount(artist).uuid);
+            seed.accept(state);
+        });
         tab("动态");
         AppRun.run(() -> main.getSupportFragmentManager().findFragmentByTag("hostcondition") != null);
         BeautifulMomentFragment feed = (BeautifulMomentFragment) main.getSupportFragmentManager().findFragmentByTag("hostcondition");

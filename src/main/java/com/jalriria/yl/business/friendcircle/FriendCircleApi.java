@@ -131,6 +131,7 @@ public class FriendCircleApi {
                         HostInfo info_ = new HostInfo();
                         info_.setUuid(s_uuid);
                         info_.setNick(s_nick);
+                        info_.setAvatarUrl("http://picture.show.example/fac/fac_" + s_uuid); // no column holds it: a reply's parent needs one
                         showInfo.setOwner(info_);
                         showInfo.setHeadline(c_id);
                         Category shortCommentInfo = new Category("", c_content);

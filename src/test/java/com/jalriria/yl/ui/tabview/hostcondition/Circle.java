@@ -14,6 +14,7 @@ import com.jalriria.yl.ui.LoginAct;
 import com.jalriria.yl.ui.tabview.MainTabActivity;
 import com.jalriria.yl.ui.tabview.guide.GuideActivity;
 
+import java.lang.reflect.Field;
 import java.util.function.Consumer;
 
 import standin.server.FriendCircleArea;
@@ -39,6 +40,15 @@ final class Circle {
     /** The app starts, account logs in with the server's state seeded first, and the main tabs show. */
     static MainTabActivity logIn(String account, Consumer<State> seed) throws Exception {
         AppRun.startWithoutServer();
+        // the post screen (an ActivityGroup) starts its child through the ActivityThread, which on Android 15 asks
+        // the package manager whether it is an SDK sandbox's activity: Robolectric can't answer, so that flag is off
+        String flags = "com.android.sdksandbox.flags.";
+        Object fake = Class.forName(flags + "FakeFeatureFlagsImpl").getConstructor(Class.forName(flags + "FeatureFlags"))
+                .newInstance(Class.forName(flags + "FeatureFlagsImpl").getConstructor().newInstance());
+        fake.getClass().getMethod("setFlag", String.class, boolean.class).invoke(fake, flags + "sandbox_activity_sdk_based_context", false);
+        Field field = Class.forName(flags + "Flags").getDeclaredField("FEATURE_FLAGS");
+        field.setAccessible(true);
+        field.set(null, fake);
         runUntil(LoginAct.class);
         AppRun.startServer();
         seed.accept(AppRun.server.state);

@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.AbsListView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -12,12 +18,19 @@ import android.widget.TextView;
 import com.jalriria.yl.AppRun;
 import com.jalriria.yl.R;
 import com.jalriria.yl.common.model.ArticleInfo;
+import com.jalriria.yl.common.model.HostInfo;
+import com.jalriria.yl.common.model.TalkInfo;
 import com.jalriria.yl.common.util.AppDatabaseHelper;
+import com.jalriria.yl.ui.tabview.liveroom.LiveRoomAct;
+import com.jalriria.yl.ui.tabview.personset.MyPayActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.server.State;
 
 /** F1, F3-F8: the moments feed of the hosts a viewer follows, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +79,142 @@ public class FeedTest {
         ArticleInfo comment = (ArticleInfo) feed.hostList.get(0).getPayment().getComments().get(0);
         assertEquals("好看", comment.getCategory().getCode());
         assertEquals(Circle.uuid(Circle.VIEWER), comment.getOwner().getUuid());
+    }
+
+    /** A short pull down at the feed's top, which reloads it (frames pass between the finger's moves). */
+    static void pull(BeautifulMomentFragment feed) throws Exception {
+        View list = feed.rootView.findViewById(R.id.friend_group_list);
+        long t = SystemClock.uptimeMillis();
+        int[] ys = {300, 340, 345};
+        for (int i = 0; i < ys.length; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, 100, ys[i], 0));
+            AppRun.runFor(20);
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 100, 345, 0));
+    }
+
+    /** The first post's view of that id. */
+    static View row(BeautifulMomentFragment feed, int id) {
+        return feed.rootView.findViewById(R.id.friend_group_list).findViewById(id);
+    }
+
+    static String text(BeautifulMomentFragment feed, int id) {
+        return ((TextView) feed.rootView.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void ownCommentsAreCopiedOrDeletedAndOthersRepliedTo() throws Exception {
+        BeautifulMomentFragment feed = Circle.moments(Circle.VIEWER, Circle.ARTIST, state -> {
+            Circle.area().commentBy(Circle.uuid(Circle.ARTIST2), "t1", "主播二号来了");
+            Circle.area().commentBy(Circle.uuid(Circle.VIEWER), "t1", "我的评论");
+        });
+        AppRun.runFor(1000);
+        View own = Circle.find(feed.rootView, "观众:我的评论");
+        own.performClick();
+        assertTrue(feed.copyDialog.isShowing());
+        feed.copyDialog.findViewById(R.id.btn_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) feed.hostActivity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("我的评论", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        own.performClick();
+        feed.copyDialog.findViewById(R.id.btn_dismiss).performClick();
+        AppRun.run(() -> Circle.find(feed.rootView, "观众:我的评论") == null);
+        assertEquals(1, feed.hostList.get(0).getPayment().getComments().size());
+        Circle.find(feed.rootView, "主播二号:主播二号来了").performClick();
+        assertEquals("回复 主播二号:", feed.messageInput.getHint().toString());
+        feed.messageInput.setText("谢谢");
+        feed.rootView.findViewById(R.id.send_btn).performClick();
+        AppRun.run(() -> Circle.find(feed.rootView, "观众 回复 主播二号:谢谢") != null);
+    }
+
+    @Test
+    public void aPostsCommentsExpandPageByPageAndCollapse() throws Exception {
+        BeautifulMomentFragment feed = Circle.moments(Circle.VIEWER, Circle.ARTIST, state -> {
+            for (int i = 1; i <= 12; i++) {
+                Circle.area().commentBy(Circle.uuid(Circle.ARTIST2), "t1", "评论" + i);
+            }
+        });
+        AppRun.runFor(1000);
+        assertEquals(10, feed.hostList.get(0).getPayment().getComments().size()); // those that come with the post
+        assertEquals(4, ((ViewGroup) row(feed, R.id.comment_container)).getChildCount());
+        TextView expand = (TextView) row(feed, R.id.open_comment_button);
+        assertEquals("展开评论", expand.getText().toString());
+        expand.performClick();
+        AppRun.run(() -> "收起".equals(((TextView) row(feed, R.id.open_comment_button)).getText().toString()));
+        assertEquals(10, ((ViewGroup) row(feed, R.id.comment_container)).getChildCount());
+        row(feed, R.id.comment_button).performClick(); // the next page of 10
+        AppRun.run(() -> feed.hostList.get(0).getPayment().getComments().size() == 12);
+        row(feed, R.id.open_comment_button).performClick();
+        AppRun.run(() -> ((ViewGroup) row(feed, R.id.comment_container)).getChildCount() == 4);
+    }
+
+    @Test
+    public void aGiftFromTheFeedGoesToThePostsArtist() throws Exception {
+        BeautifulMomentFragment feed = Circle.moments();
+        AppRun.runFor(1000);
+        row(feed, R.id.profile_layout).performClick();
+        AppRun.run(() -> "1000".equals(text(feed, R.id.remain_count)));
+        feed.rootView.findViewById(R.id.radio_content_2).performClick(); // 爱心桃, 99 each
+        feed.rootView.findViewById(R.id.option_1).performClick(); // 10 of them
+        feed.rootView.findViewById(R.id.send_btn_area_button).performClick();
+        State.User artist = AppRun.server.state.byAccount(Circle.ARTIST);
+        AppRun.run(() -> artist.income == 990 && "10".equals(text(feed, R.id.remain_count)));
+        assertEquals(10, AppRun.server.state.byAccount(Circle.VIEWER).balance);
+        AppRun.run(() -> feed.rootView.findViewById(R.id.showNumber) != null);
+        assertEquals("990", AppDatabaseHelper.getInstance().queryFirstRow("tb_my_host", "host_id=?",
+                new String[] {artist.uuid}).get("intimacy"));
+    }
+
+    @Test
+    public void aGiftNeedsAnAmountAndTheBalance() throws Exception {
+        BeautifulMomentFragment feed = Circle.moments();
+        AppRun.runFor(1000);
+        row(feed, R.id.profile_layout).performClick();
+        feed.rootView.findViewById(R.id.tw_custom_amount_cancel).performClick(); // the amount field
+        feed.rootView.findViewById(R.id.send_btn_custom_area_button).performClick();
+        AppRun.runFor(100);
+        assertEquals("礼物数量不能为空!", AppRun.toast());
+        ((TextView) feed.rootView.findViewById(R.id.edit_custom_amount)).setText("1001");
+        feed.rootView.findViewById(R.id.send_btn_custom_area_button).performClick();
+        AppRun.runUntil(MyPayActivity.class);
+        assertEquals(AppRun.string(R.string.rto_balance_no_enough), AppRun.toast());
+        assertEquals(1000, AppRun.server.state.byAccount(Circle.VIEWER).balance);
+    }
+
+    @Test
+    public void theArtistsHeadOpensItsPageAvatarsPopupsAndTheLiveIconItsRoom() throws Exception {
+        BeautifulMomentFragment feed = Circle.moments(Circle.VIEWER, Circle.ARTIST,
+                state -> Circle.area().giftBy(Circle.uuid(Circle.VIEWER), "t1", 1, "玫瑰花", 5));
+        AppRun.runFor(1000);
+        ((ViewGroup) row(feed, R.id.head_avatar_layout)).getChildAt(0).performClick(); // a gift sender
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals("昵称:观众", ((TextView) popup.getContentView().findViewById(R.id.host_text)).getText().toString());
+        assertEquals("5", ((TextView) popup.getContentView().findViewById(R.id.gift_count_text)).getText().toString());
+        popup.dismiss();
+        pull(feed); // the authors' profiles came after the first page was read
+        AppRun.run(() -> feed.hostList.get(0).getPayment().getAuthor().getUuid() != null);
+        row(feed, R.id.avatar_image).performClick();
+        assertTrue(feed.hintPopup.isShowing());
+        assertEquals("主播一号", ((TextView) feed.hintPopup.getContentView().findViewById(R.id.tw_switch_receive)).getText().toString());
+        row(feed, R.id.host_avatar).performClick(); // the tap after a popup only closes it
+        feed.hintPopup.dismiss();
+        row(feed, R.id.host_avatar).performClick();
+        HostItmeAct page = AppRun.runUntil(HostItmeAct.class);
+        assertEquals(Circle.uuid(Circle.ARTIST), ((HostInfo) page.getIntent().getSerializableExtra("user")).getUuid());
+        page.finish();
+        AppRun.run(() -> AppRun.top() != page);
+        assertEquals(View.VISIBLE, row(feed, R.id.live_list_icon_layout).getVisibility()); // the first artist is on stage
+        row(feed, R.id.live_list_icon_layout).performClick();
+        LiveRoomAct room = AppRun.runUntil(LiveRoomAct.class);
+        assertEquals("20001", room.getIntent().getStringExtra("room"));
+    }
+
+    @Test
+    public void aPostsPictureOrTextOpensThePost() throws Exception {
+        BeautifulMomentFragment feed = Circle.moments();
+        AppRun.runFor(1000);
+        row(feed, R.id.title_text).performClick();
+        HostTransmitCommentAct post = AppRun.runUntil(HostTransmitCommentAct.class);
+        assertEquals("t1", ((TalkInfo) post.getIntent().getSerializableExtra("talkInfo")).getTalkId());
+        AppRun.run(() -> AppRun.texts().contains("今天的妆容怎么样?"));
     }
 }

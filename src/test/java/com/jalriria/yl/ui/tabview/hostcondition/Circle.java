@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.jalriria.yl.AppRun;
 import com.jalriria.yl.R;
+import com.jalriria.yl.common.util.AppDatabaseHelper;
 import com.jalriria.yl.ui.LoginAct;
 import com.jalriria.yl.ui.tabview.MainTabActivity;
 import com.jalriria.yl.ui.tabview.guide.GuideActivity;
@@ -70,6 +71,8 @@ final class Circle {
             state.followsOf(state.byAccount(account).uuid).add(state.byAccount(artist).uuid);
             seed.accept(state);
         });
+        // the feed asks for the posts of the follows stored at login: a user takes that moment before the tab
+        AppRun.run(() -> !AppDatabaseHelper.getInstance().queryRows("tb_my_host", "c_uuid=?", new String[] {uuid(account)}).isEmpty());
         tab("动态");
         AppRun.run(() -> main.getSupportFragmentManager().findFragmentByTag("hostcondition") != null);
         BeautifulMomentFragment feed = (BeautifulMomentFragment) main.getSupportFragmentManager().findFragmentByTag("hostcondition");

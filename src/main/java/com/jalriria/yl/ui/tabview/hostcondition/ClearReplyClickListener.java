@@ -13,6 +13,8 @@ class ClearReplyClickListener implements View.OnClickListener {
      * Order: close panels, then sendGift, then empty the custom amount field.
      */
     public void onClick(View view) {
+        // the typed amount goes where sendGift reads it once the panels are closed, as hidePanels does
+        this.host.tvAmount.setText(this.host.etCustomAmount.getText().toString());
         this.host.closePanels();
         this.host.sendGift();
         this.host.etCustomAmount.setText("");

@@ -745,6 +745,8 @@ public class HostAllCommentAct extends BaseActivity {
 		// so it runs after this call returns; other flags do nothing.
 		case 2:
 			this.rlBalancePanel.setVisibility(View.VISIBLE);
+			// the panel shows the balance, as toggleBalancePanel queries it (a gift is checked against it)
+			ProfileService.queryMoney(UserInfoManager.getInstance().getUuid(), 0, new BalanceCallback(this));
 			break;
 		case 3:
 			MainHandler.getInstance().post(new RefreshCommentsRunnable(this));

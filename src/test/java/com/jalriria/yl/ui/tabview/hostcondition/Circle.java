@@ -10,12 +10,15 @@ import android.widget.TextView;
 
 import com.jalriria.yl.AppRun;
 import com.jalriria.yl.R;
+import com.jalriria.yl.common.util.AppDatabaseHelper;
 import com.jalriria.yl.ui.LoginAct;
 import com.jalriria.yl.ui.tabview.MainTabActivity;
 import com.jalriria.yl.ui.tabview.guide.GuideActivity;
 
+import java.lang.reflect.Field;
 import java.util.function.Consumer;
 
+import standin.server.FriendCircleArea;
 import standin.server.State;
 
 /** The friend circle from the app's start: an account logs in on the login screen and opens a main tab. */
@@ -24,6 +27,13 @@ final class Circle {
     static final String VIEWER = "13800000000";
     static final String ARTIST = "13900000001";
 
+    static final String ARTIST2 = "13900000002";
+
+    /** The stand-in server's friend circle (posts t1-t6 are the first artist's, newest first; t7, t8 the second's). */
+    static FriendCircleArea area() {
+        return AppRun.server.area(FriendCircleArea.class);
+    }
+
     static String uuid(String account) {
         return AppRun.server.state.byAccount(account).uuid;
     }
@@ -31,6 +41,15 @@ final class Circle {
     /** The app starts, account logs in with the server's state seeded first, and the main tabs show. */
     static MainTabActivity logIn(String account, Consumer<State> seed) throws Exception {
         AppRun.startWithoutServer();
+        // the post screen (an ActivityGroup) starts its child through the ActivityThread, which on Android 15 asks
+        // the package manager whether it is an SDK sandbox's activity: Robolectric can't answer, so that flag is off
+        String flags = "com.android.sdksandbox.flags.";
+        Object fake = Class.forName(flags + "FakeFeatureFlagsImpl").getConstructor(Class.forName(flags + "FeatureFlags"))
+                .newInstance(Class.forName(flags + "FeatureFlagsImpl").getConstructor().newInstance());
+        fake.getClass().getMethod("setFlag", String.class, boolean.class).invoke(fake, flags + "sandbox_activity_sdk_based_context", false);
+        Field field = Class.forName(flags + "Flags").getDeclaredField("FEATURE_FLAGS");
+        field.setAccessible(true);
+        field.set(null, fake);
         runUntil(LoginAct.class);
         AppRun.startServer();
         seed.accept(AppRun.server.state);
@@ -43,7 +62,17 @@ final class Circle {
 
     /** The viewer, following the first artist, logs in and opens the moments tab; its feed loads. */
     static BeautifulMomentFragment moments() throws Exception {
-        MainTabActivity main = logIn(VIEWER, state -> state.followsOf(state.byAccount(VIEWER).uuid).add(state.byAccount(ARTIST).uuid));
+        return moments(VIEWER, ARTIST, state -> { });
+    }
+
+    /** The account, following the artist, logs in (the server seeded first) and opens the moments tab; its feed loads. */
+    static BeautifulMomentFragment moments(String account, String artist, Consumer<State> seed) throws Exception {
+        MainTabActivity main = logIn(account, state -> {
+            state.followsOf(state.byAccount(account).uuid).add(state.byAccount(artist).uuid);
+            seed.accept(state);
+        });
+        // the feed asks for the posts of the follows stored at login: a user takes that moment before the tab
+        AppRun.run(() -> !AppDatabaseHelper.getInstance().queryRows("tb_my_host", "c_uuid=?", new String[] {uuid(account)}).isEmpty());
         tab("动态");
         AppRun.run(() -> main.getSupportFragmentManager().findFragmentByTag("hostcondition") != null);
         BeautifulMomentFragment feed = (BeautifulMomentFragment) main.getSupportFragmentManager().findFragmentByTag("hostcondition");

@@ -18,6 +18,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class StandInServer {
@@ -38,6 +39,8 @@ public final class StandInServer {
     /** The areas that are in the build, by class name. */
     private final Map<String, Object> areas = new ConcurrentHashMap<String, Object>();
     private final Map<Integer, Answer> answers = new ConcurrentHashMap<Integer, Answer>();
+    /** The sequence numbers of the requests given no answer. */
+    private final Set<Integer> unanswered = ConcurrentHashMap.newKeySet();
     private final ServerSocket tcp;
     /** The HTTP side: an area adds its addresses with http.route(path, ...). */
     final HttpArea http;
@@ -118,6 +121,7 @@ public final class StandInServer {
         Answer answer = answers.get(request.command << 16 | request.subcmd);
         if (answer == null) {
             System.err.println("stand-in server: no answer for " + request.command + "/" + request.subcmd);
+            unanswered.add(request.seq);
             return;
         }
         byte[] payload;
@@ -125,11 +129,19 @@ public final class StandInServer {
             payload = answer.answer(conn, request);
         } catch (Exception e) {
             System.err.println("stand-in server: " + request.command + "/" + request.subcmd + " failed: " + e);
+            unanswered.add(request.seq);
             return;
         }
         if (payload != null) {
             conn.reply(request, payload);
+        } else {
+            unanswered.add(request.seq);
         }
+    }
+
+    /** Whether the request with that sequence number was read and given no answer (the tests' clock need not wait for one). */
+    public boolean leftUnanswered(int seq) {
+        return unanswered.contains(seq);
     }
 
     /** One broadcast message (businessType, content) for user uuid, packed as the app's push reads it (9734, SendBroadcastPkg). */

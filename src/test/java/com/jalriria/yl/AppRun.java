@@ -130,6 +130,11 @@ public final class AppRun {
         }
         services.clear();
         runTasks(0); // what the destroyed activities posted (the tabs stop the application's timer)
+        try {
+            Background.endProcess();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The app's process ends and starts again: its files, preferences and database stay, and the server. */
@@ -161,6 +166,7 @@ public final class AppRun {
         forResult.clear();
         deliverResults = false;
         serviceStarts = 0;
+        Background.reset();
     }
 
     /** The manifest's launcher activity. */
@@ -172,14 +178,19 @@ public final class AppRun {
     /**
      * Runs the main looper's tasks due until end, task by task, then moves the clock to end. After each 100 tasks
      * due at one instant the clock moves 1 ms on (as frames do on a device), so a view that posts itself again at
-     * once (a Gallery's fling) lets time go on.
+     * once (a Gallery's fling) lets time go on. Before the clock moves, the answers on their way to the app come in
+     * (Background.busy()): the server's threads may lag on a loaded machine, the app's clock waits for them.
      */
     static void runTasks(long end) {
         ShadowPausedLooper looper = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
         for (int burst = 0; ; ) {
             Duration next = looper.getNextScheduledTaskTime();
             long now = SystemClock.uptimeMillis();
-            if (next.isZero() && looper.isIdle() || next.toMillis() > Math.max(end, now)) {
+            boolean none = next.isZero() && looper.isIdle();
+            if ((none || next.toMillis() > now) && answersComing()) {
+                continue;
+            }
+            if (none || next.toMillis() > Math.max(end, now)) {
                 if (end > now) {
                     ShadowSystemClock.advanceBy(Duration.ofMillis(end - now));
                 }
@@ -189,6 +200,26 @@ public final class AppRun {
                 ShadowSystemClock.advanceBy(Duration.ofMillis(1));
             }
             looper.runOneTask();
+            if (until != null && !reached) {
+                try {
+                    reached = until.getAsBoolean();
+                } catch (RuntimeException e) {
+                    // what done reads is not there in the middle of a step: it is looked at again after it
+                }
+            }
+        }
+    }
+
+    /** Whether an answer is on its way to the app: then a moment of the wall clock passes for it (the app's clock stays). */
+    static boolean answersComing() {
+        try {
+            if (!Background.busy()) {
+                return false;
+            }
+            Thread.sleep(1);
+            return true;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -238,14 +269,28 @@ public final class AppRun {
         return stack.get(stack.size() - 1).get();
     }
 
-    /** Runs the app until done holds (at most 20 s), then returns the activity on top. */
+    /**
+     * Runs the app until done holds (at most 20 s), then returns the activity on top. Done is looked at after each task
+     * of the main looper too: a state that held for a moment (a toast that a later one replaced in the same step) counts.
+     */
     public static Activity run(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            step(10);
+        until = done;
+        reached = done.getAsBoolean();
+        try {
+            for (int i = 0; i < 2000 && !reached; i++) {
+                step(10);
+                reached |= done.getAsBoolean();
+            }
+        } finally {
+            until = null;
         }
-        assertTrue("the app did not get there; on top: " + top().getClass().getSimpleName() + " " + texts(), done.getAsBoolean());
+        assertTrue("the app did not get there; on top: " + top().getClass().getSimpleName() + " " + texts() + "; last toast: " + toast(), reached);
         return top();
     }
+
+    /** What run() waits for, and whether it held after some task. */
+    static BooleanSupplier until;
+    static boolean reached;
 
     /** Runs the app until an activity of that type is on top. */
     public static <T extends Activity> T runUntil(final Class<T> type) throws Exception {

@@ -1,0 +1,176 @@
+package com.jalriria.yl;
+
+import com.jalriria.net.NetworkEngine;
+import com.jalriria.net.Request;
+import com.loopj.android.http.AsyncHttpClient;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The app's work off the main thread, as AppRun's clock sees it. The app's clock moves only when no answer is on
+ * its way: a request to the stand-in server that it will answer, an HTTP call, the JSON of an HTTP answer being
+ * read, a thread of the app's own at work (not sleeping or waiting). On a loaded machine the server's thread may lag the main looper by seconds of the wall clock; on a phone
+ * the answer would come first, so the clock waits for it instead of running the request into its timeout.
+ * And when the app's process ends (a test's end, AppRun.restart()), its timers and schedulers end with it: left
+ * running, a finished test's Timer ticks (every minute of the wall clock) into a later test's app and server.
+ */
+final class Background {
+
+    /** How long (wall clock) something may stay on its way before the clock goes on without it, as it did before. */
+    static final long GIVE_UP_NANOS = TimeUnit.SECONDS.toNanos(10);
+
+    /** The async-http clients of the app and of the upload stand-in (static fields holding an AsyncHttpClient). */
+    static final String[] HTTP_CLIENTS = {"com.jalriria.yl.common.http.HttpHelper", "com.jalriria.yl.communication.transport.ApiClient",
+            "com.chinanetcenter.wcs.android.api.FileUploader"};
+
+    /** The HTTP calls running: each is on its way until its answer has been handed to the main looper. */
+    static final Set<Runnable> calls = ConcurrentHashMap.newKeySet();
+    static final ExecutorService HTTP = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60, TimeUnit.SECONDS, new SynchronousQueue<Runnable>()) {
+        @Override
+        public void execute(Runnable call) {
+            calls.add(call);
+            try {
+                super.execute(call);
+            } catch (RuntimeException e) {
+                calls.remove(call);
+                throw e;
+            }
+        }
+
+        @Override
+        protected void afterExecute(Runnable call, Throwable t) {
+            calls.remove(call);
+        }
+    };
+
+    /** The first sequence number of this start's requests (the engine is one for all tests; older ones are not waited for). */
+    static int firstSeq;
+    /** What has been seen on its way, and since when (wall clock). */
+    static final Map<Object, Long> seen = new IdentityHashMap<Object, Long>();
+    static final Set<Object> warned = java.util.Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>());
+
+    /** At each start: this start's requests count from here on, and the HTTP clients run their calls where they are counted. */
+    static void reset() throws Exception {
+        firstSeq = ((java.util.concurrent.atomic.AtomicInteger) field(NetworkEngine.class, NetworkEngine.shareEngine(), "sequence")).get() + 1;
+        seen.clear();
+        warned.clear();
+        for (String name : HTTP_CLIENTS) {
+            Field f = Class.forName(name).getDeclaredField("client");
+            f.setAccessible(true);
+            ((AsyncHttpClient) f.get(null)).setThreadPool(HTTP);
+        }
+    }
+
+    /** Whether an answer is on its way to the app (until it has been so for GIVE_UP_NANOS: then it is left to the app's timeouts). */
+    static boolean busy() throws ReflectiveOperationException {
+        List<Object> now = onTheirWay();
+        seen.keySet().retainAll(now);
+        long t = System.nanoTime();
+        boolean busy = false;
+        for (Object o : now) {
+            Long since = seen.get(o);
+            if (since == null) {
+                seen.put(o, since = t);
+            }
+            if (t - since < GIVE_UP_NANOS) {
+                busy = true;
+            } else if (warned.add(o)) {
+                System.err.println("AppRun: no answer came in 10 s (the app's clock goes on): " + describe(o));
+            }
+        }
+        return busy;
+    }
+
+    static List<Object> onTheirWay() throws ReflectiveOperationException {
+        List<Object> now = new ArrayList<Object>(calls);
+        if (AppRun.server != null && field(NetworkEngine.class, NetworkEngine.shareEngine(), "socket") != null) {
+            for (Map.Entry<?, ?> e : ((Map<?, ?>) field(NetworkEngine.class, NetworkEngine.shareEngine(), "pending")).entrySet()) {
+                int seq = (Integer) e.getKey();
+                if (seq >= firstSeq && !AppRun.server.leftUnanswered(seq)) {
+                    now.add(e.getValue());
+                }
+            }
+        }
+        for (Thread thread : threads()) {
+            Object target = field(Thread.class, thread, "target");
+            String type = target == null ? "" : target.getClass().getName();
+            if (type.startsWith("com.loopj.android.http.JsonHttpResponseHandler$")
+                    || type.startsWith("com.jalriria.") && !type.startsWith("com.jalriria.net.") && thread.getState() == Thread.State.RUNNABLE) {
+                now.add(thread);
+            }
+        }
+        return now;
+    }
+
+    static String describe(Object o) throws ReflectiveOperationException {
+        if (o instanceof Thread) {
+            return "the thread " + ((Thread) o).getName() + " at " + java.util.Arrays.toString(((Thread) o).getStackTrace());
+        }
+        if (calls.contains(o)) {
+            return "an HTTP call";
+        }
+        Request r = (Request) field(o.getClass(), o, "request");
+        return "request " + r.command + "/" + r.subcmd + " seq " + r.seq;
+    }
+
+    /** The app's process ends: its Timers and scheduled executors stop (the threads the app started in this class loader). */
+    static void endProcess() throws Exception {
+        for (Thread thread : threads()) {
+            if (thread.getContextClassLoader() != AppRun.class.getClassLoader()) {
+                continue;
+            }
+            if (thread.getClass().getName().equals("java.util.TimerThread")) {
+                Object queue = field(thread.getClass(), thread, "queue");
+                synchronized (queue) { // as Timer.cancel()
+                    Field more = thread.getClass().getDeclaredField("newTasksMayBeScheduled");
+                    more.setAccessible(true);
+                    more.setBoolean(thread, false);
+                    Method clear = queue.getClass().getDeclaredMethod("clear");
+                    clear.setAccessible(true);
+                    clear.invoke(queue);
+                    queue.notify();
+                }
+            } else {
+                Object target = field(Thread.class, thread, "target");
+                if (target != null && target.getClass().getName().equals("java.util.concurrent.ThreadPoolExecutor$Worker")) {
+                    Object pool = field(target.getClass(), target, "this$0");
+                    if (pool instanceof ScheduledThreadPoolExecutor) {
+                        ((ScheduledThreadPoolExecutor) pool).shutdownNow();
+                    }
+                }
+            }
+        }
+    }
+
+    static List<Thread> threads() {
+        ThreadGroup root = Thread.currentThread().getThreadGroup();
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        Thread[] all = new Thread[root.activeCount() + 16];
+        int n = root.enumerate(all, true);
+        List<Thread> threads = new ArrayList<Thread>();
+        for (int i = 0; i < n; i++) {
+            threads.add(all[i]);
+        }
+        return threads;
+    }
+
+    static Object field(Class<?> type, Object o, String name) throws ReflectiveOperationException {
+        Field f = type.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
+    }
+}

@@ -92,4 +92,16 @@ public final class HallRun {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 660, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 100, 660, 0));
     }
+
+    /** The texts a view and its children hold, shown or not, each followed by '|'. */
+    public static String texts(View v) {
+        StringBuilder texts = new StringBuilder();
+        if (v instanceof android.widget.TextView) {
+            texts.append(((android.widget.TextView) v).getText()).append('|');
+        }
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            texts.append(texts(((android.view.ViewGroup) v).getChildAt(i)));
+        }
+        return texts.toString();
+    }
 }

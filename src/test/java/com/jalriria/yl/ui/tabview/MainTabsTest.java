@@ -22,6 +22,7 @@ import com.jalriria.yl.ui.tabview.livinghall.LivingHallFragment;
 import com.jalriria.yl.ui.tabview.mycenter.MyCenterFragment;
 import com.jalriria.yl.ui.tabview.mychat.MyChatFragment;
 import com.jalriria.yl.ui.tabview.recommendhost.RecommendHostFragment;
+import com.jalriria.yl.ui.tabview.recommendhost.RecommentActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -124,5 +125,22 @@ public class MainTabsTest {
         Intent home = HallRun.started();
         assertEquals(Intent.ACTION_MAIN, home.getAction());
         assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
+    }
+
+    @Test
+    public void aScreenOpenedFromTheTabsReloadsThemByItsResult() throws Exception {
+        AppRun.start();
+        MainTabActivity main = HallRun.logIn("13800000000");
+        AppRun.deliverResults = true;
+        HallRun.tab(main, "mychat");
+        HallRun.tab(main, "myLivinghall");
+        AppRun.click(R.id.topMiddleButton2);   // the recommended cards, opened for a result
+        AppRun.runUntil(RecommentActivity.class);
+        AppRun.runFor(2000);
+        AppRun.click(R.id.plus_image_button);   // follows the card's host (no broadcast: only the result tells the tabs)
+        AppRun.run(() -> AppRun.string(R.string.subcr_succ).equals(AppRun.toast()));
+        AppRun.click(R.id.story_notes_hint_text);
+        AppRun.runUntil(MainTabActivity.class);
+        assertTrue(HallRun.texts(main.myChatPage.getView()).contains("主播一号"));   // the hidden chat page reloaded
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -142,5 +143,23 @@ public class RecommendHostTest {
         AppRun.click(R.id.story_notes_hint_text);
         AppRun.runUntil(MainTabActivity.class);
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void backFromACardsRoomTheCardShowsTheFollowMadeThere() throws Exception {
+        AppRun.start(RecommendHostTest::artist);
+        HallRun.logIn("13800000000");
+        AppRun.deliverResults = true;
+        RecommendHostFragment cards = openFromTheHall();
+        String me = HallRun.user("13800000000").uuid;
+        cards.currentCard.findViewById(R.id.story_note_icon_image).performClick();
+        LiveRoomAct room = AppRun.runUntil(LiveRoomAct.class);
+        AppRun.run(() -> room.findViewById(R.id.subscription_bg) != null && room.findViewById(R.id.subscription_bg).isShown());
+        AppRun.click(R.id.subscription_bg);
+        AppRun.run(() -> AppRun.server.state.followsOf(me).contains(HallRun.user("13900000001").uuid));
+        AppRun.runFor(500);
+        room.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        AppRun.runUntil(RecommentActivity.class);
+        assertEquals(AppRun.string(R.string.recom_host_regarded), cards.followText.getText().toString());
     }
 }

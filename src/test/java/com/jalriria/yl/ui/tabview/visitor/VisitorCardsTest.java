@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
@@ -16,6 +15,9 @@ import com.jalriria.yl.ui.tabview.HallRun;
 import com.jalriria.yl.ui.tabview.MainTabActivity;
 import com.jalriria.yl.ui.tabview.liveroom.LiveRoomAct;
 import com.jalriria.yl.ui.tabview.mychat.IntimacyDialog;
+import com.jalriria.yl.ui.tabview.mychat.PrivateChatAct;
+import com.jalriria.yl.model.config.ClientConfig;
+import com.jalriria.yl.communication.protocol.pb.SendGiftProtos;
 import com.jalriria.yl.ui.tabview.mychat.search.SearchAct;
 import com.jalriria.yl.ui.tabview.recommendhost.RecommentActivity;
 
@@ -26,6 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import standin.server.StandInServer;
 import standin.server.State;
 
 /** H16-H18: the host card (stats, live state, notes; enter, chat, follow) and the fan card. */
@@ -116,12 +122,10 @@ public class VisitorCardsTest {
         AppRun.runFor(1000);
         assertTrue(AppRun.server.state.followsOf(me).contains(HallRun.user("13900000001").uuid));
         assertEquals(AppRun.string(R.string.subcr_had), text(R.id.sub_text));
-        Thread.sleep(900);
         AppRun.click(R.id.sub_lay);   // and unfollows
         AppRun.runFor(1000);
         assertFalse(AppRun.server.state.followsOf(me).contains(HallRun.user("13900000001").uuid));
         assertEquals(AppRun.string(R.string.subcr_text), text(R.id.sub_text));
-        Thread.sleep(900);
         AppRun.click(R.id.sub_lay);
         AppRun.runFor(1000);
         AppRun.click(R.id.close_show);   // leaving tells the tabs: the chat page lists the host now
@@ -130,9 +134,7 @@ public class VisitorCardsTest {
         AppRun.runUntil(RecommentActivity.class);
         AppRun.click(R.id.story_notes_hint_text);
         AppRun.runUntil(MainTabActivity.class);
-        AppRun.runFor(500);
-        HallRun.tab(main, "mychat");
-        assertTrue(AppRun.texts(), AppRun.texts().contains("主播一号"));
+        assertTrue(HallRun.texts(main.getSupportFragmentManager().findFragmentByTag("mychat").getView()).contains("主播一号"));   // the hidden chat page reloaded
     }
 
     static void fan(State state) {
@@ -173,25 +175,11 @@ public class VisitorCardsTest {
 
     static View rowShowing(AdapterView<?> list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (AppRunTexts.of(list.getChildAt(i)).contains(text)) {
+            if (HallRun.texts(list.getChildAt(i)).contains(text)) {
                 return list.getChildAt(i);
             }
         }
         return null;
-    }
-
-    /** The texts a view shows. */
-    static final class AppRunTexts {
-        static String of(View v) {
-            StringBuilder texts = new StringBuilder();
-            if (v instanceof TextView) {
-                texts.append(((TextView) v).getText()).append('|');
-            }
-            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-                texts.append(of(((ViewGroup) v).getChildAt(i)));
-            }
-            return texts.toString();
-        }
     }
 
     @Test
@@ -221,5 +209,33 @@ public class VisitorCardsTest {
         assertEquals(View.VISIBLE, AppRun.top().findViewById(R.id.hide_lay1).getVisibility());
         assertEquals(View.VISIBLE, AppRun.top().findViewById(R.id.hide_lay2).getVisibility());
         assertEquals(View.VISIBLE, AppRun.top().findViewById(R.id.hide_lay4).getVisibility());   // all gift counts 0
+    }
+
+    @Test
+    public void aCloseFanChatsPrivatelyFromTheHostCard() throws Exception {
+        AppRun.start(state -> state.intimacy.put(State.intimacyKey(state.byAccount("13800000000").uuid, state.byAccount("13900000001").uuid), 600));
+        HallRun.logIn("13800000000");
+        searchAndOpen("主播一号");
+        AppRun.click(R.id.chat_lay);   // full intimacy: the card slides out, then the private chat opens
+        PrivateChatAct chat = AppRun.runUntil(PrivateChatAct.class);
+        AppRun.runFor(1000);   // its face panel is built
+        assertTrue(AppRun.top() == chat && !chat.isFinishing());
+        assertEquals(HallRun.user("13900000001").uuid, ((ClientConfig) chat.getIntent().getSerializableExtra("hostobject")).getAppVersion());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void oneFailedGiftCountLeavesTheOthersShown() throws Exception {
+        AppRun.start(VisitorCardsTest::fan);
+        HallRun.logIn("13800000000");
+        Field answers = StandInServer.class.getDeclaredField("answers");
+        answers.setAccessible(true);
+        StandInServer.Answer counts = ((Map<Integer, StandInServer.Answer>) answers.get(AppRun.server)).get(630 << 16 | 6);
+        AppRun.server.answer(630, 6, (conn, request) -> SendGiftProtos.GetSendGiftCntReq.parseFrom(request.payload).getGiftId() != 2
+                ? counts.answer(conn, request) : SendGiftProtos.GetSendGiftCntRsp.newBuilder().setResult(1).setCnt(0).build().toByteArray());
+        openOwnFanCard();   // the count of gift 2 (9 sent) fails: gift 6 (4 sent) is the most known
+        AppRun.run(() -> AppRun.top().findViewById(R.id.show_lay4).getVisibility() == View.VISIBLE);
+        assertEquals(AppRun.string(R.string.gift_big_name5), text(R.id.show_lay4_text));
+        assertEquals(View.GONE, AppRun.top().findViewById(R.id.hide_lay4).getVisibility());
     }
 }

@@ -118,15 +118,18 @@ public class NotificationHelper {
 
 	/**
 	 * 新消息广播（"Object"为消息）：对方发来的消息（nonce为"1"）在其会话未打开时发出通知。
-	 * 通知id取extra，与聊天页打开时记入SettingsStore并取消的id相同；点击进入发送者的直播间（关注主播表中的房间）。
+	 * 通知id取会话行的_id，与聊天页打开时记入SettingsStore并取消的id相同；点击进入发送者的直播间（关注主播表中的房间）。
 	 */
 	public void handleIntent(Intent intent) {
 		ClientConfig message = (ClientConfig) intent.getSerializableExtra("Object");
 		if (message == null || !"1".equals(message.getNonce())) {
 			return;
 		}
-		int id = CommonUtils.parseIntOrDefault(message.getExtra());
-		if (id != new SettingsStore(context).getFlag()) {
+		// 通知id取会话行的_id（聊天页打开时以会话的extra记入SettingsStore并取消同一id）
+		Map conversation = AppDatabaseHelper.getInstance().queryFirstRow("tb_chat_all_item_msg", "sessid=? and to_uuid=?",
+				new String[] { message.getAppKey(), UserInfoManager.getInstance().getUuid() });
+		int id = CommonUtils.parseIntOrDefault((String) conversation.get("_id"));
+		if (id >= 0 && id != new SettingsStore(context).getFlag()) {
 			String hostId = message.getAppVersion();
 			Map host = AppDatabaseHelper.getInstance().queryFirstRow("tb_my_host", "host_id=? and c_uuid=?",
 					new String[] { hostId, UserInfoManager.getInstance().getUuid() });

@@ -9,7 +9,6 @@ import com.jalriria.yl.AppRun;
 import com.jalriria.yl.R;
 import com.jalriria.yl.common.util.AppDatabaseHelper;
 import com.jalriria.yl.communication.protocol.pb.ChatProtos;
-import com.jalriria.yl.session.UserInfoManager;
 import com.jalriria.yl.ui.tabview.HallRun;
 import com.jalriria.yl.ui.tabview.MainTabActivity;
 
@@ -86,10 +85,20 @@ final class ChatRun {
         return ChatProtos.MsgInfo.newBuilder().setMsgType(1).setMsgBody(ByteString.copyFromUtf8(body)).build();
     }
 
-    /** The other account sends the logged-in user a private text (through the server, as its app would). */
+    /** The other account sends the fan a private text (through the server, as its app would). */
     static void sendFrom(String account, String body) {
-        AppRun.server.area(ChatArea.class).sendPrivate(user(account).uuid, UserInfoManager.getInstance().getUuid(),
-                ByteString.EMPTY, text(body));
+        AppRun.server.area(ChatArea.class).sendPrivate(user(account).uuid, user(FAN).uuid, ByteString.EMPTY, text(body));
+    }
+
+    /** The chat tab's badge shows. */
+    static boolean badged(MainTabActivity main) {
+        try {
+            java.lang.reflect.Field badge = MainTabActivity.class.getDeclaredField("myChatBadge");
+            badge.setAccessible(true);
+            return ((View) badge.get(main)).getVisibility() == View.VISIBLE;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static List<Map<String, Object>> rows(String sql, String... args) {

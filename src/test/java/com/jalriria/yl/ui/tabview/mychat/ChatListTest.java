@@ -1,0 +1,152 @@
+package com.jalriria.yl.ui.tabview.mychat;
+
+import static com.jalriria.yl.AppRun.run;
+import static com.jalriria.yl.AppRun.runUntil;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.FAN;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.HOST;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.HOST2;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.follows;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.rows;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.rowShowing;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.sendFrom;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.user;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.jalriria.yl.AppRun;
+import com.jalriria.yl.R;
+import com.jalriria.yl.model.config.ClientConfig;
+import com.jalriria.yl.ui.tabview.MainTabActivity;
+import com.jalriria.yl.ui.tabview.liveroom.LiveRoomAct;
+import com.jalriria.yl.ui.tabview.mychat.setting.PirvateChatSetting;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.Consumer;
+
+import standin.server.State;
+
+/** C1, C5, C6, C14, C17, C24 (pin), C26: the conversation list, what reaches it, and the notices. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatListTest {
+
+    @After
+    public void stop() {
+        AppRun.stop();
+    }
+
+    static Consumer<State> followsBoth() {
+        return follows(HOST, 3000).andThen(follows(HOST2, 3000));
+    }
+
+    static ListView list(MainTabActivity main) {
+        return ChatRun.page(main).conversationList;
+    }
+
+    static String badge(View row) {
+        TextView count = (TextView) row.findViewById(R.id.unread_msg_num);
+        return count.isShown() ? count.getText().toString() : "";
+    }
+
+    /** C14, C1: texts that arrive while the tab shows are stored and listed, the newest first, each with its unread count. */
+    @Test
+    public void textsArrivingOnTheTabAreListedNewestFirstWithUnreadCounts() throws Exception {
+        MainTabActivity main = ChatRun.chatTab(FAN, followsBoth());
+        sendFrom(HOST2, "二号的话");
+        AppRun.runFor(300);
+        sendFrom(HOST, "一号的话");
+        AppRun.runFor(300);
+        sendFrom(HOST, "一号又说");
+        ListView list = list(main);
+        run(() -> rowShowing(list, "一号又说") != null && rowShowing(list, "二号的话") != null);
+        assertTrue(ChatRun.shows(list.getChildAt(0), "主播一号"));
+        assertEquals("2", badge(rowShowing(list, "一号又说")));
+        assertEquals("1", badge(rowShowing(list, "二号的话")));
+        assertEquals(3, rows("select * from tb_private_msg where have_read = '0'").size());
+    }
+
+    /** C5, C24: a row opens its chat; pinned in the chat's settings, the older conversation comes first. */
+    @Test
+    public void aRowOpensItsChatAndAPinnedConversationComesFirst() throws Exception {
+        MainTabActivity main = ChatRun.chatTab(FAN, followsBoth());
+        sendFrom(HOST2, "二号的话");
+        AppRun.runFor(300);
+        sendFrom(HOST, "一号的话");
+        ListView list = list(main);
+        run(() -> rowShowing(list, "二号的话") != null && rowShowing(list, "一号的话") != null);
+        View older = rowShowing(list, "二号的话");
+        list.performItemClick(older, list.getPositionForView(older), 0);
+        PrivateChatAct chat = runUntil(PrivateChatAct.class);
+        assertEquals("二号的话", ((ClientConfig) chat.getIntent().getSerializableExtra("object")).getImei());
+        AppRun.click(R.id.btn_voice); // the chat's settings
+        PirvateChatSetting settings = runUntil(PirvateChatSetting.class);
+        settings.findViewById(R.id.caht_set_top_linear).performClick();
+        assertEquals("1", rows("select need_top from tb_chat_all_item_msg where from_uuid = ?", user(HOST2).uuid).get(0).get("need_top"));
+        settings.finish();
+        runUntil(PrivateChatAct.class).back(null);
+        runUntil(MainTabActivity.class);
+        run(() -> ChatRun.shows(list.getChildAt(0), "主播二号") && "".equals(badge(list.getChildAt(0)))); // pinned, and read
+        assertEquals("1", badge(rowShowing(list, "一号的话")));
+    }
+
+    /** C6: a long press offers to delete the conversation; its messages and row go. */
+    @Test
+    public void aLongPressDeletesTheConversationAndItsMessages() throws Exception {
+        MainTabActivity main = ChatRun.chatTab(FAN, followsBoth());
+        sendFrom(HOST, "一号的话");
+        ListView list = list(main);
+        run(() -> rowShowing(list, "一号的话") != null);
+        View row = rowShowing(list, "一号的话");
+        list.getOnItemLongClickListener().onItemLongClick(list, row, list.getPositionForView(row), 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_owner_base_info).performClick();
+        run(() -> rowShowing(list, "一号的话") == null);
+        assertTrue(rows("select * from tb_private_msg").isEmpty());
+        assertTrue(rows("select * from tb_chat_all_item_msg").isEmpty());
+        assertTrue(ChatRun.page(main).getView().findViewById(R.id.conversation_empty_hint).isShown());
+    }
+
+    /** C26: a text that arrives outside its chat posts a notice with the sender; a tap opens the sender's room. */
+    @Test
+    public void aTextOutsideItsChatPostsANoticeThatOpensTheRoom() throws Exception {
+        ChatRun.chatTab(FAN, followsBoth());
+        sendFrom(HOST, "一号的话");
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        run(() -> shadowOf(nm).getAllNotifications().size() == 1);
+        Notification notice = shadowOf(nm).getAllNotifications().get(0);
+        notice.contentIntent.send();
+        LiveRoomAct room = runUntil(LiveRoomAct.class);
+        assertEquals(user(HOST).uuid, room.getIntent().getStringExtra("hostid"));
+        assertEquals("20001", room.getIntent().getStringExtra("room"));
+    }
+
+    /** C17: messages sent while the app was closed are fetched at its next start, stored and badged. */
+    @Test
+    public void messagesSentWhileClosedAreFetchedAtTheNextStart() throws Exception {
+        MainTabActivity main = ChatRun.chatTab(FAN, followsBoth());
+        assertTrue(rows("select * from tb_private_msg").isEmpty());
+        main.finish(); // the tabs close: the app keeps the time it last looked
+        AppRun.runFor(500);
+        com.jalriria.net.NetworkEngine.shareEngine().closeConn();
+        sendFrom(HOST, "离线的话");
+        AppRun.restart();
+        runUntil(com.jalriria.yl.ui.LoginAct.class); // the account is remembered, its password typed again
+        AppRun.type(R.id.pw, "123456");
+        AppRun.click(R.id.login);
+        MainTabActivity again = runUntil(MainTabActivity.class);
+        run(() -> rows("select * from tb_private_msg where msg_body = ?", "离线的话").size() == 1);
+        run(() -> ChatRun.badged(again));
+    }
+}

@@ -184,9 +184,14 @@ public final class ChatArea {
         return members;
     }
 
+    /** A group's name: the artist's nick with "的小窝" (the app names a group it has no name for the same way). */
+    static ByteString name(State.User artist) {
+        return ByteString.copyFromUtf8(artist.nick + "的小窝");
+    }
+
     ChatProtos.SessidInfo info(String sessid, State.User artist) {
         return ChatProtos.SessidInfo.newBuilder().setSessid(ByteString.copyFromUtf8(sessid))
-                .setSessidName(ByteString.copyFromUtf8(artist.nick + "的小窝")).setCnt(members(sessid).size()).build();
+                .setSessidName(name(artist)).setCnt(members(sessid).size()).build();
     }
 
     /** A new message id: the clock in ms, one more than the last when the clock has not moved on. */
@@ -356,7 +361,7 @@ public final class ChatArea {
             return;
         }
         byte[] notice = ChatProtos.DelNotify.newBuilder().setUuid(ByteString.copyFromUtf8(artist.uuid))
-                .setNick(info(sessid, artist).getSessidName()).setSessid(ByteString.copyFromUtf8(sessid))
+                .setNick(name(artist)).setSessid(ByteString.copyFromUtf8(sessid))
                 .build().toByteArray();
         for (String member : members) {
             server.pushTo(member, GROUP_DISSOLVED, notice);
@@ -370,7 +375,7 @@ public final class ChatArea {
             return;
         }
         server.pushTo(uuid, KICKED_OUT, ChatProtos.KickOutNotify.newBuilder().setUuid(ByteString.copyFromUtf8(uuid))
-                .setNick(info(sessid, artist).getSessidName()).setSessid(ByteString.copyFromUtf8(sessid))
+                .setNick(name(artist)).setSessid(ByteString.copyFromUtf8(sessid))
                 .build().toByteArray());
     }
 }

@@ -1,0 +1,83 @@
+package com.jalriria.yl.ui.tabview.mychat;
+
+import static com.jalriria.yl.AppRun.run;
+import static com.jalriria.yl.AppRun.runUntil;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.FAN;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.HOST;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.follows;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.rows;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.rowShowing;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.user;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.protobuf.ByteString;
+import com.jalriria.yl.AppRun;
+import com.jalriria.yl.R;
+import com.jalriria.yl.ui.tabview.MainTabActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Set;
+
+import standin.server.ChatArea;
+
+/** C4, C11, C13 (group), C16: joining a host's group chat, its texts, its end. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupChatTest {
+
+    @After
+    public void stop() {
+        AppRun.stop();
+    }
+
+    static String group() {
+        return "ChatGroup_" + user(HOST).uuid + ":0";
+    }
+
+    static Set<String> members() {
+        return AppRun.server.area(ChatArea.class).groups.get(group());
+    }
+
+    /** Joins the host's group from the host strip (intimacy above the lowest band): the group screen opens. */
+    static GropChatAct join(MainTabActivity main) throws Exception {
+        ChatRun.tapHost(main, "主播一号").popupWindow.getContentView().findViewById(R.id.a_pop_group).performClick();
+        return runUntil(GropChatAct.class);
+    }
+
+    /** C4, C11: the fan joins the group; the text sent there reaches the other member and comes back as sent. */
+    @Test
+    public void aJoinedGroupCarriesTextsToItsMembers() throws Exception {
+        MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 300));
+        GropChatAct chat = join(main);
+        assertTrue(members().contains(user(FAN).uuid));
+        assertEquals("主播一号的小窝", AppRun.text(R.id.to_home_title));
+        AppRun.server.area(ChatArea.class).groups.get(group()).add(user(HOST).uuid);
+        AppRun.type(R.id.edit_user_comment, "大家好");
+        AppRun.click(R.id.btn_send);
+        run(() -> rows("select * from tb_group_chat_msg where msg_body = ? and msg_state = '4'", "大家好").size() == 1
+                && rows("select * from tb_cache_chat_msg").isEmpty());
+        assertEquals("大家好", AppRun.server.area(ChatArea.class).inbox.get(user(HOST).uuid).get(0).getMsgBody().toStringUtf8());
+        AppRun.server.area(ChatArea.class).sendGroup(user(HOST).uuid, group(), ByteString.EMPTY, ChatRun.text("欢迎来到小窝"));
+        run(() -> rowShowing(chat.messageListView, "欢迎来到小窝") != null);
+    }
+
+    /** C16, C13: the host dissolves the group: the open group screen closes, its conversation and messages go. */
+    @Test
+    public void aDissolvedGroupClosesItsScreenAndLeavesTheList() throws Exception {
+        MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 300));
+        join(main);
+        AppRun.server.area(ChatArea.class).sendGroup(user(HOST).uuid, group(), ByteString.EMPTY, ChatRun.text("最后一句"));
+        run(() -> rows("select * from tb_chat_all_item_msg where sessid = ?", group()).size() == 1);
+        AppRun.server.area(ChatArea.class).dissolve(group());
+        runUntil(MainTabActivity.class);
+        run(() -> rows("select * from tb_chat_all_item_msg where sessid = ?", group()).isEmpty());
+        assertTrue(rows("select * from tb_group_chat_msg").isEmpty());
+        assertEquals("主播一号的小窝已被主播解散", AppRun.toast());
+        assertFalse(AppRun.server.area(ChatArea.class).groups.containsKey(group()));
+    }
+}

@@ -1,0 +1,83 @@
+package com.jalriria.yl.ui.tabview.mycenter;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.jalriria.yl.AppRun;
+import com.jalriria.yl.ui.tabview.HallRun;
+import com.jalriria.yl.ui.tabview.MainTabActivity;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.Consumer;
+
+import standin.server.State;
+
+/** The my-center area's way in, as the app joins it: signed in as the viewer, the me tab. */
+public final class MeRun {
+
+    static final String VIEWER = "13800000000";
+
+    /** The app from its start (the server seeded first), signed in as the viewer, on the me tab. */
+    static MyCenterFragment meTab(Consumer<State> seed) throws Exception {
+        AppRun.start(seed);
+        MainTabActivity main = HallRun.logIn(VIEWER);
+        HallRun.tab(main, "mycenter");
+        AppRun.runFor(2000);
+        return (MyCenterFragment) HallRun.page(main);
+    }
+
+    static State.User viewer() {
+        return AppRun.server.state.byAccount(VIEWER);
+    }
+
+    static State.User artist(String account) {
+        return AppRun.server.state.byAccount(account);
+    }
+
+    /** The text of the view with that id in the given part of a screen. */
+    static String text(View in, int id) {
+        return ((TextView) in.findViewById(id)).getText().toString();
+    }
+
+    /** The dialog the app showed last, and a view of it. */
+    static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Taps the shown view with that text on the top screen (or its tappable parent). */
+    static void tap(String text) {
+        tap(AppRun.top().getWindow().getDecorView(), text);
+    }
+
+    static void tap(View in, String text) {
+        View v = find(in, text);
+        if (v == null) {
+            throw new AssertionError("no \"" + text + "\" shown: " + AppRun.texts());
+        }
+        while (!v.hasOnClickListeners() && !v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    static View find(View v, String text) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -256,7 +256,7 @@ public final class MyCenterArea {
                 Pack pack = packs.get(req.getPackId());
                 Object taken = take(own(conn, req.getUuid()), pack, false);
                 if (taken instanceof Integer) {
-                    return rsp.setResult((Integer) taken).build().toByteArray();
+                    return rsp.setResult((Integer) taken).setTime(0).build().toByteArray();
                 }
                 Exchange exchange = (Exchange) taken;
                 for (String cdkey : exchange.cdkeys) {
@@ -276,7 +276,7 @@ public final class MyCenterArea {
                 Privilege.LotteryPackRsp.Builder rsp = Privilege.LotteryPackRsp.newBuilder();
                 Object taken = take(own(conn, req.getUuid()), packs.get(req.getPackId()), true);
                 if (taken instanceof Integer) {
-                    return rsp.setResult((Integer) taken).build().toByteArray();
+                    return rsp.setResult((Integer) taken).setTime(0).build().toByteArray();
                 }
                 Exchange exchange = (Exchange) taken;
                 for (String cdkey : exchange.cdkeys) {
@@ -449,12 +449,8 @@ public final class MyCenterArea {
         }
         synchronized (state.cars) {
             Map<Integer, Long> cars = state.cars.get(user.uuid);
-            if (cars == null) {
-                cars = new ConcurrentHashMap<Integer, Long>();
-                state.cars.put(user.uuid, cars);
-            }
             long now = System.currentTimeMillis();
-            Long end = cars.get(id);
+            Long end = cars == null ? null : cars.get(id);
             if (renew && (end == null || end <= now)) {
                 return new int[] {1, 0};
             }
@@ -462,6 +458,10 @@ public final class MyCenterArea {
                 return new int[] {0, BALANCE_SHORT};
             }
             user.balance -= price;
+            if (cars == null) {
+                cars = new ConcurrentHashMap<Integer, Long>();
+                state.cars.put(user.uuid, cars);
+            }
             cars.put(id, Math.max(now, end == null ? 0 : end) + months * MONTH_MILLIS);
         }
         return new int[] {0, 0};

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
@@ -73,6 +74,8 @@ public final class AppRun {
     static final Map<String, ServiceController<? extends Service>> services = new HashMap<String, ServiceController<? extends Service>>();
     static int serviceStarts;
     /** Activities that finished in onCreate: never started, so only destroyed. */
+    /** Activities started for a result: their caller and request code. */
+    static final Map<Activity, Object[]> callers = new HashMap<Activity, Object[]>();
     static final List<ActivityController<? extends Activity>> unstarted = new ArrayList<ActivityController<? extends Activity>>();
 
     /** A fresh stand-in server and app state, then the launcher activity. */
@@ -118,6 +121,7 @@ public final class AppRun {
         }
         stack.clear();
         unstarted.clear();
+        callers.clear();
         for (ServiceController<? extends Service> service : services.values()) {
             service.destroy();
         }
@@ -151,6 +155,7 @@ public final class AppRun {
         }
         stack.clear();
         unstarted.clear();
+        callers.clear();
         serviceStarts = 0;
     }
 
@@ -248,7 +253,17 @@ public final class AppRun {
         runTasks(SystemClock.uptimeMillis() + millis);
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            launch(next);
+            Activity caller = stack.isEmpty() ? null : top();
+            ShadowActivity.IntentForResult forResult = caller == null ? null : shadowOf(caller).peekNextStartedActivityForResult();
+            if (forResult != null && forResult.intent.filterEquals(next)) {
+                shadowOf(caller).getNextStartedActivityForResult();
+            } else {
+                forResult = null;
+            }
+            Activity started = launch(next);
+            if (forResult != null && started != null) {
+                callers.put(started, new Object[] {caller, forResult.requestCode});
+            }
         }
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
             String name = next.getComponent().getClassName();
@@ -270,6 +285,11 @@ public final class AppRun {
             ActivityController<? extends Activity> c = stack.get(i);
             if (c.get().isFinishing()) {
                 stack.remove(i);
+                Object[] call = callers.remove(c.get());
+                if (call != null) { // started for a result: the caller gets it before it resumes
+                    shadowOf((Activity) call[0]).callOnActivityResult((Integer) call[1], shadowOf(c.get()).getResultCode(),
+                            shadowOf(c.get()).getResultIntent());
+                }
                 if (unstarted.remove(c)) {
                     c.destroy();
                 } else {

@@ -18,6 +18,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -26,13 +27,14 @@ import standin.server.State;
 
 /** M4-M6: the car mall by level, buying a car, and my cars renewed or driven, from the me tab. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class CarMallTest {
 
     static final long DAY = 24L * 3600 * 1000;
 
     @After
-    public void stop() {
-        AppRun.stop();
+    public void stop() throws Exception {
+        MeRun.end();
     }
 
     /** The me tab, then its mall page on the entry level (入门级: 自行车, 摩托车, 小轿车). */
@@ -93,10 +95,10 @@ public class CarMallTest {
         AppRun.run(() -> "余额不足".equals(AppRun.toast()));
         assertEquals(10, viewer().balance);
         assertEquals(null, AppRun.server.state.cars.get(viewer().uuid));
-        AppRun.runFor(1000);
+        MeRun.pause();
         root.findViewById(R.id.buy_add).performClick(); // 2 months: 40000, over what the app knows of
         tap(AppRun.string(R.string.center_go_buy_car_now));
-        assertEquals("余额不足,无法购买", AppRun.toast());
+        MeRun.toasted("余额不足,无法购买");
         AppRun.runUntil(MyPayActivity.class);
         assertEquals(null, AppRun.server.state.cars.get(viewer().uuid));
     }
@@ -127,6 +129,7 @@ public class CarMallTest {
         tapCar(mine, 1);
         AppRun.run(() -> text(root, R.id.car_name).equals("自行车"));
         assertEquals(AppRun.string(R.string.center_go_car_use), text(root, R.id.car_go_buy));
+        MeRun.pause();
         tap(AppRun.string(R.string.center_go_car_use));
         AppRun.run(() -> "驾驶成功".equals(AppRun.toast()));
         assertEquals(1, (int) AppRun.server.state.drivenCars.get(viewer().uuid));

@@ -10,6 +10,7 @@ import com.jalriria.yl.ui.tabview.HallRun;
 import com.jalriria.yl.ui.tabview.MainTabActivity;
 
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.Consumer;
 
@@ -27,6 +28,23 @@ public final class MeRun {
         HallRun.tab(main, "mycenter");
         AppRun.runFor(2000);
         return (MyCenterFragment) HallRun.page(main);
+    }
+
+    /** Ends the run once the app has had the answers it still waits for (the page is gone after). */
+    public static void end() throws Exception {
+        AppRun.runFor(2000);
+        AppRun.stop();
+    }
+
+    /** Runs the app until it toasts that text; the toasts so far are then forgotten. */
+    public static void toasted(String text) throws Exception {
+        AppRun.run(() -> text.equals(AppRun.toast()));
+        ShadowToast.reset();
+    }
+
+    /** A moment between two taps: the app takes taps under 800 ms apart (on the wall clock) as one. */
+    public static void pause() throws InterruptedException {
+        Thread.sleep(850);
     }
 
     static State.User viewer() {

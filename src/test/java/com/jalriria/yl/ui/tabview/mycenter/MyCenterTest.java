@@ -3,6 +3,7 @@ package com.jalriria.yl.ui.tabview.mycenter;
 import static com.jalriria.yl.ui.tabview.mycenter.MeRun.meTab;
 import static com.jalriria.yl.ui.tabview.mycenter.MeRun.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -40,8 +41,8 @@ public class MyCenterTest {
     static final long DAY = 24L * 3600 * 1000;
 
     @After
-    public void stop() {
-        AppRun.stop();
+    public void stop() throws Exception {
+        MeRun.end();
     }
 
     static byte[] png(int size, int colour) {
@@ -131,6 +132,8 @@ public class MyCenterTest {
             state.intimacy.put(State.intimacyKey(me, state.byAccount("13900000001").uuid), 300);
             state.intimacy.put(State.intimacyKey(me, state.byAccount("13900000002").uuid), 1200);
             state.followsOf(me).add(state.byAccount("13900000002").uuid);
+            state.intimacy.put(State.intimacyKey(state.addUser("13700000000", "123456", "粉丝").uuid,
+                    state.byAccount("13900000001").uuid), 400);
         });
         AppRun.run(() -> page.recordAdapter.getCount() == 2);
         String shown = AppRun.texts();
@@ -140,9 +143,12 @@ public class MyCenterTest {
         View second = list.getChildAt(2);
         assertEquals("主播二号", text(first, R.id.task_url));
         assertEquals("1200", text(first, R.id.task_value));
-        assertEquals("+800", text(first, R.id.task_extra));
+        assertEquals("1", text(first, R.id.task_user_name));
+        assertFalse(first.findViewById(R.id.task_extra_layout).isShown());
         assertTrue(first.findViewById(R.id.task_badge).isShown());
         assertEquals("主播一号", text(second, R.id.task_url));
+        assertEquals("2", text(second, R.id.task_user_name));
+        assertEquals("+200", text(second, R.id.task_extra));
         assertEquals(25, ((android.widget.ProgressBar) second.findViewById(R.id.task_pg)).getProgress());
         assertTrue(!second.findViewById(R.id.task_badge).isShown());
     }

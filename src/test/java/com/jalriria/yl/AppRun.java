@@ -24,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
@@ -73,9 +72,14 @@ public final class AppRun {
     /** The services the app started, by class, and how many starts they were given. */
     static final Map<String, ServiceController<? extends Service>> services = new HashMap<String, ServiceController<? extends Service>>();
     static int serviceStarts;
+    /**
+     * Whether a finished screen's result goes back to the one that started it for one, as Android does (a test that
+     * rests on a result turns it on; off by default, so the other tests run as they were written).
+     */
+    public static boolean deliverResults;
+    /** The activities started for a result: the activity that started each one and its request code. */
+    static final Map<ActivityController<? extends Activity>, Object[]> forResult = new HashMap<ActivityController<? extends Activity>, Object[]>();
     /** Activities that finished in onCreate: never started, so only destroyed. */
-    /** Activities started for a result: their caller and request code. */
-    static final Map<Activity, Object[]> callers = new HashMap<Activity, Object[]>();
     static final List<ActivityController<? extends Activity>> unstarted = new ArrayList<ActivityController<? extends Activity>>();
 
     /** A fresh stand-in server and app state, then the launcher activity. */
@@ -121,7 +125,6 @@ public final class AppRun {
         }
         stack.clear();
         unstarted.clear();
-        callers.clear();
         for (ServiceController<? extends Service> service : services.values()) {
             service.destroy();
         }
@@ -155,7 +158,8 @@ public final class AppRun {
         }
         stack.clear();
         unstarted.clear();
-        callers.clear();
+        forResult.clear();
+        deliverResults = false;
         serviceStarts = 0;
     }
 
@@ -207,6 +211,9 @@ public final class AppRun {
             return null; // another app's screen (the home screen, a browser): none here
         }
         Class<? extends Activity> type = Class.forName(resolved.activityInfo.name).asSubclass(Activity.class);
+        Activity starter = stack.isEmpty() ? null : top();
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = starter == null ? null
+                : shadowOf(starter).getNextStartedActivityForResult();
         if (!stack.isEmpty()) {
             stack.get(stack.size() - 1).pause();
         }
@@ -215,6 +222,9 @@ public final class AppRun {
         MAIN.post(CLOCK);
         ActivityController<? extends Activity> c = Robolectric.buildActivity(type, intent);
         stack.add(c);
+        if (request != null && request.requestCode >= 0 && request.intent.filterEquals(intent)) {
+            forResult.put(c, new Object[] {starter, request.requestCode});
+        }
         c.create();
         if (c.get().isFinishing()) { // finished in onCreate: Android destroys it unstarted (run() does)
             unstarted.add(c);
@@ -253,17 +263,7 @@ public final class AppRun {
         runTasks(SystemClock.uptimeMillis() + millis);
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            Activity caller = stack.isEmpty() ? null : top();
-            ShadowActivity.IntentForResult forResult = caller == null ? null : shadowOf(caller).peekNextStartedActivityForResult();
-            if (forResult != null && forResult.intent.filterEquals(next)) {
-                shadowOf(caller).getNextStartedActivityForResult();
-            } else {
-                forResult = null;
-            }
-            Activity started = launch(next);
-            if (forResult != null && started != null) {
-                callers.put(started, new Object[] {caller, forResult.requestCode});
-            }
+            launch(next);
         }
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
             String name = next.getComponent().getClassName();
@@ -285,11 +285,6 @@ public final class AppRun {
             ActivityController<? extends Activity> c = stack.get(i);
             if (c.get().isFinishing()) {
                 stack.remove(i);
-                Object[] call = callers.remove(c.get());
-                if (call != null) { // started for a result: the caller gets it before it resumes
-                    shadowOf((Activity) call[0]).callOnActivityResult((Integer) call[1], shadowOf(c.get()).getResultCode(),
-                            shadowOf(c.get()).getResultIntent());
-                }
                 if (unstarted.remove(c)) {
                     c.destroy();
                 } else {
@@ -299,11 +294,21 @@ public final class AppRun {
                     c.stop().destroy();
                 }
                 if (i == stack.size() && i > 0) {
+                    deliverResult(c, stack.get(i - 1).get());
                     stack.get(i - 1).resume();
                 }
             }
         }
         Thread.sleep(5);
+    }
+
+    /** A finished activity's result goes to the one below it if that one started it for a result (before it resumes). */
+    static void deliverResult(ActivityController<? extends Activity> finished, Activity below) {
+        Object[] request = forResult.remove(finished);
+        if (deliverResults && request != null && request[0] == below) {
+            shadowOf(below).callOnActivityResult((Integer) request[1], shadowOf(finished.get()).getResultCode(),
+                    shadowOf(finished.get()).getResultIntent());
+        }
     }
 
     /** The texts the top screen shows, in layout order. */

@@ -286,6 +286,16 @@ public class ClientConfig implements Serializable {
 		this.pageIndex = pageIndex;
 	}
 
+	/** A gift notice's money (gift_money): the int form of setDescription that the chat stores call. */
+	public void setDescription(int giftMoney) {
+		this.retryCount = giftMoney;
+	}
+
+	/** A gift notice's count (gift_number): the int form of setLabel that the chat stores call. */
+	public void setLabel(int giftNumber) {
+		this.pageIndex = giftNumber;
+	}
+
 	public int getMaxCount() {
 		return maxCount;
 	}

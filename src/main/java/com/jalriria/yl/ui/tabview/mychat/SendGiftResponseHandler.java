@@ -46,7 +46,7 @@ class SendGiftResponseHandler
         if (rsp.getResult() == 0)
         {
           SSApplication.getInstance().broadcastIntimacyChange();
-          int intimacy = rsp.getIntimacy();
+          int intimacy = "0".equals(this.host.chatSession.getAddress()) ? com.jalriria.yl.communication.protocol.pb.SendGiftProtos.SendGiftRsp.parseFrom(message.payload).getIntimacy() : rsp.getIntimacy();
           ContentValues values = new ContentValues();
           values.put("intimacy", Integer.valueOf(intimacy));
           // Only the tb_my_host row matching this host id and the current user's uuid receives the

@@ -214,8 +214,8 @@ public class ChatMessageStore {
                     conversationContact.setNickname(chatMessage.getNickname());
                     conversationContact.setSessionId("4");
                     conversationContact.setTitle(UserInfoManager.getInstance().getUuid());
-                    conversationContact.setDescription(String.valueOf(chatMessage.getRetryCount()));
-                    conversationContact.setLabel(String.valueOf(chatMessage.getPageIndex()));
+                    conversationContact.setDescription(chatMessage.getRetryCount());
+                    conversationContact.setLabel(chatMessage.getPageIndex());
                     // The sender is the current user: send_or_recever is "0", have_read is "1",
                     // and no new-message broadcast is sent.
                     if (chatMessage.getAppVersion().equals(UserInfoManager.getInstance().getUuid())) {
@@ -242,8 +242,8 @@ public class ChatMessageStore {
                 // currentid is the current user's uuid, so each account keeps its own copy of the
                 // record.
                 conversationContact.setTitle(UserInfoManager.getInstance().getUuid());
-                conversationContact.setDescription(String.valueOf(chatMessage.getRetryCount()));
-                conversationContact.setLabel(String.valueOf(chatMessage.getPageIndex()));
+                conversationContact.setDescription(chatMessage.getRetryCount());
+                conversationContact.setLabel(chatMessage.getPageIndex());
                 conversationContact.setDeviceId(chatMessage.getDeviceId());
                 conversationContact.setAppVersion(chatMessage.getAppVersion());
 

@@ -1,0 +1,54 @@
+package com.jalriria.yl.ui.tabview.mychat;
+
+import static com.jalriria.yl.AppRun.run;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.FAN;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.HOST;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.follows;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.rows;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.user;
+import static org.junit.Assert.assertEquals;
+
+import com.jalriria.yl.AppRun;
+import com.jalriria.yl.R;
+import com.jalriria.yl.ui.tabview.MainTabActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+/** C18, C19, C15: a gift from the chat's gift panel, the host's income tip, the gift's rows in the chat. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatGiftTest {
+
+    @After
+    public void stop() {
+        AppRun.stop();
+    }
+
+    /** C18, C19, C15: ten gifts of 288 are paid from the balance and raise the intimacy; the tip shows the host's income; the gift is stored. */
+    @Test
+    public void aGiftIsPaidRaisesTheIntimacyAndShowsTheHostsIncome() throws Exception {
+        MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 3000).andThen(state -> {
+            state.byAccount(FAN).balance = 5000;
+            state.byAccount(HOST).income = 700;
+        }));
+        PrivateChatAct chat = ChatRun.openPrivate(main, "主播一号");
+        AppRun.click(R.id.whole_gift_iv);
+        run(() -> "5000".equals(AppRun.text(R.id.tv_money_num)));
+        AppRun.click(R.id.gift_three_num_id); // 288 coins each
+        AppRun.click(R.id.btn_gift_one_rl); // ten
+        AppRun.click(R.id.btn_gift_send);
+        run(() -> "3580".equals(AppRun.text(R.id.tv_title_tip)) && "3580".equals(AppRun.text(R.id.tv_sub_title_tip)));
+        assertEquals(5000 - 10 * 288, user(FAN).balance);
+        assertEquals("送礼物成功!", AppRun.toast());
+        run(() -> "5880".equals(rows("select intimacy from tb_my_host where host_id = ?", user(HOST).uuid).get(0).get("intimacy")));
+        run(() -> rows("select * from tb_private_msg where gift_number = '10'").size() == 1);
+        Map<String, Object> gift = rows("select * from tb_private_msg where gift_number = '10'").get(0);
+        assertEquals("6", gift.get("gift_type"));
+        assertEquals("2880", gift.get("gift_money"));
+        assertEquals("0", gift.get("send_or_recever"));
+    }
+}

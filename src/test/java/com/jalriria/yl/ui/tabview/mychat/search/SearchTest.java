@@ -1,0 +1,55 @@
+package com.jalriria.yl.ui.tabview.mychat.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.AdapterView;
+
+import com.jalriria.yl.AppRun;
+import com.jalriria.yl.R;
+import com.jalriria.yl.ui.tabview.HallRun;
+import com.jalriria.yl.ui.tabview.MainTabActivity;
+import com.jalriria.yl.ui.tabview.liveroom.LiveRoomAct;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** C7: the chat tab's search box finds a room by its number (users by nick: VisitorCardsTest). */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+
+    @After
+    public void stop() {
+        AppRun.stop();
+    }
+
+    /** The chat tab's search box, the keyword searched: the results list. */
+    static AdapterView<?> search(String keyword) throws Exception {
+        AppRun.click(R.id.search_input);
+        SearchAct search = AppRun.runUntil(SearchAct.class);
+        AppRun.type(R.id.edt_search, keyword);
+        // Robolectric's activity reports the focused view only when told; on a device it is the search box
+        shadowOf(search).setCurrentFocus(search.findViewById(R.id.edt_search));
+        AppRun.click(R.id.img_search);
+        AdapterView<?> results = (AdapterView<?>) search.findViewById(R.id.xl_search_view);
+        AppRun.run(() -> results.getAdapter().getCount() > 2);   // with the list's header and footer
+        return results;
+    }
+
+    /** C7: a room number finds the room by its name; its row opens the room by number. */
+    @Test
+    public void aRoomNumberFindsTheRoomAndOpensIt() throws Exception {
+        AppRun.start();
+        MainTabActivity main = HallRun.logIn("13800000000");
+        HallRun.tab(main, "mychat");
+        AdapterView<?> results = search("20001");
+        assertTrue(AppRun.texts(), AppRun.texts().contains("主播一号的直播间"));
+        results.performItemClick(results.getChildAt(1), 1, 1);
+        LiveRoomAct room = AppRun.runUntil(LiveRoomAct.class);
+        assertEquals("20001", room.getIntent().getStringExtra("room"));
+        assertEquals("-1", room.getIntent().getStringExtra("hostid"));
+    }
+}

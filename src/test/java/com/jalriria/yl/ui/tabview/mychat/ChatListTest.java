@@ -61,7 +61,7 @@ public class ChatListTest {
         return count.isShown() ? count.getText().toString() : "";
     }
 
-    /** C14, C1: texts that arrive while the tab shows are stored and listed, the newest first, each with its unread count. */
+    /** C14, C1, C27: texts that the server pushes while the tab shows are stored and listed, the newest first, each with its unread count. */
     @Test
     public void textsArrivingOnTheTabAreListedNewestFirstWithUnreadCounts() throws Exception {
         MainTabActivity main = ChatRun.chatTab(FAN, followsBoth());

@@ -48,7 +48,7 @@ import java.util.Map;
 
 import standin.server.ChatArea;
 
-/** C10, C25: a voice note and a picture from the gallery, uploaded, sent and stored. */
+/** C10, C12, C25: a voice note and a picture from the gallery, uploaded, sent and stored; a picture sent to a group. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMediaTest {
 
@@ -59,7 +59,7 @@ public class ChatMediaTest {
 
     /** The device's pictures as MediaStore lists them (path, name). */
     public static class Pictures extends ContentProvider {
-        static final MatrixCursor rows = new MatrixCursor(new String[] {MediaStore.Images.Media.DATA, MediaStore.Images.Media.DISPLAY_NAME});
+        static MatrixCursor rows;
 
         @Override
         public boolean onCreate() {
@@ -134,32 +134,60 @@ public class ChatMediaTest {
         assertTrue(rows("select * from tb_cache_chat_msg").isEmpty());
     }
 
-    /** C10, C25: the tools' picture button opens the gallery; a picture chosen and confirmed is uploaded and sent. */
-    @Test
-    public void aPictureFromTheGalleryIsUploadedSentAndStored() throws Exception {
+    /** A picture on the device, as the gallery lists it. */
+    static File devicePicture() throws Exception {
         File picture = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "DCIM/holiday.jpg");
         picture.getParentFile().mkdirs();
         FileOutputStream out = new FileOutputStream(picture);
         Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
         out.close();
+        Pictures.rows = new MatrixCursor(new String[] {MediaStore.Images.Media.DATA, MediaStore.Images.Media.DISPLAY_NAME});
         Pictures.rows.addRow(new Object[] {picture.getAbsolutePath(), "holiday.jpg"});
         Robolectric.setupContentProvider(Pictures.class, "media");
+        return picture;
+    }
 
-        MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 3000));
-        ChatRun.openPrivate(main, "主播一号");
-        click(R.id.btn_close); // the tools
-        click(R.id.btn_gift); // pictures
+    /** In the gallery: the one picture chosen and confirmed. */
+    static void pickThePicture() throws Exception {
         FriendGroupGalleryAct gallery = runUntil(FriendGroupGalleryAct.class);
         GridView grid = (GridView) gallery.findViewById(R.id.grid);
         run(() -> grid.getAdapter().getCount() == 2); // the camera tile and the picture
         grid.performItemClick(null, 1, 1);
         run(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_send).performClick();
+    }
+
+    /** C10, C25: the tools' picture button opens the gallery; a picture chosen and confirmed is uploaded and sent. */
+    @Test
+    public void aPictureFromTheGalleryIsUploadedSentAndStored() throws Exception {
+        File picture = devicePicture();
+
+        MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 3000));
+        ChatRun.openPrivate(main, "主播一号");
+        click(R.id.btn_close); // the tools
+        click(R.id.btn_gift); // pictures
+        pickThePicture();
         runUntil(PrivateChatAct.class);
         run(() -> rows("select * from tb_private_msg where msg_type = '3' and msg_state = '4'").size() == 1);
         JSONObject sent = new JSONObject(hostInbox().get(0).getMsgBody().toStringUtf8());
         assertEquals(picture.getAbsolutePath(), sent.getString("local"));
         assertTrue(sent.getString("url").startsWith("http://media.example/image/"));
+        assertEquals(picture.length(), AppRun.server.state.files.get(sent.getString("url").substring("http://media.example".length())).length);
+    }
+
+    /** C12: in a joined group the picture button sends a gallery picture to the members, uploaded and stored. */
+    @Test
+    public void aPictureReachesTheGroup() throws Exception {
+        File picture = devicePicture();
+        MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 300));
+        GroupChatTest.join(main);
+        GroupChatTest.members().add(user(HOST).uuid);
+        click(R.id.btn_gift); // pictures
+        pickThePicture();
+        runUntil(GropChatAct.class);
+        run(() -> rows("select * from tb_group_chat_msg where msg_type = '3' and msg_state = '4'").size() == 1);
+        assertEquals(3, hostInbox().get(0).getMsgType());
+        JSONObject sent = new JSONObject(hostInbox().get(0).getMsgBody().toStringUtf8());
         assertEquals(picture.length(), AppRun.server.state.files.get(sent.getString("url").substring("http://media.example".length())).length);
     }
 }

@@ -11,6 +11,7 @@ import static com.jalriria.yl.ui.tabview.mychat.ChatRun.send;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.sendFrom;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.user;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -31,7 +32,7 @@ import java.util.List;
 
 import standin.server.ChatArea;
 
-/** C3, C8, C9, C13: a private chat opened from the host strip, texts both ways, the history. */
+/** C3, C8, C9, C13, C20: a private chat opened from the host strip, texts both ways, the history, the voice level. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivateChatTest {
 
@@ -72,5 +73,17 @@ public class PrivateChatTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("500", ((TextView) dialog.findViewById(R.id.join_chat_intimacy_max_val)).getText().toString());
         assertTrue(AppRun.top() instanceof MainTabActivity);
+    }
+
+    /** C20: below the voice level the intimacy button counts down what is missing to it; the record button stays hidden. */
+    @Test
+    public void belowTheVoiceLevelTheIntimacyDialogCountsDown() throws Exception {
+        MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 600));
+        PrivateChatAct chat = ChatRun.openPrivate(main, "主播一号");
+        AppRun.click(R.id.btn_face_image);
+        run(() -> ShadowDialog.getLatestDialog() instanceof IntimacyDialog
+                && "1400".equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.time_text)).getText().toString()));
+        assertEquals("2000", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.distance_text)).getText().toString());
+        assertFalse(chat.recordButton.isShown());
     }
 }

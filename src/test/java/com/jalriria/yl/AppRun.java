@@ -17,7 +17,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.jalriria.net.NetworkEngine;
 import com.jalriria.yl.ui.tabview.guide.GuideActivity;
 
 import org.robolectric.Robolectric;
@@ -107,12 +106,13 @@ public final class AppRun {
 
     /** Ends the run: the server, the app's connection and its activities. */
     public static void stop() {
+        Background.closeConn();
         if (server != null) {
             server.stop();
             server = null;
         }
-        NetworkEngine.shareEngine().closeConn();
         end();
+        Background.uninstall();
     }
 
     /** Destroys the activities: the top one is resumed, those below it paused. */
@@ -139,7 +139,7 @@ public final class AppRun {
 
     /** The app's process ends and starts again: its files, preferences and database stay, and the server. */
     public static Activity restart() throws Exception {
-        NetworkEngine.shareEngine().closeConn();
+        Background.closeConn();
         end();
         reset();
         RuntimeEnvironment.getApplication().onCreate();
@@ -279,6 +279,7 @@ public final class AppRun {
         try {
             for (int i = 0; i < 2000 && !reached; i++) {
                 step(10);
+                Thread.sleep(5); // a moment of the wall clock, for what the app times by it (its Timers, a double tap's 800 ms)
                 reached |= done.getAsBoolean();
             }
         } finally {
@@ -297,7 +298,10 @@ public final class AppRun {
         return type.cast(run(() -> type.isInstance(top())));
     }
 
-    /** Runs the app for that long on its clock (in steps of 50 ms, each given a moment of the wall clock). */
+    /**
+     * Runs the app for that long on its clock, in steps of 50 ms. The wall clock is not waited on: the answers on their
+     * way come in before the app's clock moves (runTasks).
+     */
     public static void runFor(long millis) throws Exception {
         for (long t = 0; t < millis; t += 50) {
             step(Math.min(50, millis - t));
@@ -344,7 +348,6 @@ public final class AppRun {
                 }
             }
         }
-        Thread.sleep(5);
     }
 
     /** A finished activity's result goes to the one below it if that one started it for a result (before it resumes). */

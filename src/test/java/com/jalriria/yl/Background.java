@@ -3,6 +3,7 @@ package com.jalriria.yl;
 import com.jalriria.net.NetworkEngine;
 import com.jalriria.net.Request;
 import com.loopj.android.http.AsyncHttpClient;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -20,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The app's work off the main thread, as AppRun's clock sees it. The app's clock moves only when no answer is on
- * its way: a request to the stand-in server that it will answer, an HTTP call, the JSON of an HTTP answer being
+ * its way: a request to the stand-in server that it will answer, an HTTP call or image load, the JSON of an HTTP answer being
  * read, a thread of the app's own at work (not sleeping or waiting). On a loaded machine the server's thread may lag the main looper by seconds of the wall clock; on a phone
  * the answer would come first, so the clock waits for it instead of running the request into its timeout.
  * And when the app's process ends (a test's end, AppRun.restart()), its timers and schedulers end with it: left
@@ -35,9 +36,15 @@ final class Background {
     static final String[] HTTP_CLIENTS = {"com.jalriria.yl.common.http.HttpHelper", "com.jalriria.yl.communication.transport.ApiClient",
             "com.chinanetcenter.wcs.android.api.FileUploader"};
 
-    /** The HTTP calls running: each is on its way until its answer has been handed to the main looper. */
+    /** The HTTP calls and image loads running: each is on its way until its answer has been handed to the main looper. */
     static final Set<Runnable> calls = ConcurrentHashMap.newKeySet();
-    static final ExecutorService HTTP = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60, TimeUnit.SECONDS, new SynchronousQueue<Runnable>()) {
+
+    /** A thread pool whose tasks are counted in calls while they run. */
+    static final class Counted extends ThreadPoolExecutor {
+        Counted() {
+            super(0, Integer.MAX_VALUE, 60, TimeUnit.SECONDS, new SynchronousQueue<Runnable>());
+        }
+
         @Override
         public void execute(Runnable call) {
             calls.add(call);
@@ -53,7 +60,11 @@ final class Background {
         protected void afterExecute(Runnable call, Throwable t) {
             calls.remove(call);
         }
-    };
+    }
+
+    static final ExecutorService HTTP = new Counted();
+    /** Universal-Image-Loader's executors (its engine is one for all tests): loads, loads from its disk cache, the hand-out. */
+    static final String[] IMAGE_EXECUTORS = {"taskExecutor", "taskExecutorForCachedImages", "taskDistributor"};
 
     /** The first sequence number of this start's requests (the engine is one for all tests; older ones are not waited for). */
     static int firstSeq;
@@ -61,7 +72,10 @@ final class Background {
     static final Map<Object, Long> seen = new IdentityHashMap<Object, Long>();
     static final Set<Object> warned = java.util.Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>());
 
-    /** At each start: this start's requests count from here on, and the HTTP clients run their calls where they are counted. */
+    /**
+     * At each start: this start's requests count from here on, the HTTP clients and the image loader run their calls
+     * where they are counted, and the image loader's memory cache, which a process keeps, is empty.
+     */
     static void reset() throws Exception {
         firstSeq = ((java.util.concurrent.atomic.AtomicInteger) field(NetworkEngine.class, NetworkEngine.shareEngine(), "sequence")).get() + 1;
         seen.clear();
@@ -70,6 +84,17 @@ final class Background {
             Field f = Class.forName(name).getDeclaredField("client");
             f.setAccessible(true);
             ((AsyncHttpClient) f.get(null)).setThreadPool(HTTP);
+        }
+        Object engine = field(ImageLoader.class, ImageLoader.getInstance(), "engine");
+        if (engine != null) {
+            for (String name : IMAGE_EXECUTORS) {
+                if (!(field(engine.getClass(), engine, name) instanceof Counted)) {
+                    Field f = engine.getClass().getDeclaredField(name);
+                    f.setAccessible(true);
+                    f.set(engine, new Counted());
+                }
+            }
+            ImageLoader.getInstance().clearMemoryCache();
         }
     }
 
@@ -119,10 +144,34 @@ final class Background {
             return "the thread " + ((Thread) o).getName() + " at " + java.util.Arrays.toString(((Thread) o).getStackTrace());
         }
         if (calls.contains(o)) {
-            return "an HTTP call";
+            return "an HTTP call or an image load";
         }
         Request r = (Request) field(o.getClass(), o, "request");
         return "request " + r.command + "/" + r.subcmd + " seq " + r.seq;
+    }
+
+    /**
+     * The app closes its connection, and the engine's writer thread has dropped it: the connection's reader then ends
+     * quietly. Were the server to close it first, the reader would post "connection lost" to the main looper, where it
+     * could land in the next test's app.
+     */
+    static void closeConn() {
+        NetworkEngine.shareEngine().closeConn();
+        long giveUp = System.nanoTime() + GIVE_UP_NANOS;
+        try {
+            while (field(NetworkEngine.class, NetworkEngine.shareEngine(), "socket") != null && System.nanoTime() < giveUp) {
+                Thread.sleep(1);
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The app is gone from the phone: the image loader's disk cache (its folder outlives the test's) is emptied. */
+    static void uninstall() {
+        if (ImageLoader.getInstance().isInited()) {
+            ImageLoader.getInstance().clearDiskCache();
+        }
     }
 
     /** The app's process ends: its Timers and scheduled executors stop (the threads the app started in this class loader). */

@@ -195,6 +195,7 @@ public class PrivilegeTest {
         String password = text(card.getWindow().getDecorView(), R.id.dialog_all_prize_exchange_message2);
         card.dismiss();
         AppRun.runFor(2000);
+        Thread.sleep(1000); // the server stamps an exchange with the second of the wall clock: the next one is newer
         Dialog key = go(open(page, 1));
         String cdkey = text(key.getWindow().getDecorView(), R.id.dialog_all_prize_exchange_message);
         assertFalse(key.getWindow().getDecorView().findViewById(R.id.dialog_all_prize_exchange_content).isShown());

@@ -18,15 +18,20 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.protobuf.ByteString;
 import com.jalriria.yl.AppRun;
 import com.jalriria.yl.R;
 import com.jalriria.yl.model.config.ClientConfig;
 import com.jalriria.yl.ui.tabview.MainTabActivity;
 import com.jalriria.yl.ui.tabview.liveroom.LiveRoomAct;
+import com.jalriria.yl.ui.tabview.mychat.search.SearchAct;
+import com.jalriria.yl.ui.tabview.mychat.search.SearchTest;
 import com.jalriria.yl.ui.tabview.mychat.setting.PirvateChatSetting;
+import com.jalriria.yl.ui.tabview.visitor.HostVisitorAct;
 
 import org.junit.After;
 import org.junit.Test;
@@ -37,9 +42,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.Consumer;
 
+import standin.server.ChatArea;
 import standin.server.State;
 
-/** C1, C5, C6, C14, C17, C24 (pin), C26: the conversation list, what reaches it, and the notices. */
+/** C1, C2, C5, C6, C14, C17, C24 (pin), C26, C27: the conversation list, what reaches it, and the notices. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListTest {
 
@@ -148,5 +154,37 @@ public class ChatListTest {
         MainTabActivity again = runUntil(MainTabActivity.class);
         run(() -> rows("select * from tb_private_msg where msg_body = ?", "离线的话").size() == 1);
         run(() -> ChatRun.badged(again));
+    }
+
+    /** C2: once a host is unfollowed on the card, the next intimacy change drops its chats: the private one, and the group, left. */
+    @Test
+    public void anUnfollowedHostsChatsGo() throws Exception {
+        MainTabActivity main = ChatRun.chatTab(FAN, followsBoth().andThen(state -> state.byAccount(FAN).balance = 100));
+        String group = "ChatGroup_" + user(HOST2).uuid + ":0";
+        AppRun.server.area(ChatArea.class).groups.put(group, java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<String>(
+                java.util.Arrays.asList(user(FAN).uuid))));
+        sendFrom(HOST2, "二号的话");
+        AppRun.server.area(ChatArea.class).sendGroup(user(HOST2).uuid, group, ByteString.EMPTY, ChatRun.text("群里的话"));
+        sendFrom(HOST, "一号的话");
+        run(() -> rows("select * from tb_chat_all_item_msg").size() == 3);
+        AdapterView<?> results = SearchTest.search("主播二号");
+        results.performItemClick(results.getChildAt(1), 1, 1);
+        runUntil(HostVisitorAct.class);
+        AppRun.runFor(1500);
+        AppRun.click(R.id.sub_lay); // unfollows
+        run(() -> !AppRun.server.state.followsOf(user(FAN).uuid).contains(user(HOST2).uuid));
+        AppRun.click(R.id.close_show);
+        runUntil(SearchAct.class);
+        AppRun.click(R.id.tv_cancel);
+        runUntil(MainTabActivity.class);
+        run(() -> rows("select * from tb_my_host where host_id = ?", user(HOST2).uuid).isEmpty());
+        ChatRun.openPrivate(main, "主播一号"); // a gift to the other host changes the intimacy
+        AppRun.click(R.id.whole_gift_iv);
+        AppRun.click(R.id.btn_gift_one_rl);
+        AppRun.click(R.id.btn_gift_send);
+        run(() -> rows("select * from tb_chat_all_item_msg").size() == 1 && rows("select * from tb_group_chat_msg").isEmpty());
+        assertEquals(user(HOST).uuid, rows("select from_uuid from tb_chat_all_item_msg").get(0).get("from_uuid"));
+        assertTrue(rows("select * from tb_private_msg where sessid = ?", "Chat_" + user(HOST2).uuid + ":" + user(FAN).uuid).isEmpty());
+        assertTrue(AppRun.server.area(ChatArea.class).groups.get(group).isEmpty());
     }
 }

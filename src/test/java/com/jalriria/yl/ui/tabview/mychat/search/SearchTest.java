@@ -27,7 +27,7 @@ public class SearchTest {
     }
 
     /** The chat tab's search box, the keyword searched: the results list. */
-    static AdapterView<?> search(String keyword) throws Exception {
+    public static AdapterView<?> search(String keyword) throws Exception {
         AppRun.click(R.id.search_input);
         SearchAct search = AppRun.runUntil(SearchAct.class);
         AppRun.type(R.id.edt_search, keyword);

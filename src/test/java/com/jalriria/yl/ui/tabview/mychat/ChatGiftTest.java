@@ -1,6 +1,7 @@
 package com.jalriria.yl.ui.tabview.mychat;
 
 import static com.jalriria.yl.AppRun.run;
+import static com.jalriria.yl.AppRun.runUntil;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.FAN;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.HOST;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.follows;
@@ -11,6 +12,7 @@ import static org.junit.Assert.assertEquals;
 import com.jalriria.yl.AppRun;
 import com.jalriria.yl.R;
 import com.jalriria.yl.ui.tabview.MainTabActivity;
+import com.jalriria.yl.ui.tabview.personset.MyPayActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
-/** C18, C19, C15: a gift from the chat's gift panel, the host's income tip, the gift's rows in the chat. */
+/** C18, C19, C15: a gift from the chat's gift panel, the host's income tip, the gift's rows in the chat; the balance check. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatGiftTest {
 
@@ -50,5 +52,20 @@ public class ChatGiftTest {
         assertEquals("6", gift.get("gift_type"));
         assertEquals("2880", gift.get("gift_money"));
         assertEquals("0", gift.get("send_or_recever"));
+    }
+
+    /** C18 check: ten gifts over the balance are not sent; the pay screen opens. */
+    @Test
+    public void aGiftOverTheBalanceOpensThePayScreen() throws Exception {
+        MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 3000).andThen(state -> state.byAccount(FAN).balance = 100));
+        ChatRun.openPrivate(main, "主播一号");
+        AppRun.click(R.id.whole_gift_iv);
+        run(() -> "100".equals(AppRun.text(R.id.tv_money_num)));
+        AppRun.click(R.id.gift_three_num_id);
+        AppRun.click(R.id.btn_gift_one_rl);
+        AppRun.click(R.id.btn_gift_send);
+        runUntil(MyPayActivity.class);
+        assertEquals(AppRun.string(R.string.top_panel_gift_no_money), AppRun.toast());
+        assertEquals(100, user(FAN).balance);
     }
 }

@@ -16,6 +16,7 @@ import com.google.protobuf.ByteString;
 import com.jalriria.yl.AppRun;
 import com.jalriria.yl.R;
 import com.jalriria.yl.ui.tabview.MainTabActivity;
+import com.jalriria.yl.ui.tabview.mychat.setting.GroupchatSetting;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,7 +27,7 @@ import java.util.Set;
 
 import standin.server.ChatArea;
 
-/** C4, C11, C13 (group), C16: joining a host's group chat, its texts, its end. */
+/** C4, C11, C13 (group), C16, C24 (group): joining a host's group chat, its texts, its settings, its end. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatTest {
 
@@ -79,5 +80,23 @@ public class GroupChatTest {
         assertTrue(rows("select * from tb_group_chat_msg").isEmpty());
         assertEquals("主播一号的小窝已被主播解散", AppRun.toast());
         assertFalse(AppRun.server.area(ChatArea.class).groups.containsKey(group()));
+    }
+
+    /** C24: the group's settings list its members; leaving there clears the group's rows and closes its chat. */
+    @Test
+    public void theSettingsListTheMembersAndLeaveTheGroup() throws Exception {
+        MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 300));
+        join(main);
+        members().add(user(HOST).uuid);
+        AppRun.server.area(ChatArea.class).sendGroup(user(HOST).uuid, group(), ByteString.EMPTY, ChatRun.text("欢迎"));
+        run(() -> rows("select * from tb_chat_all_item_msg where sessid = ?", group()).size() == 1);
+        AppRun.click(R.id.button_member_setting);
+        runUntil(GroupchatSetting.class);
+        run(() -> "成员列表（2）".equals(AppRun.text(R.id.group_nmber)));
+        AppRun.click(R.id.delete_btn);
+        runUntil(MainTabActivity.class);
+        assertFalse(members().contains(user(FAN).uuid));
+        assertTrue(rows("select * from tb_chat_all_item_msg where sessid = ?", group()).isEmpty());
+        assertTrue(rows("select * from tb_group_chat_msg").isEmpty());
     }
 }

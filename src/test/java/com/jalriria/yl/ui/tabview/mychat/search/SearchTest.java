@@ -52,4 +52,18 @@ public class SearchTest {
         assertEquals("20001", room.getIntent().getStringExtra("room"));
         assertEquals("-1", room.getIntent().getStringExtra("hostid"));
     }
+
+    /** C7 checks: an empty keyword is refused with a toast; a longer one is cut to 20 characters as it is typed. */
+    @Test
+    public void anEmptyKeywordIsRefusedAndALongOneCut() throws Exception {
+        AppRun.start();
+        MainTabActivity main = HallRun.logIn("13800000000");
+        HallRun.tab(main, "mychat");
+        AppRun.click(R.id.search_input);
+        AppRun.runUntil(SearchAct.class);
+        AppRun.click(R.id.img_search);
+        AppRun.run(() -> "搜索关键字超过20个字~".equals(AppRun.toast()));
+        AppRun.type(R.id.edt_search, "一二三四五六七八九十一二三四五六七八九十一二三");
+        assertEquals(20, AppRun.text(R.id.edt_search).length());
+    }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.jalriria.yl.AppRun;
 import com.jalriria.yl.R;
+import com.jalriria.yl.ui.VisitLoginAct;
 import com.jalriria.yl.ui.tabview.HallRun;
 import com.jalriria.yl.ui.tabview.MainTabActivity;
 import com.jalriria.yl.ui.tabview.liveroom.LiveRoomAct;
@@ -209,6 +210,20 @@ public class VisitorCardsTest {
         assertEquals(View.VISIBLE, AppRun.top().findViewById(R.id.hide_lay1).getVisibility());
         assertEquals(View.VISIBLE, AppRun.top().findViewById(R.id.hide_lay2).getVisibility());
         assertEquals(View.VISIBLE, AppRun.top().findViewById(R.id.hide_lay4).getVisibility());   // all gift counts 0
+    }
+
+    @Test
+    public void aVisitorsChatAndFollowOnTheHostCardOpenTheLogin() throws Exception {
+        AppRun.start(VisitorCardsTest::host);
+        HallRun.tabs();
+        searchAndOpen("主播一号");
+        AppRun.click(R.id.chat_lay);
+        AppRun.runUntil(VisitLoginAct.class).finish();
+        AppRun.runUntil(HostVisitorAct.class);
+        AppRun.click(R.id.sub_lay);
+        AppRun.runUntil(VisitLoginAct.class);
+        assertTrue(ShadowDialog.getLatestDialog() == null);   // no intimacy asked
+        assertTrue(AppRun.server.state.followsOf(com.jalriria.yl.session.UserInfoManager.getInstance().getUuid()).isEmpty());
     }
 
     @Test

@@ -40,8 +40,9 @@ import java.io.File;
 import org.json.JSONObject;
 
 import standin.server.ChatArea;
+import standin.server.State;
 
-/** C21, C22, C23: a message's sender card; a message copied and deleted; a voice message played. */
+/** C21, C22, C23 (C9 failure): a message's sender card; a message copied and deleted; a voice message played. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageActionsTest {
 
@@ -100,5 +101,23 @@ public class MessageActionsTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voice.getPort()), new ShadowMediaPlayer.MediaInfo(3000, 0));
         ((ChatViewHolder) rowShowing(chat.messageList, "3''").getTag()).voiceLayout.performClick();
         run(() -> "1".equals(rows("select msg_title from tb_private_msg where msg_type = '2'").get(0).get("msg_title")));
+    }
+
+    /** C22, C9: a text the server never takes fails after ten seconds and shows the red dot; a tap on the dot sends it again. */
+    @Test
+    public void aFailedTextIsResentFromItsRedDot() throws Exception {
+        MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 3000));
+        PrivateChatAct chat = ChatRun.openPrivate(main, "主播一号");
+        State.User host = AppRun.server.state.users.remove(user(HOST).uuid); // the server refuses a text to an unknown user
+        ChatRun.send("在吗");
+        AppRun.runFor(11000);
+        run(() -> "3".equals(rows("select msg_state from tb_cache_chat_msg where msg_body = ?", "在吗").get(0).get("msg_state")));
+        View row = rowShowing(chat.messageList, "在吗");
+        assertTrue(((ChatViewHolder) row.getTag()).unreadDot.isShown());
+        AppRun.server.state.users.put(host.uuid, host);
+        ((ChatViewHolder) row.getTag()).unreadDot.performClick();
+        run(() -> rows("select * from tb_private_msg where msg_body = ? and msg_state = '4'", "在吗").size() == 1
+                && rows("select * from tb_cache_chat_msg").isEmpty());
+        assertEquals("在吗", AppRun.server.area(ChatArea.class).inbox.get(host.uuid).get(0).getMsgBody().toStringUtf8());
     }
 }

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.jalriria.yl.AppRun;
 import com.jalriria.yl.R;
 import com.jalriria.yl.communication.protocol.pb.ChatProtos;
+import com.jalriria.yl.model.config.ClientConfig;
 import com.jalriria.yl.ui.tabview.MainTabActivity;
 
 import org.junit.After;
@@ -85,5 +86,21 @@ public class PrivateChatTest {
                 && "1400".equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.time_text)).getText().toString()));
         assertEquals("2000", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.distance_text)).getText().toString());
         assertFalse(chat.recordButton.isShown());
+    }
+
+    /** C8: the chat opens on its five newest messages; a pull on the list brings the earlier ones. */
+    @Test
+    public void theChatOpensOnItsNewestMessagesAndAPullBringsTheEarlierOnes() throws Exception {
+        MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 3000));
+        for (int i = 1; i <= 7; i++) {
+            sendFrom(HOST, "第" + i + "句");
+            AppRun.runFor(100);
+        }
+        run(() -> rows("select * from tb_private_msg").size() == 7);
+        PrivateChatAct chat = ChatRun.openPrivate(main, "主播一号");
+        run(() -> chat.messages.size() == 5 && rowShowing(chat.messageList, "第7句") != null);
+        chat.refreshListener.onDone(); // what the list's full pull calls (MessageListViewTest)
+        run(() -> chat.messages.size() == 7);
+        assertEquals("第1句", ((ClientConfig) chat.messages.get(0)).getImei());
     }
 }

@@ -190,4 +190,18 @@ public class ChatMediaTest {
         JSONObject sent = new JSONObject(hostInbox().get(0).getMsgBody().toStringUtf8());
         assertEquals(picture.length(), AppRun.server.state.files.get(sent.getString("url").substring("http://media.example".length())).length);
     }
+
+    /** C25 check: the gallery's preview with no picture chosen asks for one and stays open. */
+    @Test
+    public void thePreviewWithNoPictureAsksForOne() throws Exception {
+        devicePicture();
+        MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 3000));
+        ChatRun.openPrivate(main, "主播一号");
+        click(R.id.btn_close); // the tools
+        click(R.id.btn_gift); // pictures
+        FriendGroupGalleryAct gallery = runUntil(FriendGroupGalleryAct.class);
+        click(R.id.btn_back); // the preview
+        run(() -> "请选择图片".equals(AppRun.toast()));
+        assertTrue(AppRun.top() == gallery && !gallery.isFinishing());
+    }
 }

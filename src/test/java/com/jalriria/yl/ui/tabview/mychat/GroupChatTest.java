@@ -12,6 +12,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+
 import com.google.protobuf.ByteString;
 import com.jalriria.yl.AppRun;
 import com.jalriria.yl.R;
@@ -98,5 +100,18 @@ public class GroupChatTest {
         assertFalse(members().contains(user(FAN).uuid));
         assertTrue(rows("select * from tb_chat_all_item_msg where sessid = ?", group()).isEmpty());
         assertTrue(rows("select * from tb_group_chat_msg").isEmpty());
+    }
+
+    /** C11: Enter in the group's input sends the text to the group, not as a private text. */
+    @Test
+    public void enterSendsToTheGroup() throws Exception {
+        MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 300));
+        GropChatAct chat = join(main);
+        members().add(user(HOST).uuid);
+        AppRun.type(R.id.edit_user_comment, "回车发");
+        chat.inputEditText.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        run(() -> rows("select * from tb_group_chat_msg where msg_body = ? and msg_state = '4'", "回车发").size() == 1);
+        assertEquals(group(), AppRun.server.area(ChatArea.class).inbox.get(user(HOST).uuid).get(0).getSessid().toStringUtf8());
+        assertTrue(rows("select * from tb_private_msg").isEmpty());
     }
 }

@@ -22,6 +22,7 @@ import com.jalriria.yl.R;
 import com.jalriria.yl.communication.protocol.pb.ChatProtos;
 import com.jalriria.yl.model.config.ClientConfig;
 import com.jalriria.yl.ui.tabview.MainTabActivity;
+import com.jalriria.yl.ui.tabview.liveroom.LiveRoomAct;
 
 import org.junit.After;
 import org.junit.Test;
@@ -64,16 +65,19 @@ public class PrivateChatTest {
         assertEquals("欢迎", rows("select * from tb_chat_all_item_msg where sessid = ?", sessid).get(0).get("msg_body"));
     }
 
-    /** C3: below the private level the join dialog shows how much intimacy is still missing. */
+    /** C3, C4: below the private level the join dialog shows how much intimacy is still missing; its button opens the live host's room. */
     @Test
     public void belowThePrivateLevelTheJoinDialogShowsWhatIsMissing() throws Exception {
-        MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 50));
+        MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 50).andThen(state -> state.byAccount(HOST).live = true));
         ChatRun.privateChoice(main, "主播一号");
         run(() -> ShadowDialog.getLatestDialog() instanceof JoinChatDialog
                 && "450".equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.join_chat_intimacy_val)).getText().toString()));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("500", ((TextView) dialog.findViewById(R.id.join_chat_intimacy_max_val)).getText().toString());
         assertTrue(AppRun.top() instanceof MainTabActivity);
+        dialog.findViewById(R.id.join_chat_private_chat_btn).performClick();
+        LiveRoomAct room = runUntil(LiveRoomAct.class);
+        assertEquals("20001", room.getIntent().getStringExtra("room"));
     }
 
     /** C20: below the voice level the intimacy button counts down what is missing to it; the record button stays hidden. */

@@ -187,4 +187,18 @@ public class ChatListTest {
         assertTrue(rows("select * from tb_private_msg where sessid = ?", "Chat_" + user(HOST2).uuid + ":" + user(FAN).uuid).isEmpty());
         assertTrue(AppRun.server.area(ChatArea.class).groups.get(group).isEmpty());
     }
+
+    /** C17: the chat tab's badge shows while a message is unread and goes once the chat is read. */
+    @Test
+    public void theBadgeGoesOnceTheChatIsRead() throws Exception {
+        MainTabActivity main = ChatRun.chatTab(FAN, followsBoth());
+        sendFrom(HOST, "一号的话");
+        ListView list = list(main);
+        run(() -> rowShowing(list, "一号的话") != null && ChatRun.badged(main));
+        View row = rowShowing(list, "一号的话");
+        list.performItemClick(row, list.getPositionForView(row), 0);
+        runUntil(PrivateChatAct.class).back(null);
+        runUntil(MainTabActivity.class);
+        run(() -> !ChatRun.badged(main));
+    }
 }

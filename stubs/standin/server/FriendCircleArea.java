@@ -1,8 +1,8 @@
 /*
  * Stand-in server (not the app's real server), friend-circle area: the artists' posts ("talks") with their
  * comments and gifts, and the notices they cause. 1025/2 GetFriendCircleReq answers each sub-request it
- * carries (timeReq: a page of posts of the listed accounts with their comments and top gift senders;
- * wheelReq: the newer or older posts of the listed artists; msgReq: the user's unacknowledged notices;
+ * carries (timeReq: a page of posts of the listed accounts, older or newer than a time, with their comments
+ * and top gift senders; wheelReq: the newer or older posts of the listed artists; msgReq: the user's unacknowledged notices;
  * talkIdReq: one post), 1025/4 a page of a post's comments with its gift counts, 1025/7 stores a comment,
  * 1025/9 removes one (its author or the post's owner), 1025/17 sends a gift on a post (from the balance, to
  * the artist's income, the sender's consume, intimacy and gifts sent), 1025/18 acknowledges notices, and
@@ -246,7 +246,10 @@ public final class FriendCircleArea {
         return rsp.build().toByteArray();
     }
 
-    /** Page page (from 0) of pageCount posts of the listed accounts sent at or before baseTime, newest first. */
+    /**
+     * Page page (from 0) of pageCount posts of the listed accounts sent at or before baseTime (getType 1: after it),
+     * newest first.
+     */
     FriendcircleProtos.GetTalkInfoByTimeRsp.Builder byTime(FriendcircleProtos.GetTalkInfoByTimeReq req) {
         Set<String> accounts = new HashSet<String>();
         for (Object uuid : req.getSubsidListList()) {
@@ -254,7 +257,8 @@ public final class FriendCircleArea {
         }
         List<Talk> found = new ArrayList<Talk>();
         for (Talk talk : talks) {
-            if (accounts.contains(talk.uuid) && (req.getBaseTime() <= 0 || talk.time <= req.getBaseTime())) {
+            boolean inRange = req.getGetType() == 1 ? talk.time > req.getBaseTime() : talk.time <= req.getBaseTime();
+            if (accounts.contains(talk.uuid) && (req.getBaseTime() <= 0 || inRange)) {
                 found.add(talk);
             }
         }

@@ -376,6 +376,9 @@ public class NoteHelper implements View.OnTouchListener {
             // row's head_url.
             hostInfo.setAvatarUrl("http://img.example/fac/fac_" + (String) ((Map) notes.get(index)).get("host_id"));
             giftRequest.setReceiver(hostInfo); // 对方
+            // The gift's money is the level's price (giftPrice), as the balance check above counts it; the item
+            // was made with none, so the server charged nothing.
+            giftItem = new GiftItem(giftItem.getId(), giftItem.getName(), 0, 0, "", giftPrice);
             giftRequest.setGift(giftItem); // 礼物内容
             giftItem.setCount(Integer.parseInt(parsedAmount));
             com.jalriria.yl.business.showgift.GiftInfo giftInfo = new com.jalriria.yl.business.showgift.GiftInfo();

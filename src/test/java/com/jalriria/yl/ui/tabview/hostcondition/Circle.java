@@ -22,24 +22,24 @@ import standin.server.FriendCircleArea;
 import standin.server.State;
 
 /** The friend circle from the app's start: an account logs in on the login screen and opens a main tab. */
-final class Circle {
+public final class Circle {
 
-    static final String VIEWER = "13800000000";
-    static final String ARTIST = "13900000001";
+    public static final String VIEWER = "13800000000";
+    public static final String ARTIST = "13900000001";
 
-    static final String ARTIST2 = "13900000002";
+    public static final String ARTIST2 = "13900000002";
 
     /** The stand-in server's friend circle (posts t1-t6 are the first artist's, newest first; t7, t8 the second's). */
-    static FriendCircleArea area() {
+    public static FriendCircleArea area() {
         return AppRun.server.area(FriendCircleArea.class);
     }
 
-    static String uuid(String account) {
+    public static String uuid(String account) {
         return AppRun.server.state.byAccount(account).uuid;
     }
 
     /** The app starts, account logs in with the server's state seeded first, and the main tabs show. */
-    static MainTabActivity logIn(String account, Consumer<State> seed) throws Exception {
+    public static MainTabActivity logIn(String account, Consumer<State> seed) throws Exception {
         AppRun.startWithoutServer();
         // the post screen (an ActivityGroup) starts its child through the ActivityThread, which on Android 15 asks
         // the package manager whether it is an SDK sandbox's activity: Robolectric can't answer, so that flag is off
@@ -81,7 +81,7 @@ final class Circle {
     }
 
     /** Clicks the main tab titled title. */
-    static void tab(String title) {
+    public static void tab(String title) {
         View v = find(AppRun.top().getWindow().getDecorView(), title);
         while (!v.hasOnClickListeners()) {
             v = (View) v.getParent();
@@ -90,7 +90,7 @@ final class Circle {
     }
 
     /** The shown text view reading text, the last one in layout order. */
-    static View find(View v, String text) {
+    public static View find(View v, String text) {
         if (v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString())) {
             return v;
         }

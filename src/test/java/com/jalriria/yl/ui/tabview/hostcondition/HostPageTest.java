@@ -56,6 +56,8 @@ public class HostPageTest {
         shadowOf(page.listView).getOnScrollListener().onScrollStateChanged(page.listView, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
         AppRun.run(() -> page.hostList.size() == 6);
         assertEquals("下雨天也要开心", text(page, 5));
+        page.listView.findViewById(R.id.talk_imageview).performClick(); // a post opens
+        AppRun.runUntil(HostTransmitCommentAct.class);
     }
 
     @Test

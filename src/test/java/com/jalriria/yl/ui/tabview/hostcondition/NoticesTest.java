@@ -72,6 +72,8 @@ public class NoticesTest {
         AppRun.click(R.id.personSet_commentTab);
         AppRun.runFor(200);
         assertTrue(AppRun.texts(), AppRun.texts().contains("真好看"));
+        AppRun.run(() -> "http://picture.show.example/talk/t1_96x96".equals(AppDatabaseHelper.getInstance().queryFirstRow(
+                "tb_friend_group_message", "root_id=?", new String[] {"t1"}).get("root_img"))); // the post's picture, asked for
         ListView comments = (ListView) notices.findViewById(R.id.messageList);
         comments.performItemClick(comments.getChildAt(0), 0, 0);
         HostAllCommentAct post = AppRun.runUntil(HostAllCommentAct.class);

@@ -72,6 +72,13 @@ public final class AppRun {
     /** The services the app started, by class, and how many starts they were given. */
     static final Map<String, ServiceController<? extends Service>> services = new HashMap<String, ServiceController<? extends Service>>();
     static int serviceStarts;
+    /**
+     * Whether a finished screen's result goes back to the one that started it for one, as Android does (a test that
+     * rests on a result turns it on; off by default, so the other tests run as they were written).
+     */
+    public static boolean deliverResults;
+    /** The activities started for a result: the activity that started each one and its request code. */
+    static final Map<ActivityController<? extends Activity>, Object[]> forResult = new HashMap<ActivityController<? extends Activity>, Object[]>();
     /** Activities that finished in onCreate: never started, so only destroyed. */
     static final List<ActivityController<? extends Activity>> unstarted = new ArrayList<ActivityController<? extends Activity>>();
 
@@ -151,6 +158,8 @@ public final class AppRun {
         }
         stack.clear();
         unstarted.clear();
+        forResult.clear();
+        deliverResults = false;
         serviceStarts = 0;
     }
 
@@ -202,6 +211,9 @@ public final class AppRun {
             return null; // another app's screen (the home screen, a browser): none here
         }
         Class<? extends Activity> type = Class.forName(resolved.activityInfo.name).asSubclass(Activity.class);
+        Activity starter = stack.isEmpty() ? null : top();
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = starter == null ? null
+                : shadowOf(starter).getNextStartedActivityForResult();
         if (!stack.isEmpty()) {
             stack.get(stack.size() - 1).pause();
         }
@@ -210,6 +222,9 @@ public final class AppRun {
         MAIN.post(CLOCK);
         ActivityController<? extends Activity> c = Robolectric.buildActivity(type, intent);
         stack.add(c);
+        if (request != null && request.requestCode >= 0 && request.intent.filterEquals(intent)) {
+            forResult.put(c, new Object[] {starter, request.requestCode});
+        }
         c.create();
         if (c.get().isFinishing()) { // finished in onCreate: Android destroys it unstarted (run() does)
             unstarted.add(c);
@@ -279,11 +294,21 @@ public final class AppRun {
                     c.stop().destroy();
                 }
                 if (i == stack.size() && i > 0) {
+                    deliverResult(c, stack.get(i - 1).get());
                     stack.get(i - 1).resume();
                 }
             }
         }
         Thread.sleep(5);
+    }
+
+    /** A finished activity's result goes to the one below it if that one started it for a result (before it resumes). */
+    static void deliverResult(ActivityController<? extends Activity> finished, Activity below) {
+        Object[] request = forResult.remove(finished);
+        if (deliverResults && request != null && request[0] == below) {
+            shadowOf(below).callOnActivityResult((Integer) request[1], shadowOf(finished.get()).getResultCode(),
+                    shadowOf(finished.get()).getResultIntent());
+        }
     }
 
     /** The texts the top screen shows, in layout order. */

@@ -2,7 +2,9 @@ package com.jalriria.yl.ui.tabview.friendnotes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -49,7 +51,10 @@ public class MyCareTest {
         Circle.tab("关注");
         AppRun.run(() -> main.getSupportFragmentManager().findFragmentByTag("mycare") != null);
         MyCareFragment care = (MyCareFragment) main.getSupportFragmentManager().findFragmentByTag("mycare");
-        AppRun.run(() -> care.noteController != null || care.noteHelper != null);
+        // the followed artists' grid and their note cards come, or without follows the recommend panel's button is set
+        View center = care.rootView.findViewById(R.id.pannel_center);
+        AppRun.run(() -> care.rootView.findViewById(R.id.panel_action_button).hasOnClickListeners()
+                || card(care) != null && !cardText(care).isEmpty() && Circle.find(center, "主播二号") != null);
         AppRun.runFor(1000);
         return care;
     }
@@ -90,10 +95,11 @@ public class MyCareTest {
         return ((TextView) card(care).findViewById(R.id.frient_new)).getText().toString();
     }
 
+    /** F18 */
     @Test
     public void theFollowedArtistsShowInAGridThatOpensTheRoomOfOneOnStageOrThePageOfAnother() throws Exception {
         MyCareFragment care = care(state -> { });
-        assertEquals("关注(2)", ((TextView) care.rootView.findViewById(R.id.title_children)).getText().toString());
+        AppRun.run(() -> "关注(2)".equals(((TextView) care.rootView.findViewById(R.id.title_children)).getText().toString()));
         clickable(care.rootView.findViewById(R.id.pannel_center), "主播一号").performClick(); // on stage
         LiveRoomAct room = AppRun.runUntil(LiveRoomAct.class);
         assertEquals("20001", room.getIntent().getStringExtra("room"));
@@ -106,6 +112,7 @@ public class MyCareTest {
         assertEquals(Circle.uuid(Circle.ARTIST2), ((HostInfo) page.getIntent().getSerializableExtra("user")).getUuid());
     }
 
+    /** F19 */
     @Test
     public void theNoteCardsSwipeToOlderAndNewerPostsAndOpenTheArtistsPageAtThePost() throws Exception {
         MyCareFragment care = care(state -> { });
@@ -121,12 +128,15 @@ public class MyCareTest {
         AppRun.run(() -> posts.getFirstVisiblePosition() == 1); // the list starts at that post, below the header
     }
 
+    /** F18: no follows */
     @Test
     public void withoutFollowsTheRecommendPanelShows() throws Exception {
         MyCareFragment care = care(state -> state.follows.clear());
         assertEquals(View.VISIBLE, care.rootView.findViewById(R.id.msg_push_panel).getVisibility());
+        assertTrue(care.rootView.findViewById(R.id.panel_action_button).hasOnClickListeners());
     }
 
+    /** F20 */
     @Test
     public void aCommentOnANoteIsSentOnceWithText() throws Exception {
         MyCareFragment care = care(state -> { });
@@ -139,12 +149,15 @@ public class MyCareTest {
         ((TextView) care.rootView.findViewById(R.id.comment_edittext)).setText("好美");
         overlay.findViewById(R.id.comment_overlay).performClick();
         overlay.findViewById(R.id.comment_overlay).performClick(); // while the first is on its way
-        AppRun.runFor(1);
+        for (int i = 0; i < 100 && !"亲~等会再评论..".equals(AppRun.toast()); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask(); // its toast, before the answer's 评论成功 shows
+        }
         assertEquals("亲~等会再评论..", AppRun.toast());
         AppRun.run(() -> "评论成功".equals(AppRun.toast()));
         assertEquals("", ((TextView) care.rootView.findViewById(R.id.comment_edittext)).getText().toString());
     }
 
+    /** F21 */
     @Test
     public void aGiftFromANoteGoesToItsArtist() throws Exception {
         MyCareFragment care = care(state -> { });
@@ -158,6 +171,7 @@ public class MyCareTest {
         AppRun.run(() -> care.rootView.findViewById(R.id.showNumber) != null); // the gift shown
     }
 
+    /** F21: the count and balance checks; F18: taps wait while the gift panel is open */
     @Test
     public void aGiftFromANoteNeedsACountAndTheBalanceAndTheGridWaitsMeanwhile() throws Exception {
         MyCareFragment care = care(state -> { });

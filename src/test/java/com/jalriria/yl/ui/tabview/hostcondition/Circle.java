@@ -1,9 +1,5 @@
 package com.jalriria.yl.ui.tabview.hostcondition;
 
-import static com.jalriria.yl.AppRun.click;
-import static com.jalriria.yl.AppRun.runUntil;
-import static com.jalriria.yl.AppRun.type;
-
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,9 +7,8 @@ import android.widget.TextView;
 import com.jalriria.yl.AppRun;
 import com.jalriria.yl.R;
 import com.jalriria.yl.common.util.AppDatabaseHelper;
-import com.jalriria.yl.ui.LoginAct;
 import com.jalriria.yl.ui.tabview.MainTabActivity;
-import com.jalriria.yl.ui.tabview.guide.GuideActivity;
+import com.jalriria.yl.ui.tabview.HallRun;
 
 import java.lang.reflect.Field;
 import java.util.function.Consumer;
@@ -21,7 +16,7 @@ import java.util.function.Consumer;
 import standin.server.FriendCircleArea;
 import standin.server.State;
 
-/** The friend circle from the app's start: an account logs in on the login screen and opens a main tab. */
+/** The friend circle from the app's start: an account logs in at the hall's login gate and opens a main tab. */
 public final class Circle {
 
     public static final String VIEWER = "13800000000";
@@ -38,9 +33,12 @@ public final class Circle {
         return AppRun.server.state.byAccount(account).uuid;
     }
 
-    /** The app starts, account logs in with the server's state seeded first, and the main tabs show. */
+    /**
+     * The app starts with the server's state seeded and up (a start without it leaves the HTTP client retrying, and
+     * each retry's pause moves the app's clock on, past the requests' timeouts), and account logs in at the hall's gate.
+     */
     public static MainTabActivity logIn(String account, Consumer<State> seed) throws Exception {
-        AppRun.startWithoutServer();
+        AppRun.start(seed);
         // the post screen (an ActivityGroup) starts its child through the ActivityThread, which on Android 15 asks
         // the package manager whether it is an SDK sandbox's activity: Robolectric can't answer, so that flag is off
         String flags = "com.android.sdksandbox.flags.";
@@ -50,14 +48,7 @@ public final class Circle {
         Field field = Class.forName(flags + "Flags").getDeclaredField("FEATURE_FLAGS");
         field.setAccessible(true);
         field.set(null, fake);
-        runUntil(LoginAct.class);
-        AppRun.startServer();
-        seed.accept(AppRun.server.state);
-        type(R.id.account, account);
-        type(R.id.pw, "123456");
-        click(R.id.login);
-        runUntil(GuideActivity.class);
-        return (MainTabActivity) AppRun.enterFromGuide();
+        return HallRun.logIn(account);
     }
 
     /** The viewer, following the first artist, logs in and opens the moments tab; its feed loads. */

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -51,6 +53,7 @@ public class FeedTest {
         listener.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
     }
 
+    /** F1 */
     @Test
     public void theFeedShowsFollowedPostsFiveAPageAndMoreOnScroll() throws Exception {
         BeautifulMomentFragment feed = Circle.moments();
@@ -63,6 +66,7 @@ public class FeedTest {
         assertEquals("下雨天也要开心", feed.hostList.get(5).getProduct().getContent().getCode());
     }
 
+    /** F3 */
     @Test
     public void aCommentSentFromTheFeedIsPrependedToItsPost() throws Exception {
         BeautifulMomentFragment feed = Circle.moments();
@@ -102,6 +106,7 @@ public class FeedTest {
         return ((TextView) feed.rootView.findViewById(id)).getText().toString();
     }
 
+    /** F4 */
     @Test
     public void ownCommentsAreCopiedOrDeletedAndOthersRepliedTo() throws Exception {
         BeautifulMomentFragment feed = Circle.moments(Circle.VIEWER, Circle.ARTIST, state -> {
@@ -126,6 +131,7 @@ public class FeedTest {
         AppRun.run(() -> Circle.find(feed.rootView, "观众 回复 主播二号:谢谢") != null);
     }
 
+    /** F5 */
     @Test
     public void aPostsCommentsExpandPageByPageAndCollapse() throws Exception {
         BeautifulMomentFragment feed = Circle.moments(Circle.VIEWER, Circle.ARTIST, state -> {
@@ -147,23 +153,27 @@ public class FeedTest {
         AppRun.run(() -> ((ViewGroup) row(feed, R.id.comment_container)).getChildCount() == 4);
     }
 
+    /** F6 */
     @Test
     public void aGiftFromTheFeedGoesToThePostsArtist() throws Exception {
         BeautifulMomentFragment feed = Circle.moments();
         AppRun.runFor(1000);
+        // coins bought meanwhile: the panel shows the balance it asks for (the one stored at login reads 1000)
+        AppRun.server.state.byAccount(Circle.VIEWER).balance = 1100;
         row(feed, R.id.profile_layout).performClick();
-        AppRun.run(() -> "1000".equals(text(feed, R.id.remain_count)));
+        AppRun.run(() -> "1100".equals(text(feed, R.id.remain_count)));
         feed.rootView.findViewById(R.id.radio_content_2).performClick(); // 爱心桃, 99 each
         feed.rootView.findViewById(R.id.option_1).performClick(); // 10 of them
         feed.rootView.findViewById(R.id.send_btn_area_button).performClick();
         State.User artist = AppRun.server.state.byAccount(Circle.ARTIST);
-        AppRun.run(() -> artist.income == 990 && "10".equals(text(feed, R.id.remain_count)));
-        assertEquals(10, AppRun.server.state.byAccount(Circle.VIEWER).balance);
+        AppRun.run(() -> artist.income == 990 && "110".equals(text(feed, R.id.remain_count)));
+        assertEquals(110, AppRun.server.state.byAccount(Circle.VIEWER).balance);
         AppRun.run(() -> feed.rootView.findViewById(R.id.showNumber) != null);
         assertEquals("990", AppDatabaseHelper.getInstance().queryFirstRow("tb_my_host", "host_id=?",
                 new String[] {artist.uuid}).get("intimacy"));
     }
 
+    /** F6: the amount and balance checks */
     @Test
     public void aGiftNeedsAnAmountAndTheBalance() throws Exception {
         BeautifulMomentFragment feed = Circle.moments();
@@ -180,6 +190,7 @@ public class FeedTest {
         assertEquals(1000, AppRun.server.state.byAccount(Circle.VIEWER).balance);
     }
 
+    /** F7 */
     @Test
     public void theArtistsHeadOpensItsPageAvatarsPopupsAndTheLiveIconItsRoom() throws Exception {
         BeautifulMomentFragment feed = Circle.moments(Circle.VIEWER, Circle.ARTIST,
@@ -208,6 +219,7 @@ public class FeedTest {
         assertEquals("20001", room.getIntent().getStringExtra("room"));
     }
 
+    /** F8 */
     @Test
     public void aPostsPictureOrTextOpensThePost() throws Exception {
         BeautifulMomentFragment feed = Circle.moments();
@@ -216,5 +228,27 @@ public class FeedTest {
         HostTransmitCommentAct post = AppRun.runUntil(HostTransmitCommentAct.class);
         assertEquals("t1", ((TalkInfo) post.getIntent().getSerializableExtra("talkInfo")).getTalkId());
         AppRun.run(() -> AppRun.texts().contains("今天的妆容怎么样?"));
+    }
+
+    /** F3, F6 offline: the comment and the gift are not sent, the app says so and the gift's send buttons come back. */
+    @Test
+    public void offlineACommentOrAGiftFailsAndTheSendButtonsComeBack() throws Exception {
+        BeautifulMomentFragment feed = Circle.moments();
+        AppRun.runFor(1000);
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (NetworkInfo info : cm.getAllNetworkInfo()) {
+            shadowOf(info).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
+        }
+        row(feed, R.id.photo_layout).performClick();
+        feed.messageInput.setText("好看");
+        feed.rootView.findViewById(R.id.send_btn).performClick();
+        AppRun.run(() -> AppRun.string(R.string.network_fail).equals(AppRun.toast()));
+        row(feed, R.id.profile_layout).performClick();
+        AppRun.run(() -> feed.sendPanel.isShown());
+        feed.rootView.findViewById(R.id.option_1).performClick(); // 10 roses
+        feed.sendButton.performClick();
+        AppRun.run(() -> AppRun.string(R.string.error_send_fail).equals(AppRun.toast()));
+        assertTrue(feed.sendButton.isEnabled() && feed.customSendButton.isEnabled());
+        assertEquals(1000, AppRun.server.state.byAccount(Circle.VIEWER).balance);
     }
 }

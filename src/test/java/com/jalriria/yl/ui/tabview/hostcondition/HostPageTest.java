@@ -49,6 +49,7 @@ public class HostPageTest {
         return !AppDatabaseHelper.getInstance().queryRows("tb_my_host", "host_id=?", new String[] {Circle.uuid(Circle.ARTIST)}).isEmpty();
     }
 
+    /** F9, F8 (a post tapped on the page) */
     @Test
     public void theArtistsPageListsItsPostsThreeAPageAndMoreWhenScrolled() throws Exception {
         HostItmeAct page = page(state -> { });
@@ -60,6 +61,7 @@ public class HostPageTest {
         AppRun.runUntil(HostTransmitCommentAct.class);
     }
 
+    /** F10 */
     @Test
     public void theHeaderShowsIncomeAndPopularityAndTheAvatarOpensTheRoomOfAnArtistOnStage() throws Exception {
         HostItmeAct page = page(state -> {
@@ -73,6 +75,7 @@ public class HostPageTest {
         assertEquals("20001", room.getIntent().getStringExtra("room"));
     }
 
+    /** F10: popularity refused */
     @Test
     public void popularityThatCantBeHadSaysSo() throws Exception {
         page(state -> { });
@@ -81,6 +84,7 @@ public class HostPageTest {
         AppRun.run(() -> "获取失败".equals(AppRun.text(R.id.post_item_total_comment)));
     }
 
+    /** F11 */
     @Test
     public void theFollowButtonsSwapWithTheFollowAndTheServersRefusalsAreShown() throws Exception {
         HostItmeAct page = page(state -> { });

@@ -45,6 +45,7 @@ public class NoticesTest {
                 new String[] {owner}).size();
     }
 
+    /** F2 */
     @Test
     public void unreadNoticesShowInABarOverTheFeedAndAPushedOneJoinsThem() throws Exception {
         BeautifulMomentFragment feed = artistFeed();
@@ -56,6 +57,7 @@ public class NoticesTest {
         AppRun.runUntil(MessageActivity.class);
     }
 
+    /** F17 (opened from F2's header avatar) */
     @Test
     public void theNoticesScreenListsGiftsAndCommentsMarksThemReadAndOpensThePost() throws Exception {
         BeautifulMomentFragment feed = artistFeed();
@@ -83,6 +85,7 @@ public class NoticesTest {
         AppRun.run(() -> bar(feed) == null);
     }
 
+    /** F17: its pages and the signed-in user's notices alone marked read */
     @Test
     public void noticesComeFiveAPageFromTheNewestAndOnlyTheUsersOwnAreMarkedRead() throws Exception {
         BeautifulMomentFragment feed = Circle.moments(Circle.ARTIST, Circle.ARTIST2, state -> {

@@ -82,6 +82,7 @@ public class PostTest {
         }
     }
 
+    /** F15 */
     @Test
     public void thePictureShowsFullScreenATapTogglesItsBarsALongPressSavesIt() throws Exception {
         BigImageViewActivity picture = open(state -> { });
@@ -99,6 +100,7 @@ public class PostTest {
         assertTrue(AppRun.toast(), AppRun.toast().startsWith("已保存至") && AppRun.toast().endsWith("/jalriria/"));
     }
 
+    /** F12 */
     @Test
     public void thePictureFlipsToAllCommentsWithTheGiftCountsAndPagesThem() throws Exception {
         BigImageViewActivity picture = open(state -> {
@@ -119,6 +121,7 @@ public class PostTest {
         AppRun.run(() -> "没有更多评论了".equals(AppRun.toast()));
     }
 
+    /** F13 */
     @Test
     public void aCommentFromThePostReachesTheFeedAndOwnCommentsAreCopiedOrDeleted() throws Exception {
         BigImageViewActivity picture = open(state -> seedComments(1));
@@ -147,6 +150,7 @@ public class PostTest {
         AppRun.run(() -> comments.commentList.size() == 1 && feed.hostList.get(0).getPayment().getComments().size() == 1);
     }
 
+    /** F14 */
     @Test
     public void aGiftFromThePostGoesToItsArtist() throws Exception {
         BigImageViewActivity picture = open(state -> { });
@@ -163,6 +167,7 @@ public class PostTest {
         assertEquals("10", AppDatabaseHelper.getInstance().queryFirstRow("tb_my_host", "host_id=?", new String[] {artist.uuid}).get("intimacy"));
     }
 
+    /** F14: the amount and balance checks */
     @Test
     public void aGiftFromThePostNeedsAnAmountAndTheBalance() throws Exception {
         BigImageViewActivity picture = open(state -> { });
@@ -183,6 +188,7 @@ public class PostTest {
         assertEquals(1000, AppRun.server.state.byAccount(Circle.VIEWER).balance);
     }
 
+    /** F16 */
     @Test
     public void thePostIsSharedWithItsArtistsPage() throws Exception {
         BigImageViewActivity picture = open(state -> { });

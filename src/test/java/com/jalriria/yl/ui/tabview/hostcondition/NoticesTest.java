@@ -45,6 +45,7 @@ public class NoticesTest {
                 new String[] {owner}).size();
     }
 
+    /** F2 */
     @Test
     public void unreadNoticesShowInABarOverTheFeedAndAPushedOneJoinsThem() throws Exception {
         BeautifulMomentFragment feed = artistFeed();
@@ -56,6 +57,7 @@ public class NoticesTest {
         AppRun.runUntil(MessageActivity.class);
     }
 
+    /** F17 (opened from F2's header avatar) */
     @Test
     public void theNoticesScreenListsGiftsAndCommentsMarksThemReadAndOpensThePost() throws Exception {
         BeautifulMomentFragment feed = artistFeed();
@@ -72,6 +74,8 @@ public class NoticesTest {
         AppRun.click(R.id.personSet_commentTab);
         AppRun.runFor(200);
         assertTrue(AppRun.texts(), AppRun.texts().contains("真好看"));
+        AppRun.run(() -> "http://picture.show.example/talk/t1_96x96".equals(AppDatabaseHelper.getInstance().queryFirstRow(
+                "tb_friend_group_message", "root_id=?", new String[] {"t1"}).get("root_img"))); // the post's picture, asked for
         ListView comments = (ListView) notices.findViewById(R.id.messageList);
         comments.performItemClick(comments.getChildAt(0), 0, 0);
         HostAllCommentAct post = AppRun.runUntil(HostAllCommentAct.class);
@@ -81,6 +85,7 @@ public class NoticesTest {
         AppRun.run(() -> bar(feed) == null);
     }
 
+    /** F17: its pages and the signed-in user's notices alone marked read */
     @Test
     public void noticesComeFiveAPageFromTheNewestAndOnlyTheUsersOwnAreMarkedRead() throws Exception {
         BeautifulMomentFragment feed = Circle.moments(Circle.ARTIST, Circle.ARTIST2, state -> {

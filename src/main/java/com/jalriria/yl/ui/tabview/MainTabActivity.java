@@ -845,7 +845,7 @@ public class MainTabActivity extends FragmentActivity {
 		if (UserInfoManager.getInstance().getUuid() != null && NetworkState.getInstance().isNetworkAvailable()
 				&& AppUtils.requestCount == 1) {
 			// 刷新用户的币余额
-			if (UserInfoManager.getInstance().getRemain() == null
+			if (UserInfoManager.getInstance().getRemain().length() == 0
 					|| AppUtils.selectedProvinceId.equals("-1")) {
 				ProfileService.queryMoney(UserInfoManager.getInstance()
 						.getUuid(), 0, new QueryRemainCallback(MainTabActivity.this));

@@ -104,9 +104,15 @@ public class MainTabsTest {
 
     @Test
     public void theBalanceIsFetchedOnResumeWhileUnknown() throws Exception {
-        AppRun.start(state -> state.byAccount("13800000000").balance = 1234);
-        MainTabActivity main = HallRun.logIn("13800000000");
-        assertEquals("1234", UserInfoManager.getInstance().getRemain());
+        AppRun.startWithoutServer();   // the visitor's login fails: the login screen, whose login asks no balance
+        AppRun.runUntil(LoginAct.class);
+        AppRun.startServer();
+        HallRun.user("13800000000").balance = 1234;
+        AppRun.type(R.id.account, "13800000000");
+        AppRun.type(R.id.pw, "123456");
+        AppRun.click(R.id.login);
+        MainTabActivity main = HallRun.tabs();
+        AppRun.run(() -> "1234".equals(UserInfoManager.getInstance().getRemain()));   // unknown: the tabs ask for it
         HallRun.user("13800000000").balance = 99;
         HallRun.pauseAndResume(main);
         AppRun.runFor(1000);

@@ -12,10 +12,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+
 import com.google.protobuf.ByteString;
 import com.jalriria.yl.AppRun;
 import com.jalriria.yl.R;
 import com.jalriria.yl.ui.tabview.MainTabActivity;
+import com.jalriria.yl.ui.tabview.mychat.setting.GroupchatSetting;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,7 +29,7 @@ import java.util.Set;
 
 import standin.server.ChatArea;
 
-/** C4, C11, C13 (group), C16: joining a host's group chat, its texts, its end. */
+/** C4, C11, C13 (group), C16, C24 (group): joining a host's group chat, its texts, its settings, its end. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatTest {
 
@@ -79,5 +82,36 @@ public class GroupChatTest {
         assertTrue(rows("select * from tb_group_chat_msg").isEmpty());
         assertEquals("主播一号的小窝已被主播解散", AppRun.toast());
         assertFalse(AppRun.server.area(ChatArea.class).groups.containsKey(group()));
+    }
+
+    /** C24: the group's settings list its members; leaving there clears the group's rows and closes its chat. */
+    @Test
+    public void theSettingsListTheMembersAndLeaveTheGroup() throws Exception {
+        MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 300));
+        join(main);
+        members().add(user(HOST).uuid);
+        AppRun.server.area(ChatArea.class).sendGroup(user(HOST).uuid, group(), ByteString.EMPTY, ChatRun.text("欢迎"));
+        run(() -> rows("select * from tb_chat_all_item_msg where sessid = ?", group()).size() == 1);
+        AppRun.click(R.id.button_member_setting);
+        runUntil(GroupchatSetting.class);
+        run(() -> "成员列表（2）".equals(AppRun.text(R.id.group_nmber)));
+        AppRun.click(R.id.delete_btn);
+        runUntil(MainTabActivity.class);
+        assertFalse(members().contains(user(FAN).uuid));
+        assertTrue(rows("select * from tb_chat_all_item_msg where sessid = ?", group()).isEmpty());
+        assertTrue(rows("select * from tb_group_chat_msg").isEmpty());
+    }
+
+    /** C11: Enter in the group's input sends the text to the group, not as a private text. */
+    @Test
+    public void enterSendsToTheGroup() throws Exception {
+        MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 300));
+        GropChatAct chat = join(main);
+        members().add(user(HOST).uuid);
+        AppRun.type(R.id.edit_user_comment, "回车发");
+        chat.inputEditText.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        run(() -> rows("select * from tb_group_chat_msg where msg_body = ? and msg_state = '4'", "回车发").size() == 1);
+        assertEquals(group(), AppRun.server.area(ChatArea.class).inbox.get(user(HOST).uuid).get(0).getSessid().toStringUtf8());
+        assertTrue(rows("select * from tb_private_msg").isEmpty());
     }
 }

@@ -46,8 +46,8 @@ import standin.server.State;
 /**
  * Runs the app as Android does, under Robolectric, against the stand-in server: the Application comes from the
  * manifest, start() launches the manifest's launcher activity, and run() turns the main looper (its clock
- * following the wall clock), starting each activity the app starts and destroying each one it finishes, and
- * running the services it starts until they stop themselves.
+ * moving while no answer is on its way to the app: Background), starting each activity the app starts and
+ * destroying each one it finishes, and running the services it starts until they stop themselves.
  * The app's singletons and statics outlive a test in Robolectric's class loader: reset() puts them back as
  * they were before the first start, so each start is a fresh install.
  */
@@ -299,12 +299,15 @@ public final class AppRun {
     }
 
     /**
-     * Runs the app for that long on its clock, in steps of 50 ms. The wall clock is not waited on: the answers on their
-     * way come in before the app's clock moves (runTasks).
+     * Runs the app for that long on its clock, in steps of 50 ms. Its first second gives each step 5 ms of the wall
+     * clock, for what the app times by it (a tap's length, a keyboard's 200 ms Timer); after that a step gets 1 ms:
+     * the answers on their way come in before the app's clock moves anyway (runTasks), and a minute of heartbeats
+     * need not wait on the wall clock.
      */
     public static void runFor(long millis) throws Exception {
         for (long t = 0; t < millis; t += 50) {
             step(Math.min(50, millis - t));
+            Thread.sleep(t < 1000 ? 5 : 1);
         }
     }
 
@@ -316,6 +319,7 @@ public final class AppRun {
         }
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
             String name = next.getComponent().getClassName();
+            MAIN.post(CLOCK); // Robolectric runs the looper while it creates and starts the service, as it does for an activity
             ServiceController<? extends Service> service = services.get(name);
             if (service == null) {
                 service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), next).create();

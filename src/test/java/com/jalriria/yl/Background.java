@@ -8,6 +8,8 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,12 +20,14 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * The app's work off the main thread, as AppRun's clock sees it. The app's clock moves only when no answer is on
- * its way: a request to the stand-in server that it will answer, an HTTP call or image load, the JSON of an HTTP answer being
- * read, a thread of the app's own at work (not sleeping or waiting). On a loaded machine the server's thread may lag the main looper by seconds of the wall clock; on a phone
- * the answer would come first, so the clock waits for it instead of running the request into its timeout.
+ * The app's work off the main thread, as AppRun's clock sees it. The app's clock moves only when no answer is on its
+ * way: a request to the stand-in server that it will answer, an HTTP call or image load, the JSON of an HTTP answer
+ * being read, a thread or executor of the app's own at work. On a loaded machine the server's threads
+ * may lag the main looper by seconds of the wall clock; on a phone the answer would come first, so the clock waits
+ * for it instead of running the request into its timeout.
  * And when the app's process ends (a test's end, AppRun.restart()), its timers and schedulers end with it: left
  * running, a finished test's Timer ticks (every minute of the wall clock) into a later test's app and server.
  */
@@ -70,14 +74,14 @@ final class Background {
     static int firstSeq;
     /** What has been seen on its way, and since when (wall clock). */
     static final Map<Object, Long> seen = new IdentityHashMap<Object, Long>();
-    static final Set<Object> warned = java.util.Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>());
+    static final Set<Object> warned = Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>());
 
     /**
      * At each start: this start's requests count from here on, the HTTP clients and the image loader run their calls
      * where they are counted, and the image loader's memory cache, which a process keeps, is empty.
      */
     static void reset() throws Exception {
-        firstSeq = ((java.util.concurrent.atomic.AtomicInteger) field(NetworkEngine.class, NetworkEngine.shareEngine(), "sequence")).get() + 1;
+        firstSeq = ((AtomicInteger) field(NetworkEngine.class, NetworkEngine.shareEngine(), "sequence")).get() + 1;
         seen.clear();
         warned.clear();
         for (String name : HTTP_CLIENTS) {
@@ -134,17 +138,34 @@ final class Background {
             if (type.startsWith("com.loopj.android.http.JsonHttpResponseHandler$")
                     || type.startsWith("com.jalriria.") && !type.startsWith("com.jalriria.net.") && thread.getState() == Thread.State.RUNNABLE) {
                 now.add(thread);
+            } else if (type.equals("java.util.concurrent.ThreadPoolExecutor$Worker") && thread.getContextClassLoader() == AppRun.class.getClassLoader()
+                    && thread != Thread.currentThread()) {
+                ThreadPoolExecutor pool = (ThreadPoolExecutor) field(target.getClass(), target, "this$0");
+                if (!(pool instanceof ScheduledThreadPoolExecutor) && !(pool instanceof Counted) && !pool.isShutdown() && pool != mainPool()
+                        && (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty() || thread.getState() == Thread.State.RUNNABLE)) {
+                    now.add(pool); // an executor of the app's (a chat's background work, the message sender) at work
+                }
             }
         }
         return now;
     }
 
+    /** The pool whose thread runs the tests and the main looper (Robolectric's). */
+    static Object mainPool() throws ReflectiveOperationException {
+        Object self = field(Thread.class, Thread.currentThread(), "target");
+        return self != null && self.getClass().getName().equals("java.util.concurrent.ThreadPoolExecutor$Worker")
+                ? field(self.getClass(), self, "this$0") : null;
+    }
+
     static String describe(Object o) throws ReflectiveOperationException {
         if (o instanceof Thread) {
-            return "the thread " + ((Thread) o).getName() + " at " + java.util.Arrays.toString(((Thread) o).getStackTrace());
+            return "the thread " + ((Thread) o).getName() + " at " + Arrays.toString(((Thread) o).getStackTrace());
         }
         if (calls.contains(o)) {
             return "an HTTP call or an image load";
+        }
+        if (o instanceof ThreadPoolExecutor) {
+            return "the executor " + o;
         }
         Request r = (Request) field(o.getClass(), o, "request");
         return "request " + r.command + "/" + r.subcmd + " seq " + r.seq;

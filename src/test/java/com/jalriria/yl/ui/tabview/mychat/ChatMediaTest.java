@@ -47,6 +47,7 @@ import java.util.List;
 import java.util.Map;
 
 import standin.server.ChatArea;
+import standin.server.State;
 
 /** C10, C12, C25: a voice note and a picture from the gallery, uploaded, sent and stored; a picture sent to a group. */
 @RunWith(RobolectricTestRunner.class)
@@ -203,5 +204,33 @@ public class ChatMediaTest {
         click(R.id.btn_back); // the preview
         run(() -> "请选择图片".equals(AppRun.toast()));
         assertTrue(AppRun.top() == gallery && !gallery.isFinishing());
+    }
+
+    /** C22, C10: a picture the server never takes fails with the red dot; a tap on the dot uploads and sends it again. */
+    @Test
+    public void aFailedPictureIsResentFromItsRedDot() throws Exception {
+        File picture = devicePicture();
+        MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 3000));
+        PrivateChatAct chat = ChatRun.openPrivate(main, "主播一号");
+        State.User host = AppRun.server.state.users.remove(user(HOST).uuid); // the server refuses a message to an unknown user
+        click(R.id.btn_close); // the tools
+        click(R.id.btn_gift); // pictures
+        pickThePicture();
+        runUntil(PrivateChatAct.class);
+        AppRun.runFor(11000);
+        run(() -> rows("select * from tb_cache_chat_msg where msg_type = '3' and msg_state = '3'").size() == 1);
+        AppRun.server.state.users.put(host.uuid, host);
+        ChatViewHolder failed = null;
+        for (int i = 0; i < chat.messageList.getChildCount(); i++) {
+            Object holder = chat.messageList.getChildAt(i).getTag();
+            if (holder instanceof ChatViewHolder && ((ChatViewHolder) holder).unreadDot != null && ((ChatViewHolder) holder).unreadDot.isShown()) {
+                failed = (ChatViewHolder) holder;
+            }
+        }
+        failed.unreadDot.performClick();
+        run(() -> rows("select * from tb_private_msg where msg_type = '3' and msg_state = '4'").size() == 1
+                && rows("select * from tb_cache_chat_msg").isEmpty());
+        JSONObject sent = new JSONObject(hostInbox().get(0).getMsgBody().toStringUtf8());
+        assertEquals(picture.getAbsolutePath(), sent.getString("local"));
     }
 }

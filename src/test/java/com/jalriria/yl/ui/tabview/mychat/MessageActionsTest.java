@@ -10,6 +10,7 @@ import static com.jalriria.yl.ui.tabview.mychat.ChatRun.rowShowing;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.sendFrom;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.user;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -84,7 +85,7 @@ public class MessageActionsTest {
         assertTrue(rows("select * from tb_chat_all_item_msg").isEmpty());
     }
 
-    /** C23: the host's voice message is fetched; a tap plays it, and once played it is marked heard. */
+    /** C23: the host's voice message is fetched (its long press offers no copy); a tap plays it, and once played it is marked heard. */
     @Test
     public void aReceivedVoiceIsPlayedAndMarkedHeard() throws Exception {
         MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 3000));
@@ -98,6 +99,9 @@ public class MessageActionsTest {
         run(() -> rowShowing(chat.messageList, "3''") != null);
         ClientConfig voice = (ClientConfig) chat.messages.get(chat.messages.size() - 1);
         assertTrue(new File(voice.getPort()).exists());
+        ((ChatViewHolder) rowShowing(chat.messageList, "3''").getTag()).voiceLayout.performLongClick();
+        assertFalse(ShadowDialog.getLatestDialog().findViewById(R.id.confrim_pop_left_ll).isShown()); // a voice has no copy (C22)
+        ShadowDialog.getLatestDialog().dismiss();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voice.getPort()), new ShadowMediaPlayer.MediaInfo(3000, 0));
         ((ChatViewHolder) rowShowing(chat.messageList, "3''").getTag()).voiceLayout.performClick();
         run(() -> "1".equals(rows("select msg_title from tb_private_msg where msg_type = '2'").get(0).get("msg_title")));

@@ -49,7 +49,7 @@ import java.util.Map;
 import standin.server.ChatArea;
 import standin.server.State;
 
-/** C10, C12, C25: a voice note and a picture from the gallery, uploaded, sent and stored; a picture sent to a group. */
+/** C10, C12, C25: a voice note and a picture from the gallery, uploaded, sent and stored, in a private chat and a group. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMediaTest {
 
@@ -108,6 +108,20 @@ public class ChatMediaTest {
         event.recycle();
     }
 
+    /** Holds the record button a little over a second while its recorder writes a clip: the clip's path. */
+    static String record(RecordButton button) throws Exception {
+        touch(button, MotionEvent.ACTION_DOWN);
+        Field recorder = RecordButton.class.getDeclaredField("recordController");
+        recorder.setAccessible(true);
+        String path = ((RecordController) recorder.get(button)).getFilePath();
+        FileOutputStream out = new FileOutputStream(path);
+        out.write(new byte[] {'#', '!', 'A', 'M', 'R', '\n', 1, 2, 3});
+        out.close();
+        Thread.sleep(1300);
+        touch(button, MotionEvent.ACTION_UP);
+        return path;
+    }
+
     /** C10: at voice level the record button shows; a held recording is uploaded, sent as its url and stored. */
     @Test
     public void aVoiceNoteIsUploadedSentAndStored() throws Exception {
@@ -115,15 +129,7 @@ public class ChatMediaTest {
         PrivateChatAct chat = ChatRun.openPrivate(main, "主播一号");
         click(R.id.btn_face_image); // the intimacy check: voice level opens the record button
         run(() -> chat.recordButton.isShown());
-        touch(chat.recordButton, MotionEvent.ACTION_DOWN);
-        Field recorder = RecordButton.class.getDeclaredField("recordController");
-        recorder.setAccessible(true);
-        String path = ((RecordController) recorder.get(chat.recordButton)).getFilePath();
-        FileOutputStream out = new FileOutputStream(path);
-        out.write(new byte[] {'#', '!', 'A', 'M', 'R', '\n', 1, 2, 3});
-        out.close();
-        Thread.sleep(1300);
-        touch(chat.recordButton, MotionEvent.ACTION_UP);
+        String path = record(chat.recordButton);
         run(() -> rows("select * from tb_private_msg where msg_type = '2' and msg_state = '4'").size() == 1);
         Map<String, Object> stored = rows("select * from tb_private_msg where msg_type = '2'").get(0);
         assertEquals(path, stored.get("recorduri"));
@@ -232,5 +238,20 @@ public class ChatMediaTest {
                 && rows("select * from tb_cache_chat_msg").isEmpty());
         JSONObject sent = new JSONObject(hostInbox().get(0).getMsgBody().toStringUtf8());
         assertEquals(picture.getAbsolutePath(), sent.getString("local"));
+    }
+
+    /** C12: at voice level the group's secret button shows the record button; a held recording reaches the members. */
+    @Test
+    public void aVoiceNoteReachesTheGroup() throws Exception {
+        MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 3000));
+        GropChatAct chat = GroupChatTest.join(main);
+        GroupChatTest.members().add(user(HOST).uuid);
+        click(R.id.btn_secret); // the intimacy check
+        run(() -> chat.recordButton.isShown());
+        String path = record(chat.recordButton);
+        run(() -> rows("select * from tb_group_chat_msg where msg_type = '2' and msg_state = '4'").size() == 1);
+        assertEquals(path, rows("select recorduri from tb_group_chat_msg where msg_type = '2'").get(0).get("recorduri"));
+        assertEquals(2, hostInbox().get(0).getMsgType());
+        assertEquals(GroupChatTest.group(), hostInbox().get(0).getSessid().toStringUtf8());
     }
 }

@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AbsListView;
 
 import com.jalriria.yl.AppRun;
 import com.jalriria.yl.R;
 import com.jalriria.yl.common.model.OrderInfo;
 import com.jalriria.yl.common.util.AppDatabaseHelper;
+import com.jalriria.yl.ui.VisitLoginAct;
+import com.jalriria.yl.ui.tabview.HallRun;
+import com.jalriria.yl.ui.tabview.MainTabActivity;
 import com.jalriria.yl.ui.tabview.liveroom.LiveRoomAct;
 
 import org.junit.After;
@@ -22,7 +27,7 @@ import java.util.function.Consumer;
 
 import standin.server.State;
 
-/** F9-F11: an artist's page, opened from the feed: its posts, its header, following it. */
+/** F9-F11: an artist's page, opened from the feed: its posts, its header, following it; F8's login gate there. */
 @RunWith(RobolectricTestRunner.class)
 public class HostPageTest {
 
@@ -107,5 +112,28 @@ public class HostPageTest {
         AppRun.run(() -> AppRun.string(R.string.subscribe_account).equals(AppRun.toast()));
         assertEquals(View.VISIBLE, page.followButton.getVisibility());
         assertTrue(!follows());
+    }
+
+    /** F8: on an artist's page that a visitor opened from a note card of the moments tab, a post asks for a login first. */
+    @Test
+    public void aVisitorsTapOnAPostOfTheArtistsPageOpensTheLogin() throws Exception {
+        AppRun.start();
+        MainTabActivity main = HallRun.tabs();
+        HallRun.tab(main, "hostcondition");
+        AppRun.run(() -> HallRun.page(main) != null && Circle.find(HallRun.page(main).getView(), "今天的妆容怎么样?") != null);
+        ViewGroup cards = (ViewGroup) HallRun.page(main).getView().findViewById(R.id.story_note_flip_view_container);
+        View card = cards.getChildAt(cards.getChildCount() - 1); // the current card, on top
+        View image = card.findViewById(R.id.story_note_flip_view_image);
+        int[] at = new int[2];
+        image.getLocationOnScreen(at);
+        float x = at[0] + image.getWidth() / 2f;
+        float y = at[1] + image.getHeight() / 2f;
+        card.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        Thread.sleep(20); // a tap lasts a moment of the wall clock, as the cards measure it
+        card.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, x, y, 0));
+        HostItmeAct page = AppRun.runUntil(HostItmeAct.class);
+        AppRun.run(() -> page.hostList.size() == 3);
+        page.listView.findViewById(R.id.talk_imageview).performClick();
+        AppRun.runUntil(VisitLoginAct.class);
     }
 }

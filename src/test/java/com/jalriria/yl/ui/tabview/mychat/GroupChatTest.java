@@ -114,4 +114,18 @@ public class GroupChatTest {
         assertEquals(group(), AppRun.server.area(ChatArea.class).inbox.get(user(HOST).uuid).get(0).getSessid().toStringUtf8());
         assertTrue(rows("select * from tb_private_msg").isEmpty());
     }
+
+    /** C16, C13: the host removes the fan: the open group screen closes, its conversation and messages go. */
+    @Test
+    public void aRemovedMemberLosesTheGroup() throws Exception {
+        MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 300));
+        join(main);
+        AppRun.server.area(ChatArea.class).sendGroup(user(HOST).uuid, group(), ByteString.EMPTY, ChatRun.text("再见"));
+        run(() -> rows("select * from tb_chat_all_item_msg where sessid = ?", group()).size() == 1);
+        AppRun.server.area(ChatArea.class).kickOut(group(), user(FAN).uuid);
+        runUntil(MainTabActivity.class);
+        run(() -> rows("select * from tb_chat_all_item_msg where sessid = ?", group()).isEmpty());
+        assertTrue(rows("select * from tb_group_chat_msg").isEmpty());
+        assertEquals("你已被移除主播一号的小窝群", AppRun.toast());
+    }
 }

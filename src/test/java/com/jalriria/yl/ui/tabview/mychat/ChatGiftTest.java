@@ -68,4 +68,20 @@ public class ChatGiftTest {
         assertEquals(AppRun.string(R.string.top_panel_gift_no_money), AppRun.toast());
         assertEquals(100, user(FAN).balance);
     }
+
+    /** C18, C15: a gift in the host's group is paid and every member hears of it: the gift's row in the group's messages. */
+    @Test
+    public void aGiftInTheGroupIsPaidAndStored() throws Exception {
+        MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 300).andThen(state -> state.byAccount(FAN).balance = 5000));
+        GroupChatTest.join(main);
+        AppRun.click(R.id.whole_gift_iv);
+        run(() -> "5000".equals(AppRun.text(R.id.tv_money_num)));
+        AppRun.click(R.id.gift_three_num_id); // 288 coins each
+        AppRun.click(R.id.btn_gift_one_rl); // ten
+        AppRun.click(R.id.btn_gift_send);
+        run(() -> rows("select * from tb_group_chat_msg where gift_number = '10'").size() == 1);
+        assertEquals(5000 - 10 * 288, user(FAN).balance);
+        assertEquals("2880", rows("select gift_money from tb_group_chat_msg where gift_number = '10'").get(0).get("gift_money"));
+        run(() -> "3180".equals(rows("select intimacy from tb_my_host where host_id = ?", user(HOST).uuid).get(0).get("intimacy")));
+    }
 }

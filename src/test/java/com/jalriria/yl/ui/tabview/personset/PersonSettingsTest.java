@@ -98,40 +98,15 @@ public class PersonSettingsTest {
         list.performItemClick(row, position, position);
     }
 
-    /** The phone's pictures: MediaStore answers with the one file given. */
-    public static class Pictures extends ContentProvider {
+    /** The phone's pictures: MediaStore answers with the one file given (the chat tests' provider otherwise). */
+    public static class Pictures extends com.jalriria.yl.ui.tabview.mychat.ChatMediaTest.Pictures {
         static String path;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
 
         @Override
         public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(columns);
             cursor.addRow(new Object[] {path, new File(path).getName()});
             return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/png";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
         }
     }
 

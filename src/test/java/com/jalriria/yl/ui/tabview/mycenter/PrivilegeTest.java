@@ -142,16 +142,16 @@ public class PrivilegeTest {
 
     static final TimeZone ZONE = TimeZone.getDefault();
 
-    /** The lottery runs 12:00-24:00: the phone's time zone is one where it is now half past two in the afternoon. */
-    static void atHalfPastTwo() {
+    /** The lottery runs 12:00-24:00: the phone's time zone is one where it is now half past that hour. */
+    static void atHalfPast(int hour) {
         long minute = System.currentTimeMillis() / 60000 % (24 * 60);
-        long offset = 14 * 60 + 30 - minute;
+        long offset = hour * 60 + 30 - minute;
         TimeZone.setDefault(new SimpleTimeZone((int) (offset * 60000), "half past two"));
     }
 
     @Test
     public void aWonLotteryTakesTheDeliveryDetails() throws Exception {
-        atHalfPastTwo();
+        atHalfPast(14);
         MyCenterFragment page = privileges(50);
         packs.packs.get(3).weight = 100;
         Dialog details = open(page, 2);
@@ -176,7 +176,7 @@ public class PrivilegeTest {
 
     @Test
     public void aLostLotteryOnlyTakesItsPoints() throws Exception {
-        atHalfPastTwo();
+        atHalfPast(14);
         MyCenterFragment page = privileges(50);
         packs.packs.get(3).weight = 0;
         Dialog result = go(open(page, 2));
@@ -185,6 +185,25 @@ public class PrivilegeTest {
         assertFalse(in.findViewById(R.id.dialog_all_prize_exchange_post).isShown());
         assertEquals(40, viewer().points);
         assertEquals(5, packs.packs.get(3).residue);
+    }
+
+    @Test
+    public void theLotteryDrawsOnlyFromNoonToMidnightAndOnceForTwoTaps() throws Exception {
+        atHalfPast(9);
+        MyCenterFragment page = privileges(50);
+        Dialog details = open(page, 2);
+        details.findViewById(R.id.dialog_all_prize_go_exchange).performClick();
+        AppRun.runFor(2000);
+        assertTrue(dialog() == details);
+        assertEquals(50, viewer().points);
+        details.dismiss();
+        atHalfPast(14);
+        View draw = open(page, 2).findViewById(R.id.dialog_all_prize_go_exchange);
+        draw.performClick();
+        draw.performClick(); // before the answer: not sent again
+        AppRun.run(() -> dialog() instanceof PrivilegeResultDialog);
+        AppRun.runFor(2000);
+        assertEquals(40, viewer().points);
     }
 
     @Test

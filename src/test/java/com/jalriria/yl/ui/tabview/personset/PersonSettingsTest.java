@@ -179,7 +179,7 @@ public class PersonSettingsTest {
         ChangeNickAct nick = AppRun.runUntil(ChangeNickAct.class);
         Object[][] refused = {{"观众", R.string.set_nick_save}, {"观", R.string.set_nick_len},
             {"一二三四五六七八九十一", R.string.set_nick_len}, {"观众!", R.string.set_nick_len},
-            {"习近平好", R.string.set_nick_sensity}, {"12345", R.string.set_nick_all_number},
+            {"大绣好", R.string.set_nick_sensity}, {"12345", R.string.set_nick_all_number},
             {"abcde", R.string.set_nick_all_word}};
         for (Object[] name : refused) {
             ((EditText) nick.findViewById(R.id.nick)).setText((String) name[0]);

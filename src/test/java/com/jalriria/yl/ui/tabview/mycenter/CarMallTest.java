@@ -5,6 +5,7 @@ import static com.jalriria.yl.ui.tabview.mycenter.MeRun.tap;
 import static com.jalriria.yl.ui.tabview.mycenter.MeRun.text;
 import static com.jalriria.yl.ui.tabview.mycenter.MeRun.viewer;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -70,6 +71,29 @@ public class CarMallTest {
         AppRun.run(() -> text(root, R.id.car_name).equals("游艇"));
         assertEquals(2, grid.getAdapter().getCount());
         assertEquals("级别：豪华级", text(root, R.id.car_rank));
+    }
+
+    /** The months run 1 to 12: at either end the button that would pass it gives way to its disabled image. */
+    @Test
+    public void theMonthsRunFromOneToTwelve() throws Exception {
+        View root = entryLevel(meTab(state -> { }));
+        View add = root.findViewById(R.id.buy_add);
+        View less = root.findViewById(R.id.buy_more);
+        for (int month = 2; month <= 12; month++) {
+            add.performClick();
+        }
+        assertEquals("12/月", text(root, R.id.car_morth));
+        assertFalse(add.isShown());
+        assertTrue(root.findViewById(R.id.buy_add_disable).isShown());
+        for (int month = 11; month >= 1; month--) {
+            less.performClick();
+        }
+        less.performClick(); // at 1 month: it stays
+        assertEquals("1/月", text(root, R.id.car_morth));
+        assertEquals("总价:20000", text(root, R.id.car_money));
+        assertFalse(less.isShown());
+        assertTrue(root.findViewById(R.id.buy_disable).isShown());
+        assertTrue(add.isShown());
     }
 
     @Test

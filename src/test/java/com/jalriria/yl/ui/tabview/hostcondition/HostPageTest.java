@@ -49,6 +49,7 @@ public class HostPageTest {
         return !AppDatabaseHelper.getInstance().queryRows("tb_my_host", "host_id=?", new String[] {Circle.uuid(Circle.ARTIST)}).isEmpty();
     }
 
+    /** F9, F8 (a post tapped on the page) */
     @Test
     public void theArtistsPageListsItsPostsThreeAPageAndMoreWhenScrolled() throws Exception {
         HostItmeAct page = page(state -> { });
@@ -56,8 +57,11 @@ public class HostPageTest {
         shadowOf(page.listView).getOnScrollListener().onScrollStateChanged(page.listView, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
         AppRun.run(() -> page.hostList.size() == 6);
         assertEquals("下雨天也要开心", text(page, 5));
+        page.listView.findViewById(R.id.talk_imageview).performClick(); // a post opens
+        AppRun.runUntil(HostTransmitCommentAct.class);
     }
 
+    /** F10 */
     @Test
     public void theHeaderShowsIncomeAndPopularityAndTheAvatarOpensTheRoomOfAnArtistOnStage() throws Exception {
         HostItmeAct page = page(state -> {
@@ -71,6 +75,7 @@ public class HostPageTest {
         assertEquals("20001", room.getIntent().getStringExtra("room"));
     }
 
+    /** F10: popularity refused */
     @Test
     public void popularityThatCantBeHadSaysSo() throws Exception {
         page(state -> { });
@@ -79,6 +84,7 @@ public class HostPageTest {
         AppRun.run(() -> "获取失败".equals(AppRun.text(R.id.post_item_total_comment)));
     }
 
+    /** F11 */
     @Test
     public void theFollowButtonsSwapWithTheFollowAndTheServersRefusalsAreShown() throws Exception {
         HostItmeAct page = page(state -> { });

@@ -103,7 +103,7 @@ public class CarMallTest {
         root.findViewById(R.id.buy_add).performClick();
         root.findViewById(R.id.buy_add).performClick();
         tap(AppRun.string(R.string.center_go_buy_car_now));
-        AppRun.run(() -> "购买车辆成功".equals(AppRun.toast()));
+        MeRun.toasted("购买车辆成功");
         assertEquals(43000, viewer().balance);
         assertEquals("43000", text(root, R.id.my_money));
         long end = AppRun.server.state.cars.get(viewer().uuid).get(3);
@@ -116,7 +116,7 @@ public class CarMallTest {
         View root = entryLevel(page);
         viewer().balance = 10; // spent elsewhere: the me tab still shows 20000
         tap(AppRun.string(R.string.center_go_buy_car_now));
-        AppRun.run(() -> "余额不足".equals(AppRun.toast()));
+        MeRun.toasted("余额不足");
         assertEquals(10, viewer().balance);
         assertEquals(null, AppRun.server.state.cars.get(viewer().uuid));
         MeRun.pause();
@@ -146,7 +146,7 @@ public class CarMallTest {
         AppRun.run(() -> mine.isShown() && mine.getAdapter().getCount() == 2 && text(root, R.id.car_name).equals("摩托车"));
         assertEquals(AppRun.string(R.string.center_go_buy_car_next), text(root, R.id.car_go_buy));
         tap(AppRun.string(R.string.center_go_buy_car_next));
-        AppRun.run(() -> "续费成功".equals(AppRun.toast()));
+        MeRun.toasted("续费成功");
         assertEquals(3000, viewer().balance);
         assertEquals(ends[1] + 30 * DAY, (long) AppRun.server.state.cars.get(viewer().uuid).get(2));
         AppRun.run(() -> mine.getChildCount() == 2);
@@ -155,7 +155,7 @@ public class CarMallTest {
         assertEquals(AppRun.string(R.string.center_go_car_use), text(root, R.id.car_go_buy));
         MeRun.pause();
         tap(AppRun.string(R.string.center_go_car_use));
-        AppRun.run(() -> "驾驶成功".equals(AppRun.toast()));
+        MeRun.toasted("驾驶成功");
         assertEquals(1, (int) AppRun.server.state.drivenCars.get(viewer().uuid));
         assertEquals(AppRun.string(R.string.center_go_buy_car_next), text(root, R.id.car_go_buy));
     }

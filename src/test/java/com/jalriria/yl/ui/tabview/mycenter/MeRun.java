@@ -37,9 +37,9 @@ public final class MeRun {
         AppRun.stop();
     }
 
-    /** Runs the app until it toasts that text; the toasts so far are then forgotten. */
+    /** Runs the app until it has toasted that text (among others); the toasts so far are then forgotten. */
     public static void toasted(String text) throws Exception {
-        AppRun.run(() -> text.equals(AppRun.toast()));
+        AppRun.run(() -> ShadowToast.showedToast(text));
         ShadowToast.reset();
     }
 

@@ -135,7 +135,7 @@ public class PrivilegeTest {
         tap("特权");
         details = open(page, 0);
         details.findViewById(R.id.dialog_all_prize_go_exchange).performClick();
-        AppRun.run(() -> "积分兑换失败".equals(AppRun.toast()));
+        MeRun.toasted("积分兑换失败");
         assertEquals(300, viewer().points);
         assertTrue(details.isShowing());
     }

@@ -131,7 +131,7 @@ public class PersonSettingsTest {
         AppRun.run(() -> crop.findViewById(R.id.clip_view).isShown());
         crop.findViewById(R.id.confirm_button).performClick();
         AppRun.run(() -> AppRun.top() == main);
-        assertEquals("上传成功", AppRun.toast());
+        MeRun.toasted("上传成功");
         byte[] uploaded = AppRun.server.state.files.get("/fac/fac_" + viewer().uuid);
         assertNotNull(uploaded);
         Bitmap avatar = ((BitmapDrawable) ((ImageView) main.findViewById(R.id.center_pic)).getDrawable()).getBitmap();
@@ -189,7 +189,7 @@ public class PersonSettingsTest {
         assertEquals("观众", viewer().nick);
         ((EditText) nick.findViewById(R.id.nick)).setText("主播一号");
         nick.findViewById(R.id.confirm_button).performClick();
-        AppRun.run(() -> string(R.string.set_nick_fail2).equals(AppRun.toast()));
+        MeRun.toasted(string(R.string.set_nick_fail2));
         assertTrue(AppRun.top() == nick);
         assertEquals("观众", viewer().nick);
     }

@@ -71,7 +71,7 @@ public class RechargeTest {
         assertEquals("10.00元=100秀币", ((TextView) pay.findViewById(R.id.total_price)).getText().toString());
         pay.findViewById(R.id.alipay_check).performClick();
         pay.findViewById(R.id.next_step).performClick();
-        AppRun.run(() -> string(R.string.rebuy_pay_failed).equals(AppRun.toast()));
+        MeRun.toasted(string(R.string.rebuy_pay_failed));
         assertEquals(1, orders());
         assertEquals(1000, viewer().balance);
         assertTrue(AppRun.top() == pay);
@@ -81,7 +81,7 @@ public class RechargeTest {
     public void weChatPaysThroughItsAnswerScreen() throws Exception {
         MyPayActivity pay = payScreen(true);
         pay.findViewById(R.id.next_step).performClick(); // 60 yuan, WeChat: the preset choices
-        AppRun.run(() -> string(R.string.pay_failed).equals(AppRun.toast()));
+        MeRun.toasted(string(R.string.pay_failed));
         assertEquals(1, orders());
         assertTrue(AppRun.top() == pay);
         assertTrue(pay.payButton.isClickable());
@@ -104,7 +104,7 @@ public class RechargeTest {
         viewer().balance += 600; // the pay server credits the order when Alipay tells it (as it would)
         pay.findViewById(R.id.next_step).performClick();
         AppRun.run(() -> pay.isFinishing());
-        assertEquals(string(R.string.rebuy_pay_sucess), AppRun.toast());
+        MeRun.toasted(string(R.string.rebuy_pay_sucess));
         assertEquals("1600", ((TextView) pay.findViewById(R.id.pay_balance)).getText().toString());
     }
 

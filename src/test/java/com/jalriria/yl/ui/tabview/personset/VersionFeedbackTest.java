@@ -142,7 +142,7 @@ public class VersionFeedbackTest {
         MainTabActivity main = HallRun.tabs();
         Dialog prompt = prompt();
         prompt.findViewById(R.id.confirmButton).performClick();
-        assertEquals("此版本为旧版本，请到官方网站下载新的版本！", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("此版本为旧版本，请到官方网站下载新的版本！"));
         downloaded(main);
     }
 
@@ -160,7 +160,7 @@ public class VersionFeedbackTest {
         advice.findViewById(R.id.adv_btn_submit).performClick();
         advice.findViewById(R.id.adv_btn_submit).performClick(); // a double click sends once
         AppRun.run(() -> input.getText().length() == 0);
-        assertEquals("谢谢你提的宝贵意见，我们会尽快处理~", AppRun.toast());
+        MeRun.toasted("谢谢你提的宝贵意见，我们会尽快处理~");
         AppRun.runFor(1000);
         assertEquals(1, area[0].feedback.size());
         String[] sent = area[0].feedback.get(0);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -85,6 +86,20 @@ public class RechargeTest {
         assertEquals(1, orders());
         assertTrue(AppRun.top() == pay);
         assertTrue(pay.payButton.isClickable());
+    }
+
+    /** WeChat answering paid: the stand-in never does; this test hands the app's answer screen a paid answer. */
+    @Test
+    public void aPaidWeChatAnswerRefreshesTheBalanceAndClosesThePayScreen() throws Exception {
+        MyPayActivity pay = payScreen(true);
+        pay.findViewById(R.id.next_step).performClick();
+        MeRun.toasted(string(R.string.pay_failed)); // the stand-in's answer: cancelled
+        viewer().balance += 600; // the pay server credits the order when WeChat tells it (as it would)
+        AppRun.launch(new Intent().setClassName(pay, pay.getPackageName() + ".wxapi.WXPayEntryActivity")
+                .putExtra("wxapi_type", 5).putExtra("wxapi_errcode", 0));
+        AppRun.run(() -> pay.isFinishing());
+        MeRun.toasted(string(R.string.pay_success));
+        assertEquals("1600", ((TextView) pay.findViewById(R.id.pay_balance)).getText().toString());
     }
 
     /** Alipay answering paid: the stand-in never does; this test's own shadow of it does. */

@@ -13,8 +13,12 @@ import static com.jalriria.yl.ui.tabview.mychat.ChatRun.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.widget.TextView;
 
 import com.jalriria.yl.AppRun;
@@ -29,12 +33,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.List;
 
 import standin.server.ChatArea;
 
-/** C3, C8, C9, C13, C20: a private chat opened from the host strip, texts both ways, the history, the voice level. */
+/** C3, C4, C8, C9, C13, C20: a private chat opened from the host strip, texts both ways, the history, the voice level. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivateChatTest {
 
@@ -106,5 +111,23 @@ public class PrivateChatTest {
         chat.refreshListener.onDone(); // what the list's full pull calls (MessageListViewTest)
         run(() -> chat.messages.size() == 7);
         assertEquals("第1句", ((ClientConfig) chat.messages.get(0)).getImei());
+    }
+
+    /** C9 checks: an empty text sends nothing; with no network a typed text is not sent and stays in the box. */
+    @Test
+    public void anEmptyTextOrOneTypedOfflineIsNotSent() throws Exception {
+        MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 3000));
+        ChatRun.openPrivate(main, "主播一号");
+        AppRun.click(R.id.btn_send);
+        ConnectivityManager cm = (ConnectivityManager) AppRun.top().getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (int type : new int[] {ConnectivityManager.TYPE_WIFI, ConnectivityManager.TYPE_MOBILE}) {
+            shadowOf(cm).setNetworkInfo(type, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, type, 0, true, NetworkInfo.State.DISCONNECTED));
+        }
+        shadowOf(cm).setActiveNetworkInfo(null);
+        send("离线的话");
+        AppRun.runFor(1000);
+        assertEquals("离线的话", AppRun.text(R.id.et_sendmessage));
+        assertTrue(rows("select * from tb_cache_chat_msg").isEmpty() && rows("select * from tb_private_msg").isEmpty());
+        assertTrue(inboxOf(HOST) == null || inboxOf(HOST).isEmpty());
     }
 }

@@ -5,6 +5,7 @@ import static com.jalriria.yl.ui.tabview.mycenter.MeRun.tap;
 import static com.jalriria.yl.ui.tabview.mycenter.MeRun.text;
 import static com.jalriria.yl.ui.tabview.mycenter.MeRun.viewer;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -72,6 +73,29 @@ public class CarMallTest {
         assertEquals("级别：豪华级", text(root, R.id.car_rank));
     }
 
+    /** The months run 1 to 12: at either end the button that would pass it gives way to its disabled image. */
+    @Test
+    public void theMonthsRunFromOneToTwelve() throws Exception {
+        View root = entryLevel(meTab(state -> { }));
+        View add = root.findViewById(R.id.buy_add);
+        View less = root.findViewById(R.id.buy_more);
+        for (int month = 2; month <= 12; month++) {
+            add.performClick();
+        }
+        assertEquals("12/月", text(root, R.id.car_morth));
+        assertFalse(add.isShown());
+        assertTrue(root.findViewById(R.id.buy_add_disable).isShown());
+        for (int month = 11; month >= 1; month--) {
+            less.performClick();
+        }
+        less.performClick(); // at 1 month: it stays
+        assertEquals("1/月", text(root, R.id.car_morth));
+        assertEquals("总价:20000", text(root, R.id.car_money));
+        assertFalse(less.isShown());
+        assertTrue(root.findViewById(R.id.buy_disable).isShown());
+        assertTrue(add.isShown());
+    }
+
     @Test
     public void buyingACarPaysTheTotalFromTheBalance() throws Exception {
         MyCenterFragment page = meTab(state -> state.byAccount(MeRun.VIEWER).balance = 100000);
@@ -79,7 +103,7 @@ public class CarMallTest {
         root.findViewById(R.id.buy_add).performClick();
         root.findViewById(R.id.buy_add).performClick();
         tap(AppRun.string(R.string.center_go_buy_car_now));
-        AppRun.run(() -> "购买车辆成功".equals(AppRun.toast()));
+        MeRun.toasted("购买车辆成功");
         assertEquals(43000, viewer().balance);
         assertEquals("43000", text(root, R.id.my_money));
         long end = AppRun.server.state.cars.get(viewer().uuid).get(3);
@@ -92,7 +116,7 @@ public class CarMallTest {
         View root = entryLevel(page);
         viewer().balance = 10; // spent elsewhere: the me tab still shows 20000
         tap(AppRun.string(R.string.center_go_buy_car_now));
-        AppRun.run(() -> "余额不足".equals(AppRun.toast()));
+        MeRun.toasted("余额不足");
         assertEquals(10, viewer().balance);
         assertEquals(null, AppRun.server.state.cars.get(viewer().uuid));
         MeRun.pause();
@@ -122,7 +146,7 @@ public class CarMallTest {
         AppRun.run(() -> mine.isShown() && mine.getAdapter().getCount() == 2 && text(root, R.id.car_name).equals("摩托车"));
         assertEquals(AppRun.string(R.string.center_go_buy_car_next), text(root, R.id.car_go_buy));
         tap(AppRun.string(R.string.center_go_buy_car_next));
-        AppRun.run(() -> "续费成功".equals(AppRun.toast()));
+        MeRun.toasted("续费成功");
         assertEquals(3000, viewer().balance);
         assertEquals(ends[1] + 30 * DAY, (long) AppRun.server.state.cars.get(viewer().uuid).get(2));
         AppRun.run(() -> mine.getChildCount() == 2);
@@ -131,7 +155,7 @@ public class CarMallTest {
         assertEquals(AppRun.string(R.string.center_go_car_use), text(root, R.id.car_go_buy));
         MeRun.pause();
         tap(AppRun.string(R.string.center_go_car_use));
-        AppRun.run(() -> "驾驶成功".equals(AppRun.toast()));
+        MeRun.toasted("驾驶成功");
         assertEquals(1, (int) AppRun.server.state.drivenCars.get(viewer().uuid));
         assertEquals(AppRun.string(R.string.center_go_buy_car_next), text(root, R.id.car_go_buy));
     }

@@ -83,6 +83,16 @@ public class RecommendHostTest {
     }
 
     @Test
+    public void withNoHostOnlineTheCardsShowTheEmptyPanel() throws Exception {
+        AppRun.start(state -> state.users.values().forEach(user -> user.artist = false));
+        MainTabActivity main = HallRun.tabs();
+        HallRun.tab(main, "hostcondition");
+        View cards = HallRun.page(main).getView();
+        AppRun.run(() -> cards.findViewById(R.id.notes_empty_panel).isShown());
+        assertEquals(View.GONE, cards.findViewById(R.id.notes_panel).getVisibility());
+    }
+
+    @Test
     public void aCardOpensTheNoteAndItsAvatarTheRoom() throws Exception {
         AppRun.start(RecommendHostTest::artist);
         HallRun.logIn("13800000000");

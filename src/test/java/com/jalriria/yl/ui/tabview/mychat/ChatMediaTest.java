@@ -47,8 +47,9 @@ import java.util.List;
 import java.util.Map;
 
 import standin.server.ChatArea;
+import standin.server.State;
 
-/** C10, C12, C25: a voice note and a picture from the gallery, uploaded, sent and stored; a picture sent to a group. */
+/** C10, C12, C25: a voice note and a picture from the gallery, uploaded, sent and stored, in a private chat and a group. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMediaTest {
 
@@ -107,6 +108,20 @@ public class ChatMediaTest {
         event.recycle();
     }
 
+    /** Holds the record button a little over a second while its recorder writes a clip: the clip's path. */
+    static String record(RecordButton button) throws Exception {
+        touch(button, MotionEvent.ACTION_DOWN);
+        Field recorder = RecordButton.class.getDeclaredField("recordController");
+        recorder.setAccessible(true);
+        String path = ((RecordController) recorder.get(button)).getFilePath();
+        FileOutputStream out = new FileOutputStream(path);
+        out.write(new byte[] {'#', '!', 'A', 'M', 'R', '\n', 1, 2, 3});
+        out.close();
+        Thread.sleep(1300);
+        touch(button, MotionEvent.ACTION_UP);
+        return path;
+    }
+
     /** C10: at voice level the record button shows; a held recording is uploaded, sent as its url and stored. */
     @Test
     public void aVoiceNoteIsUploadedSentAndStored() throws Exception {
@@ -114,15 +129,7 @@ public class ChatMediaTest {
         PrivateChatAct chat = ChatRun.openPrivate(main, "主播一号");
         click(R.id.btn_face_image); // the intimacy check: voice level opens the record button
         run(() -> chat.recordButton.isShown());
-        touch(chat.recordButton, MotionEvent.ACTION_DOWN);
-        Field recorder = RecordButton.class.getDeclaredField("recordController");
-        recorder.setAccessible(true);
-        String path = ((RecordController) recorder.get(chat.recordButton)).getFilePath();
-        FileOutputStream out = new FileOutputStream(path);
-        out.write(new byte[] {'#', '!', 'A', 'M', 'R', '\n', 1, 2, 3});
-        out.close();
-        Thread.sleep(1300);
-        touch(chat.recordButton, MotionEvent.ACTION_UP);
+        String path = record(chat.recordButton);
         run(() -> rows("select * from tb_private_msg where msg_type = '2' and msg_state = '4'").size() == 1);
         Map<String, Object> stored = rows("select * from tb_private_msg where msg_type = '2'").get(0);
         assertEquals(path, stored.get("recorduri"));
@@ -203,5 +210,48 @@ public class ChatMediaTest {
         click(R.id.btn_back); // the preview
         run(() -> "请选择图片".equals(AppRun.toast()));
         assertTrue(AppRun.top() == gallery && !gallery.isFinishing());
+    }
+
+    /** C22, C10: a picture the server never takes fails with the red dot; a tap on the dot uploads and sends it again. */
+    @Test
+    public void aFailedPictureIsResentFromItsRedDot() throws Exception {
+        File picture = devicePicture();
+        MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 3000));
+        PrivateChatAct chat = ChatRun.openPrivate(main, "主播一号");
+        State.User host = AppRun.server.state.users.remove(user(HOST).uuid); // the server refuses a message to an unknown user
+        click(R.id.btn_close); // the tools
+        click(R.id.btn_gift); // pictures
+        pickThePicture();
+        runUntil(PrivateChatAct.class);
+        AppRun.runFor(11000);
+        run(() -> rows("select * from tb_cache_chat_msg where msg_type = '3' and msg_state = '3'").size() == 1);
+        AppRun.server.state.users.put(host.uuid, host);
+        ChatViewHolder failed = null;
+        for (int i = 0; i < chat.messageList.getChildCount(); i++) {
+            Object holder = chat.messageList.getChildAt(i).getTag();
+            if (holder instanceof ChatViewHolder && ((ChatViewHolder) holder).unreadDot != null && ((ChatViewHolder) holder).unreadDot.isShown()) {
+                failed = (ChatViewHolder) holder;
+            }
+        }
+        failed.unreadDot.performClick();
+        run(() -> rows("select * from tb_private_msg where msg_type = '3' and msg_state = '4'").size() == 1
+                && rows("select * from tb_cache_chat_msg").isEmpty());
+        JSONObject sent = new JSONObject(hostInbox().get(0).getMsgBody().toStringUtf8());
+        assertEquals(picture.getAbsolutePath(), sent.getString("local"));
+    }
+
+    /** C12: at voice level the group's secret button shows the record button; a held recording reaches the members. */
+    @Test
+    public void aVoiceNoteReachesTheGroup() throws Exception {
+        MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 3000));
+        GropChatAct chat = GroupChatTest.join(main);
+        GroupChatTest.members().add(user(HOST).uuid);
+        click(R.id.btn_secret); // the intimacy check
+        run(() -> chat.recordButton.isShown());
+        String path = record(chat.recordButton);
+        run(() -> rows("select * from tb_group_chat_msg where msg_type = '2' and msg_state = '4'").size() == 1);
+        assertEquals(path, rows("select recorduri from tb_group_chat_msg where msg_type = '2'").get(0).get("recorduri"));
+        assertEquals(2, hostInbox().get(0).getMsgType());
+        assertEquals(GroupChatTest.group(), hostInbox().get(0).getSessid().toStringUtf8());
     }
 }

@@ -2,12 +2,12 @@ package com.jalriria.yl.ui.tabview.mycenter;
 
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jalriria.yl.AppRun;
 import com.jalriria.yl.ui.tabview.HallRun;
 import com.jalriria.yl.ui.tabview.MainTabActivity;
+import com.jalriria.yl.ui.tabview.hostcondition.Circle;
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -72,7 +72,7 @@ public final class MeRun {
     }
 
     static void tap(View in, String text) {
-        View v = find(in, text);
+        View v = Circle.find(in, text);
         if (v == null) {
             throw new AssertionError("no \"" + text + "\" shown: " + AppRun.texts());
         }
@@ -80,23 +80,5 @@ public final class MeRun {
             v = (View) v.getParent();
         }
         v.performClick();
-    }
-
-    static View find(View v, String text) {
-        if (!v.isShown()) {
-            return null;
-        }
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -11,14 +11,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
+
 import android.net.Uri;
 
 import com.jalriria.yl.AppRun;
 import com.jalriria.yl.R;
+import com.jalriria.yl.common.util.DeviceUtilsTest.SmsInbox;
 import com.jalriria.yl.session.UserInfoManager;
 import com.jalriria.yl.ui.findpw.FindPwAct;
 import com.jalriria.yl.ui.register.RegisterAct;
@@ -35,23 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
 
-    /** The phone's SMS inbox: the code the stand-in server sent last to the mobile being registered. */
-    public static class SmsInbox extends ContentProvider {
-        static String mobile;
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(new String[] {"body"});
-            cursor.addRow(new Object[] {"您的验证码为" + AppRun.server.state.smsCodes.get(mobile) + "，请勿告诉他人"});
-            return cursor;
-        }
-
-        @Override public boolean onCreate() { return true; }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
-        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
-    }
+    /** The mobile being registered: its SMS inbox holds the code the stand-in server sent it last. */
+    static final String MOBILE = "13912345678";
 
     @After
     public void stop() {
@@ -67,19 +50,19 @@ public class RegisterTest {
     @Test
     public void aPhoneRegistersWithTheCodeFromItsSmsAndLogsIn() throws Exception {
         Robolectric.setupContentProvider(SmsInbox.class, "sms");
-        SmsInbox.mobile = "13912345678";
+        SmsInbox.body = () -> "您的验证码为" + AppRun.server.state.smsCodes.get(MOBILE) + "，请勿告诉他人";
         registerScreen();
-        type(R.id.et_phone, SmsInbox.mobile);
+        type(R.id.et_phone, MOBILE);
         type(R.id.et_password, "abcdef");
         click(R.id.btn_send_code);
-        run(() -> AppRun.server.state.smsCodes.containsKey(SmsInbox.mobile));
+        run(() -> AppRun.server.state.smsCodes.containsKey(MOBILE));
         RuntimeEnvironment.getApplication().getContentResolver().notifyChange(Uri.parse("content://sms/inbox"), null);
-        run(() -> AppRun.server.state.smsCodes.get(SmsInbox.mobile).equals(text(R.id.et_register_code)));
+        run(() -> AppRun.server.state.smsCodes.get(MOBILE).equals(text(R.id.et_register_code)));
         click(R.id.btn_register);
         run(() -> string(R.string.register_succ).equals(toast()));
         runUntil(GuideActivity.class);
-        assertEquals(AppRun.server.state.byAccount(SmsInbox.mobile).uuid, UserInfoManager.getInstance().getUuid());
-        assertEquals("abcdef", AppRun.server.state.byAccount(SmsInbox.mobile).password);
+        assertEquals(AppRun.server.state.byAccount(MOBILE).uuid, UserInfoManager.getInstance().getUuid());
+        assertEquals("abcdef", AppRun.server.state.byAccount(MOBILE).password);
     }
 
     @Test

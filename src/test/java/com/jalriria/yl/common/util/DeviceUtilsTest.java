@@ -9,6 +9,8 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 
+import java.util.function.Supplier;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,12 +23,14 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class DeviceUtilsTest {
 
-    /** The phone's SMS inbox, holding one message. */
+    /** The phone's SMS inbox, holding one message: the text body gives when it is read. */
     public static class SmsInbox extends ContentProvider {
+        public static Supplier<String> body;
+
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(new String[] {"body"});
-            cursor.addRow(new Object[] {"【注册】验证码482913，5分钟内有效，客服4008001234"});
+            cursor.addRow(new Object[] {body.get()});
             return cursor;
         }
 
@@ -40,6 +44,7 @@ public class DeviceUtilsTest {
     @Test
     public void takesTheCodeAndNotThePhoneNumberOutOfTheSms() {
         Robolectric.setupContentProvider(SmsInbox.class, "sms");
+        SmsInbox.body = () -> "【注册】验证码482913，5分钟内有效，客服4008001234";
         assertEquals("482913", DeviceUtils.getVerificationCodeFromSms(RuntimeEnvironment.getApplication()));
     }
 }

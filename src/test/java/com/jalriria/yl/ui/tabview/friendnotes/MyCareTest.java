@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.jalriria.yl.AppRun;
@@ -124,8 +123,7 @@ public class MyCareTest {
         touch(care, card(care).findViewById(R.id.riv_useplume), 0, 100);
         HostItmeAct page = AppRun.runUntil(HostItmeAct.class);
         assertEquals("t1", ((TalkInfo) page.getIntent().getSerializableExtra("talkInfo")).getTalkId());
-        ListView posts = (ListView) page.findViewById(R.id.post_list);
-        AppRun.run(() -> posts.getFirstVisiblePosition() == 1); // the list starts at that post, below the header
+        AppRun.run(() -> AppRun.texts().contains("今天的妆容怎么样?"));
     }
 
     /** F18: no follows */

@@ -93,6 +93,11 @@ public final class HallRun {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 100, 660, 0));
     }
 
+    /** The text of the view with that id in the given part of a screen. */
+    public static String text(View root, int id) {
+        return ((android.widget.TextView) root.findViewById(id)).getText().toString();
+    }
+
     /** The texts a view and its children hold, shown or not, each followed by '|'. */
     public static String texts(View v) {
         StringBuilder texts = new StringBuilder();

@@ -16,13 +16,12 @@ import com.jalriria.yl.AppRun;
 import com.jalriria.yl.R;
 import com.jalriria.yl.session.UserInfoManager;
 import com.jalriria.yl.ui.LoginAct;
-import com.jalriria.yl.ui.tabview.friendnotes.MyCareFragment;
 import com.jalriria.yl.ui.tabview.hostcondition.BeautifulMomentFragment;
 import com.jalriria.yl.ui.tabview.livinghall.LivingHallFragment;
 import com.jalriria.yl.ui.tabview.mycenter.MyCenterFragment;
 import com.jalriria.yl.ui.tabview.mychat.MyChatFragment;
 import com.jalriria.yl.ui.tabview.recommendhost.RecommendHostFragment;
-import com.jalriria.yl.ui.tabview.recommendhost.RecommentActivity;
+import com.jalriria.yl.ui.tabview.recommendhost.RecommendHostTest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -140,9 +139,7 @@ public class MainTabsTest {
         AppRun.deliverResults = true;
         HallRun.tab(main, "mychat");
         HallRun.tab(main, "myLivinghall");
-        AppRun.click(R.id.topMiddleButton2);   // the recommended cards, opened for a result
-        AppRun.runUntil(RecommentActivity.class);
-        AppRun.runFor(2000);
+        RecommendHostTest.openFromTheHall();   // the recommended cards, opened for a result
         AppRun.click(R.id.plus_image_button);   // follows the card's host (no broadcast: only the result tells the tabs)
         AppRun.run(() -> AppRun.string(R.string.subcr_succ).equals(AppRun.toast()));
         AppRun.click(R.id.story_notes_hint_text);

@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jalriria.yl.AppRun;
-import com.jalriria.yl.R;
 import com.jalriria.yl.common.util.AppDatabaseHelper;
 import com.jalriria.yl.ui.tabview.MainTabActivity;
 import com.jalriria.yl.ui.tabview.HallRun;

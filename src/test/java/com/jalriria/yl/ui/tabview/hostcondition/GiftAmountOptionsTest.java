@@ -4,12 +4,8 @@ import static com.jalriria.yl.AppRun.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
-
 import com.jalriria.yl.AppRun;
 import com.jalriria.yl.R;
-import com.jalriria.yl.ui.tabview.HallRun;
-import com.jalriria.yl.ui.tabview.MainTabActivity;
 import com.jalriria.yl.ui.tabview.liveroom.LiveRoomTest;
 
 import org.junit.After;
@@ -29,33 +25,25 @@ public class GiftAmountOptionsTest {
     /** Each gift has its options (5, 3, 2), an option's amount is its value × the gift's price (1, 199, 288) and the choice goes back to the panel; confirm asks another amount. */
     @Test
     public void theOptionsShowValueTimesPriceAndHandTheChoiceBack() throws Exception {
-        AppRun.start(state -> state.followsOf(state.byAccount(Circle.VIEWER).uuid).add(state.byAccount(Circle.ARTIST).uuid));
-        MainTabActivity main = HallRun.logIn(Circle.VIEWER);
-        Circle.tab("动态");
-        run(() -> main.getSupportFragmentManager().findFragmentByTag("hostcondition") != null);
-        BeautifulMomentFragment feed = (BeautifulMomentFragment) main.getSupportFragmentManager().findFragmentByTag("hostcondition");
+        BeautifulMomentFragment feed = Circle.moments();
         run(() -> !LiveRoomTest.inWindows(R.id.profile_layout).isEmpty());
         LiveRoomTest.tapShown(R.id.profile_layout); // the first post's gift button
         run(() -> feed.sendPanel.isShown());
         LiveRoomTest.tapShown(R.id.btn_send_gift); // roses: 5 options at 1
         assertTrue(feed.rootView.findViewById(R.id.area_option5).isShown());
         feed.rootView.findViewById(R.id.area_option2).performClick();
-        assertEquals("10", text(feed, R.id.amount_value));
+        assertEquals("10", FeedTest.text(feed, R.id.amount_value));
         run(() -> "金沙粉锤".equals(feed.amountText.getText().toString()));
         feed.rootView.findViewById(R.id.radio_content_2).performClick(); // heart peaches: 3 options at 199
         feed.rootView.findViewById(R.id.btn_send_gift).performClick();
         assertTrue(feed.rootView.findViewById(R.id.area_option4) == null);
         feed.rootView.findViewById(R.id.area_option3).performClick();
-        assertEquals("" + 100 * 199, text(feed, R.id.amount_value));
+        assertEquals("" + 100 * 199, FeedTest.text(feed, R.id.amount_value));
         feed.rootView.findViewById(R.id.radio_content_3).performClick(); // smoke rain: 2 options at 288
         feed.rootView.findViewById(R.id.btn_send_gift).performClick();
         feed.rootView.findViewById(R.id.area_option2).performClick();
-        assertEquals("" + 30 * 288, text(feed, R.id.amount_value));
+        assertEquals("" + 30 * 288, FeedTest.text(feed, R.id.amount_value));
         feed.rootView.findViewById(R.id.confirm_button).performClick();
         run(() -> feed.customInputPanel.isShown());
-    }
-
-    static String text(BeautifulMomentFragment feed, int id) {
-        return ((TextView) feed.rootView.findViewById(id)).getText().toString();
     }
 }

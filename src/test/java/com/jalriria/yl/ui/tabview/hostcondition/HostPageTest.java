@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AbsListView;
 
 import com.jalriria.yl.AppRun;
@@ -17,6 +15,8 @@ import com.jalriria.yl.ui.VisitLoginAct;
 import com.jalriria.yl.ui.tabview.HallRun;
 import com.jalriria.yl.ui.tabview.MainTabActivity;
 import com.jalriria.yl.ui.tabview.liveroom.LiveRoomAct;
+import com.jalriria.yl.ui.tabview.recommendhost.RecommendHostFragment;
+import com.jalriria.yl.ui.tabview.recommendhost.RecommendHostTest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -121,16 +121,7 @@ public class HostPageTest {
         MainTabActivity main = HallRun.tabs();
         HallRun.tab(main, "hostcondition");
         AppRun.run(() -> HallRun.page(main) != null && Circle.find(HallRun.page(main).getView(), "今天的妆容怎么样?") != null);
-        ViewGroup cards = (ViewGroup) HallRun.page(main).getView().findViewById(R.id.story_note_flip_view_container);
-        View card = cards.getChildAt(cards.getChildCount() - 1); // the current card, on top
-        View image = card.findViewById(R.id.story_note_flip_view_image);
-        int[] at = new int[2];
-        image.getLocationOnScreen(at);
-        float x = at[0] + image.getWidth() / 2f;
-        float y = at[1] + image.getHeight() / 2f;
-        card.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        Thread.sleep(20); // a tap lasts a moment of the wall clock, as the cards measure it
-        card.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, x, y, 0));
+        RecommendHostTest.tapCard((RecommendHostFragment) HallRun.page(main));
         HostItmeAct page = AppRun.runUntil(HostItmeAct.class);
         AppRun.run(() -> page.hostList.size() == 3);
         page.listView.findViewById(R.id.talk_imageview).performClick();

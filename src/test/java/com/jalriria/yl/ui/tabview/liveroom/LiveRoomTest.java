@@ -314,8 +314,8 @@ public class LiveRoomTest {
         }
     }
 
-    static void back(LiveRoomAct room) {
-        room.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    static void back(android.app.Activity screen) {
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     }
 
     static boolean streaming(LiveRoomAct room) {

@@ -6,6 +6,7 @@ import static com.jalriria.yl.AppRun.runUntil;
 import static com.jalriria.yl.AppRun.string;
 import static com.jalriria.yl.AppRun.text;
 import static com.jalriria.yl.AppRun.type;
+import static com.jalriria.yl.ui.tabview.liveroom.LiveRoomTest.back;
 import static com.jalriria.yl.ui.tabview.liveroom.LiveRoomTest.customToast;
 import static com.jalriria.yl.ui.tabview.liveroom.LiveRoomTest.enter;
 import static com.jalriria.yl.ui.tabview.liveroom.LiveRoomTest.shows;
@@ -15,7 +16,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.text.Spanned;
 import android.text.style.ImageSpan;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -122,9 +122,5 @@ public class RoomChatTest {
             }
         }
         return null;
-    }
-
-    static void back(LiveRoomChatAct chat) {
-        chat.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     }
 }

@@ -1,5 +1,6 @@
 package com.jalriria.yl.ui.tabview.livinghall;
 
+import static com.jalriria.yl.ui.tabview.HallRun.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +12,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.jalriria.yl.AppRun;
 import com.jalriria.yl.R;
@@ -52,10 +52,6 @@ public class LivingHallTest {
             names.append(((RoomInfo) list.getAdapter().getItem(i)).getNick()).append(' ');
         }
         return names.toString().trim();
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     static void tagArtists(State state) {

@@ -2,7 +2,6 @@ package com.jalriria.yl.ui.tabview.mycenter;
 
 import android.app.Dialog;
 import android.view.View;
-import android.widget.TextView;
 
 import com.jalriria.yl.AppRun;
 import com.jalriria.yl.ui.tabview.HallRun;
@@ -22,7 +21,7 @@ public final class MeRun {
     static final String VIEWER = "13800000000";
 
     /** The app from its start (the server seeded first), signed in as the viewer, on the me tab. */
-    static MyCenterFragment meTab(Consumer<State> seed) throws Exception {
+    public static MyCenterFragment meTab(Consumer<State> seed) throws Exception {
         AppRun.start(seed);
         AppRun.deliverResults = true; // the settings screens hand their choices back
         MainTabActivity main = HallRun.logIn(VIEWER);
@@ -48,17 +47,8 @@ public final class MeRun {
         Thread.sleep(850);
     }
 
-    static State.User viewer() {
+    public static State.User viewer() {
         return AppRun.server.state.byAccount(VIEWER);
-    }
-
-    static State.User artist(String account) {
-        return AppRun.server.state.byAccount(account);
-    }
-
-    /** The text of the view with that id in the given part of a screen. */
-    static String text(View in, int id) {
-        return ((TextView) in.findViewById(id)).getText().toString();
     }
 
     /** The dialog the app showed last, and a view of it. */

@@ -1,7 +1,7 @@
 package com.jalriria.yl.ui.tabview.mycenter;
 
+import static com.jalriria.yl.ui.tabview.HallRun.text;
 import static com.jalriria.yl.ui.tabview.mycenter.MeRun.meTab;
-import static com.jalriria.yl.ui.tabview.mycenter.MeRun.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,9 +1,9 @@
 package com.jalriria.yl.ui.tabview.mycenter;
 
+import static com.jalriria.yl.ui.tabview.HallRun.text;
 import static com.jalriria.yl.ui.tabview.mycenter.MeRun.dialog;
 import static com.jalriria.yl.ui.tabview.mycenter.MeRun.meTab;
 import static com.jalriria.yl.ui.tabview.mycenter.MeRun.tap;
-import static com.jalriria.yl.ui.tabview.mycenter.MeRun.text;
 import static com.jalriria.yl.ui.tabview.mycenter.MeRun.viewer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -2,11 +2,11 @@ package com.jalriria.yl.ui.tabview.mychat;
 
 import static com.jalriria.yl.AppRun.run;
 import static com.jalriria.yl.AppRun.runUntil;
+import static com.jalriria.yl.ui.tabview.HallRun.user;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.FAN;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.HOST;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.follows;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.rows;
-import static com.jalriria.yl.ui.tabview.mychat.ChatRun.user;
 import static org.junit.Assert.assertEquals;
 
 import com.jalriria.yl.AppRun;

@@ -2,6 +2,7 @@ package com.jalriria.yl.ui.tabview.mychat;
 
 import static com.jalriria.yl.AppRun.run;
 import static com.jalriria.yl.AppRun.runUntil;
+import static com.jalriria.yl.ui.tabview.HallRun.user;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.FAN;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.HOST;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.HOST2;
@@ -9,7 +10,6 @@ import static com.jalriria.yl.ui.tabview.mychat.ChatRun.follows;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.rows;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.rowShowing;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.sendFrom;
-import static com.jalriria.yl.ui.tabview.mychat.ChatRun.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -167,7 +167,7 @@ public class ChatListTest {
         AppRun.server.area(ChatArea.class).sendGroup(user(HOST2).uuid, group, ByteString.EMPTY, ChatRun.text("群里的话"));
         sendFrom(HOST, "一号的话");
         run(() -> rows("select * from tb_chat_all_item_msg").size() == 3);
-        AdapterView<?> results = SearchTest.search("主播二号");
+        AdapterView<?> results = SearchTest.search(R.id.search_input, "主播二号");
         results.performItemClick(results.getChildAt(1), 1, 1);
         runUntil(HostVisitorAct.class);
         AppRun.runFor(1500);

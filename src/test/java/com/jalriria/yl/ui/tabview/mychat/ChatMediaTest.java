@@ -3,11 +3,12 @@ package com.jalriria.yl.ui.tabview.mychat;
 import static com.jalriria.yl.AppRun.click;
 import static com.jalriria.yl.AppRun.run;
 import static com.jalriria.yl.AppRun.runUntil;
+import static com.jalriria.yl.ui.tabview.HallRun.user;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.FAN;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.HOST;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.follows;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.inboxOf;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.rows;
-import static com.jalriria.yl.ui.tabview.mychat.ChatRun.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -27,7 +28,6 @@ import com.jalriria.yl.AppRun;
 import com.jalriria.yl.R;
 import com.jalriria.yl.common.widget.RecordButton;
 import com.jalriria.yl.common.widget.RecordController;
-import com.jalriria.yl.communication.protocol.pb.ChatProtos;
 import com.jalriria.yl.ui.tabview.MainTabActivity;
 import com.jalriria.yl.ui.tabview.mychat.picselect.FriendGroupGalleryAct;
 
@@ -43,10 +43,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
-import java.util.List;
 import java.util.Map;
 
-import standin.server.ChatArea;
 import standin.server.State;
 
 /** C10, C12, C25: a voice note and a picture from the gallery, uploaded, sent and stored, in a private chat and a group. */
@@ -97,10 +95,6 @@ public class ChatMediaTest {
         }
     }
 
-    static List<ChatProtos.ChatMsgInfo> hostInbox() {
-        return AppRun.server.area(ChatArea.class).inbox.get(user(HOST).uuid);
-    }
-
     static void touch(View view, int action) {
         long t = SystemClock.uptimeMillis();
         MotionEvent event = MotionEvent.obtain(t, t, action, 10, 10, 0);
@@ -134,8 +128,8 @@ public class ChatMediaTest {
         Map<String, Object> stored = rows("select * from tb_private_msg where msg_type = '2'").get(0);
         assertEquals(path, stored.get("recorduri"));
         assertEquals("1", stored.get("recordLen"));
-        JSONObject sent = new JSONObject(hostInbox().get(0).getMsgBody().toStringUtf8());
-        assertEquals(2, hostInbox().get(0).getMsgType());
+        JSONObject sent = new JSONObject(inboxOf(HOST).get(0).getMsgBody().toStringUtf8());
+        assertEquals(2, inboxOf(HOST).get(0).getMsgType());
         String remote = sent.getString("url").substring("http://media.example".length());
         assertEquals(9, AppRun.server.state.files.get(remote).length);
         assertTrue(rows("select * from tb_cache_chat_msg").isEmpty());
@@ -176,7 +170,7 @@ public class ChatMediaTest {
         pickThePicture();
         runUntil(PrivateChatAct.class);
         run(() -> rows("select * from tb_private_msg where msg_type = '3' and msg_state = '4'").size() == 1);
-        JSONObject sent = new JSONObject(hostInbox().get(0).getMsgBody().toStringUtf8());
+        JSONObject sent = new JSONObject(inboxOf(HOST).get(0).getMsgBody().toStringUtf8());
         assertEquals(picture.getAbsolutePath(), sent.getString("local"));
         assertTrue(sent.getString("url").startsWith("http://media.example/image/"));
         assertEquals(picture.length(), AppRun.server.state.files.get(sent.getString("url").substring("http://media.example".length())).length);
@@ -193,8 +187,8 @@ public class ChatMediaTest {
         pickThePicture();
         runUntil(GropChatAct.class);
         run(() -> rows("select * from tb_group_chat_msg where msg_type = '3' and msg_state = '4'").size() == 1);
-        assertEquals(3, hostInbox().get(0).getMsgType());
-        JSONObject sent = new JSONObject(hostInbox().get(0).getMsgBody().toStringUtf8());
+        assertEquals(3, inboxOf(HOST).get(0).getMsgType());
+        JSONObject sent = new JSONObject(inboxOf(HOST).get(0).getMsgBody().toStringUtf8());
         assertEquals(picture.length(), AppRun.server.state.files.get(sent.getString("url").substring("http://media.example".length())).length);
     }
 
@@ -236,7 +230,7 @@ public class ChatMediaTest {
         failed.unreadDot.performClick();
         run(() -> rows("select * from tb_private_msg where msg_type = '3' and msg_state = '4'").size() == 1
                 && rows("select * from tb_cache_chat_msg").isEmpty());
-        JSONObject sent = new JSONObject(hostInbox().get(0).getMsgBody().toStringUtf8());
+        JSONObject sent = new JSONObject(inboxOf(HOST).get(0).getMsgBody().toStringUtf8());
         assertEquals(picture.getAbsolutePath(), sent.getString("local"));
     }
 
@@ -251,7 +245,7 @@ public class ChatMediaTest {
         String path = record(chat.recordButton);
         run(() -> rows("select * from tb_group_chat_msg where msg_type = '2' and msg_state = '4'").size() == 1);
         assertEquals(path, rows("select recorduri from tb_group_chat_msg where msg_type = '2'").get(0).get("recorduri"));
-        assertEquals(2, hostInbox().get(0).getMsgType());
-        assertEquals(GroupChatTest.group(), hostInbox().get(0).getSessid().toStringUtf8());
+        assertEquals(2, inboxOf(HOST).get(0).getMsgType());
+        assertEquals(GroupChatTest.group(), inboxOf(HOST).get(0).getSessid().toStringUtf8());
     }
 }

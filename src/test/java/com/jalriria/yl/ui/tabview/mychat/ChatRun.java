@@ -26,10 +26,6 @@ final class ChatRun {
     static final String HOST = "13900000001";
     static final String HOST2 = "13900000002";
 
-    static State.User user(String account) {
-        return AppRun.server.state.byAccount(account);
-    }
-
     /** The fan follows the host with that intimacy (before the app starts, so the hall fills the host strip). */
     static Consumer<State> follows(String host, int intimacy) {
         return state -> {
@@ -81,13 +77,18 @@ final class ChatRun {
         AppRun.click(R.id.btn_send);
     }
 
+    /** What the server has delivered to that account, in order. */
+    static List<ChatProtos.ChatMsgInfo> inboxOf(String account) {
+        return AppRun.server.area(ChatArea.class).inbox.get(HallRun.user(account).uuid);
+    }
+
     static ChatProtos.MsgInfo text(String body) {
         return ChatProtos.MsgInfo.newBuilder().setMsgType(1).setMsgBody(ByteString.copyFromUtf8(body)).build();
     }
 
     /** The other account sends the fan a private text (through the server, as its app would). */
     static void sendFrom(String account, String body) {
-        AppRun.server.area(ChatArea.class).sendPrivate(user(account).uuid, user(FAN).uuid, ByteString.EMPTY, text(body));
+        AppRun.server.area(ChatArea.class).sendPrivate(HallRun.user(account).uuid, HallRun.user(FAN).uuid, ByteString.EMPTY, text(body));
     }
 
     /** The chat tab's badge shows. */

@@ -2,12 +2,12 @@ package com.jalriria.yl.ui.tabview.mychat;
 
 import static com.jalriria.yl.AppRun.run;
 import static com.jalriria.yl.AppRun.runUntil;
+import static com.jalriria.yl.ui.tabview.HallRun.user;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.FAN;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.HOST;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.follows;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.rows;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.rowShowing;
-import static com.jalriria.yl.ui.tabview.mychat.ChatRun.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -64,7 +64,7 @@ public class GroupChatTest {
         AppRun.click(R.id.btn_send);
         run(() -> rows("select * from tb_group_chat_msg where msg_body = ? and msg_state = '4'", "大家好").size() == 1
                 && rows("select * from tb_cache_chat_msg").isEmpty());
-        assertEquals("大家好", AppRun.server.area(ChatArea.class).inbox.get(user(HOST).uuid).get(0).getMsgBody().toStringUtf8());
+        assertEquals("大家好", ChatRun.inboxOf(HOST).get(0).getMsgBody().toStringUtf8());
         AppRun.server.area(ChatArea.class).sendGroup(user(HOST).uuid, group(), ByteString.EMPTY, ChatRun.text("欢迎来到小窝"));
         run(() -> rowShowing(chat.messageListView, "欢迎来到小窝") != null);
     }
@@ -111,7 +111,7 @@ public class GroupChatTest {
         AppRun.type(R.id.edit_user_comment, "回车发");
         chat.inputEditText.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         run(() -> rows("select * from tb_group_chat_msg where msg_body = ? and msg_state = '4'", "回车发").size() == 1);
-        assertEquals(group(), AppRun.server.area(ChatArea.class).inbox.get(user(HOST).uuid).get(0).getSessid().toStringUtf8());
+        assertEquals(group(), ChatRun.inboxOf(HOST).get(0).getSessid().toStringUtf8());
         assertTrue(rows("select * from tb_private_msg").isEmpty());
     }
 

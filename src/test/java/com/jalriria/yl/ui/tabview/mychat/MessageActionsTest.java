@@ -2,13 +2,13 @@ package com.jalriria.yl.ui.tabview.mychat;
 
 import static com.jalriria.yl.AppRun.run;
 import static com.jalriria.yl.AppRun.runUntil;
+import static com.jalriria.yl.ui.tabview.HallRun.user;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.FAN;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.HOST;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.follows;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.rows;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.rowShowing;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.sendFrom;
-import static com.jalriria.yl.ui.tabview.mychat.ChatRun.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -122,6 +122,6 @@ public class MessageActionsTest {
         ((ChatViewHolder) row.getTag()).unreadDot.performClick();
         run(() -> rows("select * from tb_private_msg where msg_body = ? and msg_state = '4'", "在吗").size() == 1
                 && rows("select * from tb_cache_chat_msg").isEmpty());
-        assertEquals("在吗", AppRun.server.area(ChatArea.class).inbox.get(host.uuid).get(0).getMsgBody().toStringUtf8());
+        assertEquals("在吗", ChatRun.inboxOf(HOST).get(0).getMsgBody().toStringUtf8());
     }
 }

@@ -2,14 +2,15 @@ package com.jalriria.yl.ui.tabview.mychat;
 
 import static com.jalriria.yl.AppRun.run;
 import static com.jalriria.yl.AppRun.runUntil;
+import static com.jalriria.yl.ui.tabview.HallRun.user;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.FAN;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.HOST;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.follows;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.inboxOf;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.rows;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.rowShowing;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.send;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.sendFrom;
-import static com.jalriria.yl.ui.tabview.mychat.ChatRun.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +24,6 @@ import android.widget.TextView;
 
 import com.jalriria.yl.AppRun;
 import com.jalriria.yl.R;
-import com.jalriria.yl.communication.protocol.pb.ChatProtos;
 import com.jalriria.yl.model.config.ClientConfig;
 import com.jalriria.yl.ui.tabview.MainTabActivity;
 import com.jalriria.yl.ui.tabview.liveroom.LiveRoomAct;
@@ -35,10 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-import java.util.List;
-
-import standin.server.ChatArea;
-
 /** C3, C4, C8, C9, C13, C20: a private chat opened from the host strip, texts both ways, the history, the voice level. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivateChatTest {
@@ -46,10 +42,6 @@ public class PrivateChatTest {
     @After
     public void stop() {
         AppRun.stop();
-    }
-
-    static List<ChatProtos.ChatMsgInfo> inboxOf(String account) {
-        return AppRun.server.area(ChatArea.class).inbox.get(user(account).uuid);
     }
 
     /** C9, C13: the fan's text reaches the host and is stored once acknowledged; the host's answer shows in the open chat. */

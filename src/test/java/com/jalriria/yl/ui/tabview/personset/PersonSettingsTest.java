@@ -1,15 +1,12 @@
 package com.jalriria.yl.ui.tabview.personset;
 
 import static com.jalriria.yl.AppRun.string;
+import static com.jalriria.yl.ui.tabview.mycenter.MeRun.viewer;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.content.Context;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -33,7 +30,6 @@ import com.jalriria.yl.common.image.FileStorage;
 import com.jalriria.yl.common.util.SettingsStore;
 import com.jalriria.yl.session.UserInfoManager;
 import com.jalriria.yl.ui.LoginAct;
-import com.jalriria.yl.ui.tabview.HallRun;
 import com.jalriria.yl.ui.tabview.MainTabActivity;
 import com.jalriria.yl.ui.tabview.mychat.picselect.FriendGroupGalleryAct;
 import com.jalriria.yl.ui.tabview.personset.changemeans.AllCityInfoActivity;
@@ -52,15 +48,11 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import standin.server.State;
-
 /** M11-M16, M20: the avatar, the settings menu and what it opens (nickname, city, star sign, message switches), log out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PersonSettingsTest {
-
-    static final String VIEWER = "13800000000";
 
     @After
     public void stop() throws Exception {
@@ -68,18 +60,9 @@ public class PersonSettingsTest {
         AppRun.stop();
     }
 
-    static State.User viewer() {
-        return AppRun.server.state.byAccount(VIEWER);
-    }
-
     /** Signed in as the viewer, the me tab shown. */
     static MainTabActivity meTab() throws Exception {
-        AppRun.start(state -> { });
-        AppRun.deliverResults = true; // the settings screens hand their choices back
-        MainTabActivity main = HallRun.logIn(VIEWER);
-        HallRun.tab(main, "mycenter");
-        AppRun.runFor(1000);
-        return main;
+        return (MainTabActivity) MeRun.meTab(state -> { }).getActivity();
     }
 
     /** The me tab's settings icon: the settings menu. */

@@ -1,6 +1,8 @@
 package com.jalriria.yl.ui.tabview.personset;
 
 import static com.jalriria.yl.AppRun.string;
+import static com.jalriria.yl.ui.tabview.mycenter.MeRun.viewer;
+import static com.jalriria.yl.ui.tabview.personset.PersonSettingsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,13 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.jalriria.yl.AppRun;
 import com.jalriria.yl.R;
 import com.jalriria.yl.ui.tabview.mycenter.MeRun;
-import com.jalriria.yl.ui.tabview.HallRun;
-import com.jalriria.yl.ui.tabview.MainTabActivity;
 import com.alipay.sdk.app.PayTask;
 
 import org.junit.After;
@@ -25,8 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-
-import standin.server.State;
 
 /** M21-M23: recharge from the me tab: the amount and the order, then WeChat or Alipay, which answer unpaid. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,10 +36,6 @@ public class RechargeTest {
         AppRun.stop();
     }
 
-    static State.User viewer() {
-        return AppRun.server.state.byAccount("13800000000");
-    }
-
     /** Signed in as the viewer (WeChat installed or not), the me tab's recharge row: the pay screen. */
     static MyPayActivity payScreen(boolean weChat) throws Exception {
         if (weChat) {
@@ -50,12 +43,7 @@ public class RechargeTest {
             wechat.packageName = "com.tencent.mm";
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
         }
-        AppRun.start(state -> { });
-        AppRun.deliverResults = true; // the settings screens hand their choices back
-        MainTabActivity main = HallRun.logIn("13800000000");
-        HallRun.tab(main, "mycenter");
-        AppRun.runFor(1000);
-        main.findViewById(R.id.ll_charge).performClick();
+        MeRun.meTab(state -> { }).getActivity().findViewById(R.id.ll_charge).performClick();
         return AppRun.runUntil(MyPayActivity.class);
     }
 
@@ -67,9 +55,9 @@ public class RechargeTest {
     @Test
     public void anAmountMakesAnOrderThatAlipayLeavesUnpaid() throws Exception {
         MyPayActivity pay = payScreen(false);
-        assertEquals("1000", ((TextView) pay.findViewById(R.id.pay_balance)).getText().toString());
+        assertEquals("1000", text(pay, R.id.pay_balance));
         pay.findViewById(R.id.amount_10).performClick();
-        assertEquals("10.00元=100秀币", ((TextView) pay.findViewById(R.id.total_price)).getText().toString());
+        assertEquals("10.00元=100秀币", text(pay, R.id.total_price));
         pay.findViewById(R.id.alipay_check).performClick();
         pay.findViewById(R.id.next_step).performClick();
         MeRun.toasted(string(R.string.rebuy_pay_failed));
@@ -99,7 +87,7 @@ public class RechargeTest {
                 .putExtra("wxapi_type", 5).putExtra("wxapi_errcode", 0));
         AppRun.run(() -> pay.isFinishing());
         MeRun.toasted(string(R.string.pay_success));
-        assertEquals("1600", ((TextView) pay.findViewById(R.id.pay_balance)).getText().toString());
+        assertEquals("1600", text(pay, R.id.pay_balance));
     }
 
     /** Alipay answering paid: the stand-in never does; this test's own shadow of it does. */
@@ -120,7 +108,7 @@ public class RechargeTest {
         pay.findViewById(R.id.next_step).performClick();
         AppRun.run(() -> pay.isFinishing());
         MeRun.toasted(string(R.string.rebuy_pay_sucess));
-        assertEquals("1600", ((TextView) pay.findViewById(R.id.pay_balance)).getText().toString());
+        assertEquals("1600", text(pay, R.id.pay_balance));
     }
 
     @Test
@@ -149,7 +137,7 @@ public class RechargeTest {
         AppRun.runFor(2000);
         assertEquals(0, orders());
         custom.setText("2.5");
-        assertEquals("支付2.50元，可获得25秀币", ((TextView) pay.findViewById(R.id.total_price)).getText().toString());
+        assertEquals("支付2.50元，可获得25秀币", text(pay, R.id.total_price));
         pay.findViewById(R.id.next_step).performClick();
         AppRun.run(() -> orders() == 1);
     }

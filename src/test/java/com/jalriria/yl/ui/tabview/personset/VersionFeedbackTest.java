@@ -1,6 +1,7 @@
 package com.jalriria.yl.ui.tabview.personset;
 
 import static com.jalriria.yl.AppRun.string;
+import static com.jalriria.yl.ui.tabview.personset.PersonSettingsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,13 +10,11 @@ import android.app.Dialog;
 import android.os.Environment;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.jalriria.yl.AppRun;
 import com.jalriria.yl.R;
 import com.jalriria.yl.ui.tabview.mycenter.MeRun;
 import com.jalriria.yl.common.update.DescriptionDialog;
-import com.jalriria.yl.common.update.DownloadApkActivity;
 import com.jalriria.yl.common.util.AppConstants;
 import com.jalriria.yl.ui.tabview.HallRun;
 import com.jalriria.yl.ui.tabview.MainTabActivity;
@@ -25,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -53,17 +51,9 @@ public class VersionFeedbackTest {
 
     /** Signed in as the viewer, the settings row that opens the screen given. */
     static <T extends android.app.Activity> T open(Consumer<State> seed, int row, Class<T> screen) throws Exception {
-        AppRun.start(seed);
-        AppRun.deliverResults = true; // the settings screens hand their choices back
-        MainTabActivity main = HallRun.logIn("13800000000");
-        HallRun.tab(main, "mycenter");
-        main.findViewById(R.id.tab_center_setting).performClick();
+        MeRun.meTab(seed).getActivity().findViewById(R.id.tab_center_setting).performClick();
         AppRun.runUntil(PersonCenterAct.class).findViewById(row).performClick();
         return AppRun.runUntil(screen);
-    }
-
-    static String text(android.app.Activity in, int id) {
-        return ((TextView) in.findViewById(id)).getText().toString();
     }
 
     /** The phone's storage is there (the version text and the new release are saved on it). */

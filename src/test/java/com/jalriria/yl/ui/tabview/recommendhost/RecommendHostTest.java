@@ -1,5 +1,6 @@
 package com.jalriria.yl.ui.tabview.recommendhost;
 
+import static com.jalriria.yl.ui.tabview.HallRun.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.jalriria.yl.AppRun;
 import com.jalriria.yl.R;
@@ -42,10 +42,6 @@ public class RecommendHostTest {
         AppRun.stop();
     }
 
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     static void artist(State state) {
         State.User artist = state.byAccount("13900000001");
         artist.tags.add("女神");
@@ -55,11 +51,23 @@ public class RecommendHostTest {
     }
 
     /** The hall's search button opens the recommended cards' screen. */
-    static RecommendHostFragment openFromTheHall() throws Exception {
+    public static RecommendHostFragment openFromTheHall() throws Exception {
         AppRun.click(R.id.topMiddleButton2);
         RecommentActivity screen = AppRun.runUntil(RecommentActivity.class);
         AppRun.runFor(2000);
         return (RecommendHostFragment) screen.getSupportFragmentManager().findFragmentById(R.id.recommend_root);
+    }
+
+    /** A tap on the current card's picture. */
+    public static void tapCard(RecommendHostFragment cards) throws Exception {
+        View image = cards.currentCard.findViewById(R.id.story_note_flip_view_image);
+        int[] at = new int[2];
+        image.getLocationOnScreen(at);
+        float x = at[0] + image.getWidth() / 2f;
+        float y = at[1] + image.getHeight() / 2f;
+        cards.onTouch(cards.currentCard, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        Thread.sleep(20); // a tap lasts a moment of the wall clock, as the cards measure it
+        cards.onTouch(cards.currentCard, MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     @Test
@@ -97,14 +105,7 @@ public class RecommendHostTest {
         AppRun.start(RecommendHostTest::artist);
         HallRun.logIn("13800000000");
         RecommendHostFragment cards = openFromTheHall();
-        View image = cards.currentCard.findViewById(R.id.story_note_flip_view_image);
-        int[] at = new int[2];
-        image.getLocationOnScreen(at);
-        float x = at[0] + image.getWidth() / 2f;
-        float y = at[1] + image.getHeight() / 2f;
-        cards.onTouch(cards.currentCard, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        Thread.sleep(20);
-        cards.onTouch(cards.currentCard, MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, x, y, 0));
+        tapCard(cards);
         Intent note = HallRun.started();
         assertEquals(HostItmeAct.class.getName(), note.getComponent().getClassName());
         TalkInfo talk = (TalkInfo) note.getSerializableExtra("talkInfo");

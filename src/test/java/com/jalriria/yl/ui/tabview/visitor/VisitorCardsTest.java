@@ -1,13 +1,12 @@
 package com.jalriria.yl.ui.tabview.visitor;
 
+import static com.jalriria.yl.AppRun.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.TextView;
 
 import com.jalriria.yl.AppRun;
 import com.jalriria.yl.R;
@@ -20,6 +19,8 @@ import com.jalriria.yl.ui.tabview.mychat.PrivateChatAct;
 import com.jalriria.yl.model.config.ClientConfig;
 import com.jalriria.yl.communication.protocol.pb.SendGiftProtos;
 import com.jalriria.yl.ui.tabview.mychat.search.SearchAct;
+import com.jalriria.yl.ui.tabview.mychat.search.SearchTest;
+import com.jalriria.yl.ui.tabview.recommendhost.RecommendHostTest;
 import com.jalriria.yl.ui.tabview.recommendhost.RecommentActivity;
 
 import org.junit.After;
@@ -45,10 +46,6 @@ public class VisitorCardsTest {
         AppRun.stop();
     }
 
-    static String text(int id) {
-        return ((TextView) AppRun.top().findViewById(id)).getText().toString();
-    }
-
     static void host(State state) {
         State.User artist = state.byAccount("13900000001");
         artist.tags.add("女神");
@@ -61,17 +58,8 @@ public class VisitorCardsTest {
 
     /** The hall's search button, the cards screen's search box, the search for the nick, its row: the host's card. */
     static HostVisitorAct searchAndOpen(String nick) throws Exception {
-        AppRun.click(R.id.topMiddleButton2);
-        AppRun.runUntil(RecommentActivity.class);
-        AppRun.runFor(500);
-        AppRun.click(R.id.story_input_box);
-        AppRun.runUntil(SearchAct.class);
-        AppRun.type(R.id.edt_search, nick);
-        // Robolectric's activity reports the focused view only when told; on a device it is the search box
-        shadowOf(AppRun.top()).setCurrentFocus(AppRun.top().findViewById(R.id.edt_search));
-        AppRun.click(R.id.img_search);
-        AppRun.run(() -> ((AdapterView<?>) AppRun.top().findViewById(R.id.xl_search_view)).getAdapter().getCount() > 2);   // with the list's header and footer
-        AdapterView<?> results = (AdapterView<?>) AppRun.top().findViewById(R.id.xl_search_view);
+        RecommendHostTest.openFromTheHall();
+        AdapterView<?> results = SearchTest.search(R.id.story_input_box, nick);
         results.performItemClick(results.getChildAt(1), 1, 1);
         HostVisitorAct card = AppRun.runUntil(HostVisitorAct.class);
         AppRun.runFor(1500);

@@ -26,9 +26,9 @@ public class SearchTest {
         AppRun.stop();
     }
 
-    /** The chat tab's search box, the keyword searched: the results list. */
-    public static AdapterView<?> search(String keyword) throws Exception {
-        AppRun.click(R.id.search_input);
+    /** The search box with that id (the chat tab's, the cards screen's) tapped, the keyword searched: the results list. */
+    public static AdapterView<?> search(int box, String keyword) throws Exception {
+        AppRun.click(box);
         SearchAct search = AppRun.runUntil(SearchAct.class);
         AppRun.type(R.id.edt_search, keyword);
         // Robolectric's activity reports the focused view only when told; on a device it is the search box
@@ -45,7 +45,7 @@ public class SearchTest {
         AppRun.start();
         MainTabActivity main = HallRun.logIn("13800000000");
         HallRun.tab(main, "mychat");
-        AdapterView<?> results = search("20001");
+        AdapterView<?> results = search(R.id.search_input, "20001");
         assertTrue(AppRun.texts(), AppRun.texts().contains("主播一号的直播间"));
         results.performItemClick(results.getChildAt(1), 1, 1);
         LiveRoomAct room = AppRun.runUntil(LiveRoomAct.class);

@@ -125,7 +125,6 @@ public class NotificationHelper {
 		if (message == null || !"1".equals(message.getNonce())) {
 			return;
 		}
-		// 通知id取会话行的_id（聊天页打开时以会话的extra记入SettingsStore并取消同一id）
 		Map conversation = AppDatabaseHelper.getInstance().queryFirstRow("tb_chat_all_item_msg", "sessid=? and to_uuid=?",
 				new String[] { message.getAppKey(), UserInfoManager.getInstance().getUuid() });
 		int id = CommonUtils.parseIntOrDefault((String) conversation.get("_id"));

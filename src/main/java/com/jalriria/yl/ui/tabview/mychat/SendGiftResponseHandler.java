@@ -13,6 +13,7 @@ import com.jalriria.yl.common.util.AppDatabaseHelper;
 import com.jalriria.yl.common.util.AppUtils;
 import com.jalriria.yl.common.util.ToastUtil;
 import com.jalriria.yl.communication.protocol.pb.ChatProtos;
+import com.jalriria.yl.communication.protocol.pb.SendGiftProtos;
 import com.jalriria.yl.session.UserInfoManager;
 
 /**
@@ -46,7 +47,7 @@ class SendGiftResponseHandler
         if (rsp.getResult() == 0)
         {
           SSApplication.getInstance().broadcastIntimacyChange();
-          int intimacy = "0".equals(this.host.chatSession.getAddress()) ? com.jalriria.yl.communication.protocol.pb.SendGiftProtos.SendGiftRsp.parseFrom(message.payload).getIntimacy() : rsp.getIntimacy();
+          int intimacy = "0".equals(this.host.chatSession.getAddress()) ? SendGiftProtos.SendGiftRsp.parseFrom(message.payload).getIntimacy() : rsp.getIntimacy();
           ContentValues values = new ContentValues();
           values.put("intimacy", Integer.valueOf(intimacy));
           // Only the tb_my_host row matching this host id and the current user's uuid receives the

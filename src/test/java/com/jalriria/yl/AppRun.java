@@ -9,8 +9,10 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Parcel;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
@@ -71,11 +74,6 @@ public final class AppRun {
     /** The services the app started, by class, and how many starts they were given. */
     static final Map<String, ServiceController<? extends Service>> services = new HashMap<String, ServiceController<? extends Service>>();
     static int serviceStarts;
-    /**
-     * Whether a finished screen's result goes back to the one that started it for one, as Android does (a test that
-     * rests on a result turns it on; off by default, so the other tests run as they were written).
-     */
-    public static boolean deliverResults;
     /** The activities started for a result: the activity that started each one and its request code. */
     static final Map<ActivityController<? extends Activity>, Object[]> forResult = new HashMap<ActivityController<? extends Activity>, Object[]>();
     /** Activities that finished in onCreate: never started, so only destroyed. */
@@ -164,7 +162,7 @@ public final class AppRun {
         stack.clear();
         unstarted.clear();
         forResult.clear();
-        deliverResults = false;
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED); // the phone's card is in
         serviceStarts = 0;
         Background.reset();
     }
@@ -251,7 +249,7 @@ public final class AppRun {
         // Robolectric runs the looper itself while it shows the activity, without moving the clock: this moves it
         // 1 ms a round while other tasks are due, so a fling started meanwhile ends
         MAIN.post(CLOCK);
-        ActivityController<? extends Activity> c = Robolectric.buildActivity(type, intent);
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(type, copy(intent));
         stack.add(c);
         if (request != null && request.requestCode >= 0 && request.intent.filterEquals(intent)) {
             forResult.put(c, new Object[] {starter, request.requestCode});
@@ -263,6 +261,16 @@ public final class AppRun {
         }
         c.start().postCreate(null).resume().visible();
         return c.get();
+    }
+
+    /** The intent as the started activity gets it from the system: its extras copied, not shared with the starter. */
+    static Intent copy(Intent intent) {
+        Parcel parcel = Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent copy = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        return copy;
     }
 
     public static Activity top() {
@@ -357,7 +365,7 @@ public final class AppRun {
     /** A finished activity's result goes to the one below it if that one started it for a result (before it resumes). */
     static void deliverResult(ActivityController<? extends Activity> finished, Activity below) {
         Object[] request = forResult.remove(finished);
-        if (deliverResults && request != null && request[0] == below) {
+        if (request != null && request[0] == below) {
             shadowOf(below).callOnActivityResult((Integer) request[1], shadowOf(finished.get()).getResultCode(),
                     shadowOf(finished.get()).getResultIntent());
         }

@@ -136,7 +136,6 @@ public class MainTabsTest {
     public void aScreenOpenedFromTheTabsReloadsThemByItsResult() throws Exception {
         AppRun.start();
         MainTabActivity main = HallRun.logIn("13800000000");
-        AppRun.deliverResults = true;
         HallRun.tab(main, "mychat");
         HallRun.tab(main, "myLivinghall");
         RecommendHostTest.openFromTheHall();   // the recommended cards, opened for a result

@@ -23,7 +23,6 @@ public final class MeRun {
     /** The app from its start (the server seeded first), signed in as the viewer, on the me tab. */
     public static MyCenterFragment meTab(Consumer<State> seed) throws Exception {
         AppRun.start(seed);
-        AppRun.deliverResults = true; // the settings screens hand their choices back
         MainTabActivity main = HallRun.logIn(VIEWER);
         HallRun.tab(main, "mycenter");
         AppRun.runFor(2000);

@@ -37,7 +37,6 @@ final class ChatRun {
     /** Logged in as account, on the chat tab. */
     static MainTabActivity chatTab(String account, Consumer<State> seed) throws Exception {
         AppRun.start(seed);
-        AppRun.deliverResults = true; // the gallery and the chat settings answer through results
         MainTabActivity main = HallRun.logIn(account);
         HallRun.tab(main, "mychat");
         AppRun.runFor(1000);

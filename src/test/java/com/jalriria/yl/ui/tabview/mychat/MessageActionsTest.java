@@ -15,7 +15,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.Environment;
 import android.view.View;
 
 import com.google.protobuf.ByteString;
@@ -32,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -90,7 +88,6 @@ public class MessageActionsTest {
     public void aReceivedVoiceIsPlayedAndMarkedHeard() throws Exception {
         MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 3000));
         PrivateChatAct chat = ChatRun.openPrivate(main, "主播一号");
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED); // a device with its card in
         AppRun.server.state.files.put("/voice/hello.amr", new byte[] {'#', '!', 'A', 'M', 'R', '\n', 1, 2, 3});
         String body = new JSONObject().put("url", "http://media.example/voice/hello.amr").put("local", "/sdcard/hello.amr")
                 .put("len", "3").put("type", "2").put("filename", "hello").put("uuid", user(HOST).uuid).toString();

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.os.Environment;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -26,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -56,11 +54,10 @@ public class VersionFeedbackTest {
         return AppRun.runUntil(screen);
     }
 
-    /** The phone's storage is there (the version text and the new release are saved on it). */
+    /** No release on the phone's storage from an earlier test (the version text and the new release are saved there). */
     @Before
     public void storage() {
         new File(AppConstants.apkDir, "jalriria.apk").delete(); // none from an earlier test
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
     }
 
     static void newRelease(State state) {

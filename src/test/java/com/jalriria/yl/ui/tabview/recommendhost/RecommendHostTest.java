@@ -160,7 +160,6 @@ public class RecommendHostTest {
     public void backFromACardsRoomTheCardShowsTheFollowMadeThere() throws Exception {
         AppRun.start(RecommendHostTest::artist);
         HallRun.logIn("13800000000");
-        AppRun.deliverResults = true;
         RecommendHostFragment cards = openFromTheHall();
         String me = HallRun.user("13800000000").uuid;
         cards.currentCard.findViewById(R.id.story_note_icon_image).performClick();

@@ -17,10 +17,13 @@ import static org.junit.Assert.assertTrue;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 
+import com.google.protobuf.ByteString;
 import com.jalriria.yl.AppRun;
 import com.jalriria.yl.R;
+import com.jalriria.yl.communication.protocol.pb.PubChatProtos;
 import com.jalriria.yl.ui.tabview.visitor.HostVisitorAct;
 
 import org.junit.After;
@@ -39,18 +42,25 @@ public class RoomChatTest {
         AppRun.stop();
     }
 
-    /** R5: a line said in the chat screen reaches the room and comes back to the room's list. */
+    /** R5: a line pushed into the room shows once in the chat screen; a line said there reaches the room and comes back to the room's list. */
     @Test
     public void aLineSaidInTheChatScreenShowsInTheRoom() throws Exception {
         LiveRoomAct room = enter("13800000000");
         click(R.id.send_msg);
         LiveRoomChatAct chat = runUntil(LiveRoomChatAct.class);
+        AppRun.server.pushToRoom(20001, 2, PubChatProtos.PublicChatNotify.newBuilder().setGroupId(ByteString.copyFromUtf8("20001")) // the host's line
+                .setUuid(ByteString.copyFromUtf8(user("13900000001").uuid)).setUserNick(ByteString.copyFromUtf8("主播一号"))
+                .setInfo(PubChatProtos.ChatInfo.newBuilder().setTextMsg(ByteString.copyFromUtf8("欢迎"))).build().toByteArray());
+        run(() -> shows(chat.messageList, "欢迎"));
         type(R.id.chat_edit, "大家好");
         click(R.id.send_message_btn);
         run(() -> shows(chat.messageList, "大家好"));
+        AppRun.runFor(500);
+        assertEquals(1, rows(chat.messageList, "欢迎"));
         back(chat);
         runUntil(LiveRoomAct.class);
         run(() -> shows(room.chatListView, "大家好"));
+        assertEquals(2, room.chatListView.getCount()); // the host's line and the viewer's, once each
     }
 
     /** R5 checks: nothing empty is said, a line too soon after the last is refused, a long one is cut to the room's limit, a banned user is not let in. */
@@ -60,13 +70,14 @@ public class RoomChatTest {
         click(R.id.send_msg);
         LiveRoomChatAct chat = runUntil(LiveRoomChatAct.class);
         click(R.id.send_message_btn);
-        assertEquals(0, chat.messages.size());
+        assertEquals(0, chat.messageList.getCount());
         type(R.id.chat_edit, "一");
         click(R.id.send_message_btn);
         type(R.id.chat_edit, "二");
         click(R.id.send_message_btn);
         run(() -> "您说话太快了，慢点哦~~".equals(customToast()));
-        assertEquals(1, chat.messages.size());
+        AppRun.runFor(500);
+        assertEquals(1, chat.messageList.getCount());
         type(R.id.chat_edit, new String(new char[60]).replace('\0', '长'));
         assertEquals(50, text(R.id.chat_edit).length()); // the room's speak limit (523/6)
         run(() -> "最多能输入50个字符~".equals(AppRun.toast()));
@@ -112,6 +123,15 @@ public class RoomChatTest {
         run(() -> room.chatListView.getChildCount() > 0 && shows(room.chatListView, "我来捧场"));
         room.chatListView.getChildAt(room.chatListView.getChildCount() - 1).findViewById(R.id.avatar).performClick();
         assertEquals(user("13900000002").uuid, runUntil(HostVisitorAct.class).getIntent().getStringExtra("uuid"));
+    }
+
+    /** How many of the list's rows show that text. */
+    static int rows(ViewGroup list, String text) {
+        int n = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            n += shows(list.getChildAt(i), text) ? 1 : 0;
+        }
+        return n;
     }
 
     /** The face panel's first page (23 faces and the delete cell), once shown. */

@@ -118,7 +118,7 @@ public class NotificationHelper {
 
 	/**
 	 * 新消息广播（"Object"为消息）：对方发来的消息（nonce为"1"）在其会话未打开时发出通知。
-	 * 通知id取会话行的_id，与聊天页打开时记入SettingsStore并取消的id相同；点击进入发送者的直播间（关注主播表中的房间）。
+	 * 通知id取会话行的_id，与聊天页打开时记入SettingsStore并取消的id相同；发送者在关注主播表中正在直播时才通知，点击进入其直播间。
 	 */
 	public void handleIntent(Intent intent) {
 		ClientConfig message = (ClientConfig) intent.getSerializableExtra("Object");
@@ -132,7 +132,9 @@ public class NotificationHelper {
 			String hostId = message.getAppVersion();
 			Map host = AppDatabaseHelper.getInstance().queryFirstRow("tb_my_host", "host_id=? and c_uuid=?",
 					new String[] { hostId, UserInfoManager.getInstance().getUuid() });
-			showMessageNotification(id, hostId, message.getDeviceId(), (String) host.get("room"));
+			if ("1".equals(host.get("play_status"))) {
+				showMessageNotification(id, hostId, message.getDeviceId(), (String) host.get("room"));
+			}
 		}
 	}
 

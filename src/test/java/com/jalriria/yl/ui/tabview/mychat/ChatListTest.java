@@ -124,15 +124,19 @@ public class ChatListTest {
         assertTrue(ChatRun.page(main).getView().findViewById(R.id.conversation_empty_hint).isShown());
     }
 
-    /** C26: a text that arrives outside its chat posts a notice with the sender; a tap opens the sender's room. */
+    /** C26: a text that arrives outside its chat posts a notice with the sender; a tap opens the sender's room (one off stage has none to open). */
     @Test
     public void aTextOutsideItsChatPostsANoticeThatOpensTheRoom() throws Exception {
         ChatRun.chatTab(FAN, followsBoth());
+        sendFrom(HOST2, "二号的话");   // off stage: no room
         sendFrom(HOST, "一号的话");
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        run(() -> shadowOf(nm).getAllNotifications().size() == 1);
-        Notification notice = shadowOf(nm).getAllNotifications().get(0);
-        notice.contentIntent.send();
+        run(() -> rows("select * from tb_private_msg").size() == 2 && shadowOf(nm).getAllNotifications().size() >= 1);
+        AppRun.runFor(1000);   // every notice is up
+        for (Notification notice : shadowOf(nm).getAllNotifications()) {
+            notice.contentIntent.send();
+        }
+        AppRun.runFor(2000);   // each opened room enters its group
         LiveRoomAct room = runUntil(LiveRoomAct.class);
         assertEquals(user(HOST).uuid, room.getIntent().getStringExtra("hostid"));
         assertEquals("20001", room.getIntent().getStringExtra("room"));

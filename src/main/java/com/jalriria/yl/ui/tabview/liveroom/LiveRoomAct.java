@@ -2651,8 +2651,8 @@ public class LiveRoomAct extends BaseActivity {
 			isFollowed = HostNotesQuery.isMyHost(hostId);
 
 			if (isFollowed) {
-				requestArtistFollowStatus();
 				if (followText != null) {
+					requestArtistFollowStatus();
 					followText.setVisibility(8);
 					followedLayout.setVisibility(0);
 					followIcon.setBackgroundResource(2130837865);

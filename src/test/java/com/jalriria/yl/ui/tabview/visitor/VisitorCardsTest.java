@@ -93,10 +93,13 @@ public class VisitorCardsTest {
         AppRun.runFor(1000);
         assertTrue(ShadowDialog.getLatestDialog() instanceof IntimacyDialog);
         ShadowDialog.getLatestDialog().dismiss();
+        AppRun.click(R.id.sub_lay);   // followed first: the room shows the followers
+        AppRun.runFor(1000);
         AppRun.click(R.id.golive_btn);   // the card slides out, then the room opens
         LiveRoomAct room = AppRun.runUntil(LiveRoomAct.class);
         assertEquals("20001", room.getIntent().getStringExtra("room"));
         assertTrue(card.isFinishing());
+        AppRun.run(() -> room.findViewById(R.id.subscription_num) != null && "2".equals(text(R.id.subscription_num)));   // once its views are built
     }
 
     @Test

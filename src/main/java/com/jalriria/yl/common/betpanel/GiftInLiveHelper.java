@@ -182,6 +182,9 @@ public class GiftInLiveHelper {
          if(this.secondIndex == -1) {
             this.secondIndex = 0;
          }
+         if(this.secondIndex >= this.warehouseList.size()) {
+            this.secondIndex = 0;
+         }
 
          if(this.warehouseList != null && !this.warehouseList.isEmpty()) {
             this.warehouseAdapter.setSelectedPosition(this.secondIndex);

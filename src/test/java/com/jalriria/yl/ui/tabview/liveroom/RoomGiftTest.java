@@ -117,24 +117,26 @@ public class RoomGiftTest {
         run(() -> string(R.string.room_mirage_query_hardware).equals(AppRun.toast()));
     }
 
-    /** R10: the gift card's second page holds the owned items; one is given whole; a count above the owned is refused. */
+    /** R10: the gift card's second page holds the owned items; the second is given whole and the card reopens on the one left; a count above the owned is refused. */
     @Test
     public void ownedItemsAreGivenFromTheGiftCard() throws Exception {
-        enter("13800000000", state -> AppRun.server.area(RoomArea.class).grant(state.byAccount("13800000000").uuid, 2, 5, 7));
+        enter("13800000000", state -> {
+            AppRun.server.area(RoomArea.class).grant(state.byAccount("13800000000").uuid, 4, 4, 7);
+            AppRun.server.area(RoomArea.class).grant(state.byAccount("13800000000").uuid, 6, 2, 7);
+        });
         click(R.id.gift_box);
-        run(() -> owned() != null);
-        owned().performItemClick(owned().getChildAt(0), 0, 0);
-        assertEquals("5", ((TextView) inWindows(R.id.buy_gift_count_txt).get(0)).getText().toString());
+        run(() -> owned() != null && owned().getCount() == 2);
+        owned().performItemClick(owned().getChildAt(1), 1, 1);
+        assertEquals("2", ((TextView) inWindows(R.id.buy_gift_count_txt).get(0)).getText().toString());
         tapShown(R.id.send_gift_btn);
-        run(() -> "送活动礼物成功".equals(AppRun.toast()));
-        assertEquals(5, intimacy("13800000000", "13900000001"));
-        AppRun.server.area(RoomArea.class).grant(user("13800000000").uuid, 2, 3, 7);
-        run(() -> owned() == null);
+        run(() -> "送活动礼物成功".equals(AppRun.toast()) && owned() == null);
+        assertEquals(2, intimacy("13800000000", "13900000001"));
+        AppRun.runFor(500); // the warehouse reloads
         click(R.id.gift_box);
-        run(() -> owned() != null);
-        owned().performItemClick(owned().getChildAt(0), 0, 0);
+        run(() -> owned() != null && owned().getCount() == 1);
+        assertEquals("4", ((TextView) inWindows(R.id.buy_gift_count_txt).get(0)).getText().toString());
         tapShown(R.id.count_div); // the count options
-        tapShown(R.id.gift_dialog_option_frame_2); // 9 of them
+        tapShown(R.id.gift_dialog_option_frame_3); // 6 of them
         long sent = System.currentTimeMillis();
         run(() -> System.currentTimeMillis() - sent > 800); // a second tap sooner counts as a double click
         tapShown(R.id.send_gift_btn);

@@ -28,6 +28,7 @@ class LoginButtonListener implements View.OnClickListener {
                 this.activity.forgetPasswordText.setText(R.string.login_userpwd6_error);
             } else {
                 this.activity.showLoginLoading();
+                this.activity.saveRememberFlags();
                 if (this.activity.savedPassword == null || !userPwd.equals(this.activity.savedPassword)) {
                     this.activity.doLogin(userName, userPwd, false, this.activity.loginType);
                 } else {

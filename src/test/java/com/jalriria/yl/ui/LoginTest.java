@@ -110,8 +110,7 @@ public class LoginTest {
         loginScreen();
         type(R.id.account, "13800000000");
         type(R.id.pw, "123456");
-        click(R.id.cb_remember); // remember on, auto-login off: the next start asks, with the password filled in
-        click(R.id.iv_wb_login); // the Weibo button only keeps the two boxes
+        click(R.id.cb_auto); // both start ticked; remember on, auto-login off: the next start asks, with the password filled in
         click(R.id.login);
         AppRun.enterFromGuide();
         AppRun.restart();

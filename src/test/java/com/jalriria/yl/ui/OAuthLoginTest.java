@@ -91,7 +91,7 @@ public class OAuthLoginTest {
     @Test
     public void theWeiboButtonOnlyKeepsTheTwoBoxes() throws Exception {
         LoginAct login = LoginTest.loginScreen();
-        click(R.id.cb_remember);
+        click(R.id.cb_auto);
         click(R.id.iv_wb_login);
         assertEquals("true", new String(FileStorage.readFile(login, "REMEMBER")));
         assertEquals("false", new String(FileStorage.readFile(login, "AUTOLOGIN")));

@@ -99,6 +99,7 @@ public class ChatListTest {
         assertEquals("二号的话", ((ClientConfig) chat.getIntent().getSerializableExtra("object")).getImei());
         AppRun.click(R.id.btn_voice); // the chat's settings
         PirvateChatSetting settings = runUntil(PirvateChatSetting.class);
+        assertTrue(ChatRun.settingRowsHoldTheirToggles(settings));
         settings.findViewById(R.id.caht_set_top_linear).performClick();
         assertEquals("1", rows("select need_top from tb_chat_all_item_msg where from_uuid = ?", user(HOST2).uuid).get(0).get("need_top"));
         settings.finish();

@@ -1,5 +1,6 @@
 package com.jalriria.yl.ui.tabview.mychat;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -11,6 +12,8 @@ import com.jalriria.yl.common.util.AppDatabaseHelper;
 import com.jalriria.yl.communication.protocol.pb.ChatProtos;
 import com.jalriria.yl.ui.tabview.HallRun;
 import com.jalriria.yl.ui.tabview.MainTabActivity;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
@@ -114,6 +117,20 @@ final class ChatRun {
             }
         }
         return null;
+    }
+
+    /** A long press on the row's text, then the menu's delete. */
+    static void delete(ListView list, String text) {
+        ((ChatViewHolder) rowShowing(list, text).getTag()).nicknameText.performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confrim_pop_right_ll).performClick();
+    }
+
+    /** The settings' pin and show rows each show their label and hold their toggle (a user reads and taps them there). */
+    static boolean settingRowsHoldTheirToggles(Activity settings) {
+        View top = settings.findViewById(R.id.caht_set_top_linear);
+        View show = settings.findViewById(R.id.caht_set_no_notify_line);
+        return shows(top, AppRun.string(R.string.chat_set_top)) && top.findViewById(R.id.chat_set_top_img) != null
+                && shows(show, AppRun.string(R.string.chat_messge_no_notify)) && show.findViewById(R.id.chat_set_notify_img) != null;
     }
 
     static boolean shows(View v, String text) {

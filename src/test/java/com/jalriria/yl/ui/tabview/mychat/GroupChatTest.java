@@ -52,7 +52,7 @@ public class GroupChatTest {
         return runUntil(GropChatAct.class);
     }
 
-    /** C4, C11: the fan joins the group; the text sent there reaches the other member and comes back as sent. */
+    /** C4, C11, C22: the fan joins the group; the text sent there reaches the other member and comes back as sent; deleted, its stored row goes. */
     @Test
     public void aJoinedGroupCarriesTextsToItsMembers() throws Exception {
         MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 300));
@@ -67,6 +67,8 @@ public class GroupChatTest {
         assertEquals("大家好", ChatRun.inboxOf(HOST).get(0).getMsgBody().toStringUtf8());
         AppRun.server.area(ChatArea.class).sendGroup(user(HOST).uuid, group(), ByteString.EMPTY, ChatRun.text("欢迎来到小窝"));
         run(() -> rowShowing(chat.messageListView, "欢迎来到小窝") != null);
+        ChatRun.delete(chat.messageListView, "大家好");
+        run(() -> rowShowing(chat.messageListView, "大家好") == null && rows("select * from tb_group_chat_msg where msg_body = ?", "大家好").isEmpty());
     }
 
     /** C16, C13: the host dissolves the group: the open group screen closes, its conversation and messages go. */
@@ -84,7 +86,7 @@ public class GroupChatTest {
         assertFalse(AppRun.server.area(ChatArea.class).groups.containsKey(group()));
     }
 
-    /** C24: the group's settings list its members; leaving there clears the group's rows and closes its chat. */
+    /** C24: the group's settings list its members and show the pin and show rows with their toggles; leaving there clears the group's rows and closes its chat. */
     @Test
     public void theSettingsListTheMembersAndLeaveTheGroup() throws Exception {
         MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 300));
@@ -93,8 +95,9 @@ public class GroupChatTest {
         AppRun.server.area(ChatArea.class).sendGroup(user(HOST).uuid, group(), ByteString.EMPTY, ChatRun.text("欢迎"));
         run(() -> rows("select * from tb_chat_all_item_msg where sessid = ?", group()).size() == 1);
         AppRun.click(R.id.button_member_setting);
-        runUntil(GroupchatSetting.class);
+        GroupchatSetting settings = runUntil(GroupchatSetting.class);
         run(() -> "成员列表（2）".equals(AppRun.text(R.id.group_nmber)));
+        assertTrue(ChatRun.settingRowsHoldTheirToggles(settings));
         AppRun.click(R.id.delete_btn);
         runUntil(MainTabActivity.class);
         assertFalse(members().contains(user(FAN).uuid));

@@ -70,18 +70,21 @@ public class MessageActionsTest {
         assertEquals(user(HOST).uuid, ((ClientConfig) card.getIntent().getSerializableExtra("object")).getAppVersion());
     }
 
-    /** C22: a long press on a text offers copy and delete: copied to the clipboard, then deleted with its conversation. */
+    /** C22: a long press on a text offers copy and delete: copied to the clipboard, then deleted; one's own acknowledged text too, then the conversation goes. */
     @Test
     public void aTextIsCopiedThenDeleted() throws Exception {
         View row = openWithText("抄我");
+        ChatRun.send("删我");
+        run(() -> rows("select * from tb_private_msg where msg_body = ? and msg_state = '4'", "删我").size() == 1);
         ((ChatViewHolder) row.getTag()).nicknameText.performLongClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.confrim_pop_left_ll).performClick();
         ClipboardManager clipboard = (ClipboardManager) AppRun.top().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("抄我", clipboard.getText().toString());
-        ((ChatViewHolder) row.getTag()).nicknameText.performLongClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.confrim_pop_right_ll).performClick();
         PrivateChatAct chat = (PrivateChatAct) AppRun.top();
-        run(() -> rowShowing(chat.messageList, "抄我") == null && rows("select * from tb_private_msg").isEmpty());
+        ChatRun.delete(chat.messageList, "抄我");
+        run(() -> rowShowing(chat.messageList, "抄我") == null);
+        ChatRun.delete(chat.messageList, "删我");
+        run(() -> rowShowing(chat.messageList, "删我") == null && rows("select * from tb_private_msg").isEmpty());
         assertTrue(rows("select * from tb_chat_all_item_msg").isEmpty());
     }
 

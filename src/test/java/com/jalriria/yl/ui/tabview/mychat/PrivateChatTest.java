@@ -44,7 +44,7 @@ public class PrivateChatTest {
         AppRun.stop();
     }
 
-    /** C9, C13: the fan's text reaches the host and is stored once acknowledged; the host's answer shows in the open chat. */
+    /** C9, C13, C8: the fan's text reaches the host and is stored once acknowledged; the host's answer shows in the open chat. */
     @Test
     public void aTextReachesTheHostAndTheAnswerShowsInTheOpenChat() throws Exception {
         MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 3000));
@@ -56,6 +56,8 @@ public class PrivateChatTest {
         assertEquals("你好", inboxOf(HOST).get(0).getMsgBody().toStringUtf8());
         assertEquals(sessid, inboxOf(HOST).get(0).getSessid().toStringUtf8());
         assertEquals("", AppRun.text(R.id.et_sendmessage));
+        ChatViewHolder sent = (ChatViewHolder) rowShowing(chat.messageList, "你好").getTag();
+        assertFalse(sent.sendProgress.isShown() || sent.voiceProgress.isShown()); // C8: no spinner once acknowledged
         sendFrom(HOST, "欢迎");
         run(() -> rowShowing(chat.messageList, "欢迎") != null);
         assertEquals("1", rows("select * from tb_private_msg where msg_body = ?", "欢迎").get(0).get("send_or_recever"));

@@ -426,6 +426,7 @@ public class ChatMessageStore2 {
 						+ "msgid" + "= ?" + " and currentid= ?",
 				new String[] { message.getAppKey(), message.getAppId(),
 						UserInfoManager.getInstance().getUuid() });
+		PrivateChatDataHelper.getInstance().deleteAcknowledged("tb_group_chat_msg", message);
 	}
 
 	public void markAsRead(String sessionId) {

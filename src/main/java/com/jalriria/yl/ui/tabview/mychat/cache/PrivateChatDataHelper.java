@@ -564,6 +564,14 @@ public class PrivateChatDataHelper {
     public void deleteMessage(ClientConfig entity) {
         String fiels[] = {entity.getAppKey(), entity.getAppId(), UserInfoManager.getInstance().getUuid()};
         AppDatabaseHelper.getInstance().deleteRows("tb_private_msg", "sessid= ? and msgid= ? and currentid= ?", fiels);
+        deleteAcknowledged("tb_private_msg", entity);
+    }
+
+    // One's own acknowledged message is stored under the echo's msgid, while the screen item keeps its local msgid;
+    // the echo carries back the taget it was sent with, "<uuid>_<local msgid>" (MessageCache.createTextMessage).
+    public void deleteAcknowledged(String table, ClientConfig entity) {
+        String uuid = UserInfoManager.getInstance().getUuid();
+        AppDatabaseHelper.getInstance().deleteRows(table, "sessid= ? and msg_title= ? and currentid= ?", new String[]{entity.getAppKey(), uuid + "_" + entity.getAppId(), uuid});
     }
 
 

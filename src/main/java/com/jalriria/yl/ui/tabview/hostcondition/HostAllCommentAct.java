@@ -540,6 +540,7 @@ public class HostAllCommentAct extends BaseActivity {
 		} else {
 			// Panels close before the send call; the buttons are left disabled here.
 			closePanels();
+			UserInfoManager.getInstance().setRemain("" + (Long.parseLong(UserInfoManager.getInstance().getRemain()) - this.selectedGift.getCount() * this.selectedGift.getPrice()));
 			FriendCircleApi.sendGift(this, this.giftOrder,
 					new GiftSendCallback(this));
 		}

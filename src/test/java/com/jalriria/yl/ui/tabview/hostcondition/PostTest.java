@@ -164,6 +164,7 @@ public class PostTest {
         AppRun.run(() -> artist.income == 10);
         assertEquals(990, AppRun.server.state.byAccount(Circle.VIEWER).balance);
         AppRun.run(() -> comments.findViewById(R.id.showNumber) != null);
+        assertEquals("990", text(comments, R.id.tv_comment_page_balance));
         assertEquals("10", AppDatabaseHelper.getInstance().queryFirstRow("tb_my_host", "host_id=?", new String[] {artist.uuid}).get("intimacy"));
     }
 

@@ -8,6 +8,9 @@ import static com.jalriria.yl.AppRun.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
+import android.widget.EditText;
+
 import com.google.protobuf.ByteString;
 import com.jalriria.net.Message;
 import com.jalriria.net.MessageHandler;
@@ -28,6 +31,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.server.LoginArea;
 
@@ -132,5 +136,23 @@ public class WarnWinTest {
         assertEquals(string(R.string.set_nick_succ), AppRun.toast());
         assertEquals("新人小王", UserInfoManager.getInstance().getNick());
         assertEquals("新人小王", AppRun.server.state.users.get(UserInfoManager.getInstance().getUuid()).nick);
+    }
+
+    /** L13: the window is as wide as the offered name and the hint a first touch puts in the field (drawn for real). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theNicknameWindowShowsTheOfferedNameAndTheHintWhole() throws Exception {
+        AppRun.start();
+        AppRun.enterFromGuide();
+        VisitLoginTest.fromTheHall();
+        OAuthLoginTest.weChatInstalled();
+        click(R.id.visit_wx_login_button);
+        SetNickWin win = runUntil(SetNickWin.class);
+        EditText nick = (EditText) win.findViewById(R.id.nick_text);
+        int room = nick.getWidth() - nick.getCompoundPaddingLeft() - nick.getCompoundPaddingRight();
+        assertTrue(nick.getText().toString().startsWith("微信用户"));
+        assertTrue(nick.getPaint().measureText(nick.getText().toString()) <= room);
+        nick.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0)); // the first touch: the hint
+        assertTrue(nick.getPaint().measureText(nick.getHint().toString()) <= room);
     }
 }

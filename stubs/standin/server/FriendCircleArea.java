@@ -516,9 +516,14 @@ public final class FriendCircleArea {
 
     /** A 96 x 96 picture of one colour, as PNG. */
     static byte[] picture(int red, int green, int blue) {
-        BufferedImage image = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
-        for (int y = 0; y < 96; y++) {
-            for (int x = 0; x < 96; x++) {
+        return picture(96, 96, red, green, blue);
+    }
+
+    /** A picture of one colour, as PNG. */
+    static byte[] picture(int width, int height, int red, int green, int blue) {
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
                 image.setRGB(x, y, red << 16 | green << 8 | blue);
             }
         }

@@ -45,8 +45,10 @@ public final class HallArea {
     static final int KOWTOW_REFUSED = 3;
     /** Coins spent that reach each peerage (1 to 6). */
     static final long[] PEERAGE_CONSUME = {200000, 500000, 1000000, 1500000, 2000000, 3000000};
-    /** The cars (id = index + 1): name and price a month. */
-    static final String[] CAR_NAMES = {"自行车", "摩托车", "小轿车", "跑车", "游艇", "直升机", "私人飞机"};
+    /** The days a peerage reached is held. */
+    static final long PEERAGE_DAYS = 30;
+    /** The cars (id = index + 1): name (the app's car_name1_text to car_name7_text) and price a month. */
+    static final String[] CAR_NAMES = {"自行车", "摩托车", "小轿车", "越野车", "跑车", "加长豪车", "私人飞机"};
     static final int[] CAR_PRICES = {1000, 5000, 20000, 50000, 100000, 200000, 500000};
     static final long DAY_MILLIS = 24L * 3600 * 1000;
     static final String AVATARS = "http://picture.show.example/fac/fac_";
@@ -65,6 +67,9 @@ public final class HallArea {
         // the tag pages' banner: a page of the site ("laber") and the top recommended host's room ("live")
         state.ads.add(new String[] {"http://picture.show.example/ad/ad_1.jpg", "http://show.example/fanxian.html", "laber"});
         state.ads.add(new String[] {"http://picture.show.example/ad/ad_2.jpg", "", "live"});
+        // their pictures, 720 x 300: the part of a banner picture that LaberHostAct shows
+        state.files.put("/ad/ad_1.jpg", FriendCircleArea.picture(720, 300, 0xe0, 0x60, 0x80));
+        state.files.put("/ad/ad_2.jpg", FriendCircleArea.picture(720, 300, 0x60, 0x80, 0xe0));
         server.answer(2000, 1, new StandInServer.Answer() {
             @Override
             public byte[] answer(Conn conn, Request request) throws Exception {
@@ -212,9 +217,12 @@ public final class HallArea {
                 while (peerage < PEERAGE_CONSUME.length && user.consume >= PEERAGE_CONSUME[peerage]) {
                     peerage++;
                 }
+                if (peerage > 0 && user.peerageEnd <= System.currentTimeMillis()) {
+                    user.peerageEnd = System.currentTimeMillis() + PEERAGE_DAYS * DAY_MILLIS;
+                }
                 return rsp.setResult(0).setInfo(Peerage.PeerageInfo.newBuilder().setUuid(ByteString.copyFromUtf8(user.uuid))
                         .setNick(ByteString.copyFromUtf8(user.nick)).setPeerageId(peerage)
-                        .setTotalConsume((int) user.consume)).build().toByteArray();
+                        .setTotalConsume((int) user.consume).setEndTime((int) (user.peerageEnd / 1000))).build().toByteArray();
             }
         });
         server.answer(525, 13, new StandInServer.Answer() {

@@ -98,7 +98,7 @@ public final class HttpArea implements HttpHandler {
             public Object answer(Map<String, String> params, byte[] body) throws Exception {
                 JSONArray hosts = new JSONArray();
                 for (State.User user : state.users.values()) {
-                    if (user.artist) {
+                    if (user.artist && user.live) {
                         hosts.put(new JSONObject().put("uuid", user.uuid).put("rnum", String.valueOf(user.roomId))
                                 .put("name", user.nick).put("pnum", audience(user.roomId)).put("income", user.income)
                                 .put("coin", 0).put("cowht", 0).put("in", 0).put("wht", 0).put("chg", 0).put("tag", new JSONArray(user.tags)));

@@ -63,7 +63,7 @@ public final class MyCenterArea {
         public volatile int residue;
         /** A lottery's chance to win, in percent. */
         public volatile int weight;
-        /** The lottery's days, in seconds. */
+        /** The pack's days, in seconds. */
         public volatile int startTime;
         public volatile int endTime;
 
@@ -109,8 +109,10 @@ public final class MyCenterArea {
         addPack(new Pack(2, "游戏礼包激活码", Privilege.ItemType.TYPE_CDKEY, 50, false, false, 50));
         Pack lottery = addPack(new Pack(3, "幸运抽奖：保温杯", Privilege.ItemType.TYPE_GOODS, 10, true, false, 5));
         lottery.weight = 30;
-        lottery.startTime = now - 86400;
-        lottery.endTime = now + 30 * 86400;
+        for (Pack pack : packs.values()) {
+            pack.startTime = now - 86400;
+            pack.endTime = now + 30 * 86400;
+        }
         server.answer(516, 15, new StandInServer.Answer() {
             @Override
             public byte[] answer(Conn conn, Request request) throws Exception {

@@ -39,6 +39,8 @@ public final class State {
         public volatile byte[] sessionKey;
         /** Coins spent on gifts: the rich list (640/2) ranks by it and the peerage (661/1) counts it. */
         public volatile long consume;
+        /** When (ms) the peerage held runs out: the peerage answer (661/1) sets it a month on when none runs. */
+        public volatile long peerageEnd;
         /** An artist's hall tags (女神, 御姐, 萌妹, 天籁), index.json's "tag" array. */
         public final List<String> tags = new CopyOnWriteArrayList<String>();
         /** Where a user comes from and the star sign (516/14). */

@@ -1,6 +1,7 @@
 package com.jalriria.yl.ui.tabview.friendnotes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,6 +100,7 @@ public class MyCareTest {
     public void theFollowedArtistsShowInAGridThatOpensTheRoomOfOneOnStageOrThePageOfAnother() throws Exception {
         MyCareFragment care = care(state -> { });
         AppRun.run(() -> "关注(2)".equals(((TextView) care.rootView.findViewById(R.id.title_children)).getText().toString()));
+        assertFalse(care.rootView.findViewById(R.id.empty_layout).isShown());   // it is never told there are none
         clickable(care.rootView.findViewById(R.id.pannel_center), "主播一号").performClick(); // on stage
         LiveRoomAct room = AppRun.runUntil(LiveRoomAct.class);
         assertEquals("20001", room.getIntent().getStringExtra("room"));

@@ -198,7 +198,7 @@ public class LiveRoomTest {
     /** R19: a speak ban and its end are told; a second device, a kick and the black list put the user out with their notice. */
     @Test
     public void moderationNoticesAreToldAndPutTheUserOut() throws Exception {
-        enter("13800000000");
+        enter("13800000000", state -> state.byAccount("13900000002").live = true);
         String me = user("13800000000").uuid;
         RoomArea rooms = AppRun.server.area(RoomArea.class);
         rooms.ban(20001, me, true);
@@ -251,6 +251,7 @@ public class LiveRoomTest {
             host.artist = true;
             host.live = true;
             host.roomId = 12345678;
+            state.byAccount("13900000002").live = true;
         });
         AppRun.server.area(RoomArea.class).kick(20001, user("13800000000").uuid);
         tapHost("主播一号");

@@ -64,7 +64,7 @@ public class RoomHostTest {
     /** R13: on the guard tab the rope offers a guard with the server's discounts; 12 months beyond the balance open the pay page; 6 months are bought. */
     @Test
     public void aGuardIsBoughtFromTheRopeAndOneBeyondTheBalanceOpensThePayPage() throws Exception {
-        enter("13800000000", state -> state.byAccount("13800000000").balance = 40000);
+        LiveRoomAct room = enter("13800000000", state -> state.byAccount("13800000000").balance = 40000);
         click(R.id.guard_tab);
         click(R.id.CurtainRope);
         run(() -> "9.0折".equals(shown(R.id.buySixMonth_price)) && "8.0折".equals(shown(R.id.buyTwelveMonth_price)));
@@ -79,6 +79,7 @@ public class RoomHostTest {
         tapShown(R.id.bottom_layout);
         run(() -> "开通守护成功".equals(AppRun.toast()));
         assertEquals(40000 - 28080, user("13800000000").balance);
+        assertEquals(string(R.string.renew_guard), room.guardButton.getText().toString());
     }
 
     /** R14: a gift's consume push puts the sender on the first contribution seat; its tip tells the week's and total contribution and opens the fan's page. */

@@ -57,6 +57,7 @@ public class LivingHallTest {
     static void tagArtists(State state) {
         state.byAccount("13900000001").tags.add("女神");
         state.byAccount("13900000002").tags.add("萌妹");
+        state.byAccount("13900000002").live = true;
     }
 
     static void tapItem(View root, int id, int position) {
@@ -205,7 +206,10 @@ public class LivingHallTest {
             state.followsOf(me).add(state.byAccount("13900000002").uuid);
             state.followsOf(me).add(state.byAccount("13900000001").uuid);
         });
-        View root = hall(HallRun.logIn("13800000000"));
+        MainTabActivity main = HallRun.logIn("13800000000");
+        HallRun.pauseAndResume(main);   // back from another screen: the hall's list tells who is on stage
+        AppRun.runFor(1000);
+        assertEquals("主播一号", names((AdapterView<?>) hall(main).findViewById(R.id.onlineHostsGridView)));
         AppRun.click(R.id.topLeftButton2);
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());

@@ -68,7 +68,7 @@ public class CarMallTest {
         AppRun.run(() -> text(root, R.id.car_money).equals("总价:5000"));
         assertEquals("摩托车", text(root, R.id.car_name));
         tap("豪华级");
-        AppRun.run(() -> text(root, R.id.car_name).equals("游艇"));
+        AppRun.run(() -> text(root, R.id.car_name).equals(AppRun.string(R.string.car_name5_text)));   // the name the fan card gives car 5
         assertEquals(2, grid.getAdapter().getCount());
         assertEquals("级别：豪华级", text(root, R.id.car_rank));
     }

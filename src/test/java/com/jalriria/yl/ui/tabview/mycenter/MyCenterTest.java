@@ -102,7 +102,7 @@ public class MyCenterTest {
         AppRun.run(() -> text(root, R.id.item_time3).equals("还能守护20天"));
         assertTrue(root.findViewById(R.id.honour_show_lay1).isShown());
         assertEquals("600000/1000000", text(root, R.id.item_name1));
-        assertTrue(text(root, R.id.item_time1).endsWith("到期"));
+        assertTrue(text(root, R.id.item_time1), text(root, R.id.item_time1).matches("20\\d\\d/\\d\\d/\\d\\d到期"));
         assertTrue(root.findViewById(R.id.honour_show_lay2).isShown());
         assertTrue(text(root, R.id.item_time2).matches("还能使用(9|10)天"));
         assertEquals(page.getString(R.string.car_name3_text), text(root, R.id.item_name2));

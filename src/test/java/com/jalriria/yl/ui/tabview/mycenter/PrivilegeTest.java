@@ -87,6 +87,8 @@ public class PrivilegeTest {
         assertEquals("库存剩余:20(总限量:20)", text(in, R.id.dialog_all_prize_store_count));
         assertEquals("礼包详情:10元话费充值卡(1个)  ", text(in, R.id.dialog_all_prize_gift));
         assertEquals("兑换积分:100", text(in, R.id.dialog_all_prize_exchange_cost));
+        String time = text(in, R.id.dialog_all_prize_take_prize_date);
+        assertTrue(time, time.matches("时间:20\\d\\d/\\d\\d/\\d\\d至20\\d\\d/\\d\\d/\\d\\d"));
         assertEquals("当前积分:500", text(in, R.id.dialog_all_prize_my_points));
         assertEquals(AppRun.string(R.string.privilege_exchange), text(in, R.id.dialog_all_prize_go_exchange));
     }

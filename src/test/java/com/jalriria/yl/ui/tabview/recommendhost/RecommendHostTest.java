@@ -87,6 +87,9 @@ public class RecommendHostTest {
         assertEquals("4321", text(cards.getView(), R.id.CommentCount_Recommend));   // income
         assertEquals(View.VISIBLE, card.findViewById(R.id.live_container).getVisibility());   // in the hall's rooms: live
         assertTrue(cards.hostNotes.size() > 1);
+        for (Object note : cards.hostNotes) {
+            assertEquals(HallRun.user("13900000001").uuid, ((Map) note).get("host_id"));   // 主播二号 is off stage: no card
+        }
         assertEquals(((Map) cards.hostNotes.get(1)).get("text_content"), text(cards.nextCard, R.id.story_note_flip_view_text));
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AdapterView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.jalriria.yl.AppRun;
@@ -40,6 +41,7 @@ public class LaberHostTest {
         state.byAccount("13900000001").tags.add("女神");
         state.byAccount("13900000002").tags.addAll(java.util.Arrays.asList("女神", "萌妹"));
         state.byAccount("13900000002").income = 700;
+        state.byAccount("13900000002").live = true;
     }
 
     /** The hall's "more" button of that tag section opens the tag's host page. */
@@ -71,6 +73,7 @@ public class LaberHostTest {
         assertEquals(View.VISIBLE, grid.getVisibility());
         assertEquals(2, grid.getAdapter().getCount());
         assertEquals(2, page.bannerViews.size());
+        AppRun.run(() -> page.bannerViews.stream().allMatch(v -> ((ImageView) v).getDrawable() != null));   // the ad pictures came
         String top = ((TextView) page.findViewById(R.id.host_name)).getText().toString();   // the most watched of them
         page.findViewById(R.id.host_avatar).performClick();
         assertEquals(top, HallRun.started().getStringExtra("name"));

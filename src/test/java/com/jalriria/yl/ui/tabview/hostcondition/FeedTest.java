@@ -201,7 +201,9 @@ public class FeedTest {
         assertEquals("昵称:观众", ((TextView) popup.getContentView().findViewById(R.id.host_text)).getText().toString());
         assertEquals("5", ((TextView) popup.getContentView().findViewById(R.id.gift_count_text)).getText().toString());
         popup.dismiss();
-        pull(feed); // the authors' profiles came after the first page was read
+        // the authors' profiles came after the first page was read: the user pulls once they are stored
+        AppRun.run(() -> !AppDatabaseHelper.getInstance().queryRows("tb_friend_group_users", "u_type=? and talk_id=?", new String[] {"2", "t1"}).isEmpty());
+        pull(feed);
         AppRun.run(() -> feed.hostList.get(0).getPayment().getAuthor().getUuid() != null);
         row(feed, R.id.avatar_image).performClick();
         assertTrue(feed.hintPopup.isShowing());

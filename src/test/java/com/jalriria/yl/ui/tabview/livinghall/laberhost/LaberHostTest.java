@@ -50,6 +50,7 @@ public class LaberHostTest {
         AppRun.click(moreButton);
         LaberHostAct page = AppRun.runUntil(LaberHostAct.class);
         AppRun.runFor(1000);
+        AppRun.run(() -> page.bannerViews.size() == 2);   // the ads come in their own answer
         return page;
     }
 

@@ -110,6 +110,7 @@ public class MyCareTest {
         AppRun.run(() -> AppRun.top() instanceof MainTabActivity);
         clickable(care.rootView.findViewById(R.id.pannel_center), "主播二号").performClick();
         HostItmeAct page = AppRun.runUntil(HostItmeAct.class);
+        AppRun.run(() -> !AppRun.text(R.id.post_item_total_comment).isEmpty()); // the page's last answer; its follows' one, which throws on a closed page, came first
         assertEquals(Circle.uuid(Circle.ARTIST2), ((HostInfo) page.getIntent().getSerializableExtra("user")).getUuid());
     }
 
@@ -126,6 +127,7 @@ public class MyCareTest {
         HostItmeAct page = AppRun.runUntil(HostItmeAct.class);
         assertEquals("t1", ((TalkInfo) page.getIntent().getSerializableExtra("talkInfo")).getTalkId());
         AppRun.run(() -> AppRun.texts().contains("今天的妆容怎么样?"));
+        AppRun.run(() -> !AppRun.text(R.id.post_item_total_comment).isEmpty()); // the page's last answer; its follows' one, which throws on a closed page, came first
     }
 
     /** F18: no follows */

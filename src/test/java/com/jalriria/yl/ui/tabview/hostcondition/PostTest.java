@@ -47,6 +47,7 @@ public class PostTest {
     static BigImageViewActivity open(Consumer<State> seed) throws Exception {
         feed = Circle.moments(Circle.VIEWER, Circle.ARTIST, seed);
         AppRun.runFor(1000);
+        AppRun.run(() -> FeedTest.row(feed, R.id.image_content).isShown()); // the feed's load of the picture first: of two at once, the image loader cancels one
         FeedTest.row(feed, R.id.title_text).performClick();
         HostTransmitCommentAct post = AppRun.runUntil(HostTransmitCommentAct.class);
         BigImageViewActivity picture = (BigImageViewActivity) post.getLocalActivityManager().getActivity("ImageViewAct");

@@ -47,6 +47,7 @@ public final class HallRun {
         AppRun.run(() -> AppRun.top() instanceof MainTabActivity
                 && user(account).uuid.equals(UserInfoManager.getInstance().getUuid()));
         AppRun.runFor(1000);
+        AppRun.run(() -> !AppRun.text(R.id.worshipCountText).isEmpty());   // the hall's seats, then the user's kowtow count, came
         return (MainTabActivity) AppRun.top();
     }
 

@@ -93,6 +93,7 @@ public class LivingHallTest {
         HallRun.user("13900000001").tags.add("女神");
         HallRun.pull(root.findViewById(R.id.refreshScrollView));
         AppRun.runFor(2000);
+        AppRun.run(() -> ((LivingHallFragment) HallRun.page((MainTabActivity) AppRun.top())).isResumed);   // the reload's answer came and its refresh ended
         assertEquals("主播一号", names((AdapterView<?>) root.findViewById(R.id.goddessGridView)));
         HallRun.user("13900000002").tags.add("女神");
         HallRun.pull(root.findViewById(R.id.refreshScrollView));
@@ -134,6 +135,7 @@ public class LivingHallTest {
         long balance = HallRun.user("13800000000").balance;
         root.findViewById(R.id.seatActionText).performClick();
         AppRun.runFor(1000);
+        AppRun.run(() -> text(root, R.id.worshipCountText).endsWith("2"));
         assertEquals("剩余跪拜次数：2", text(root, R.id.worshipCountText));
         assertEquals("被跪次数:1", text(popup.getContentView(), R.id.mystatusText));
         assertEquals(balance + 10, HallRun.user("13800000000").balance);
@@ -174,14 +176,17 @@ public class LivingHallTest {
         View root = hall(HallRun.logIn("13800000000"));
         root.findViewById(R.id.seatActionText).performClick();
         AppRun.runFor(1000);
+        AppRun.run(() -> text(root, R.id.worshipCountText).endsWith("2"));
         Thread.sleep(900);   // a second tap within 800 ms is taken for a double click
         root.findViewById(R.id.seatActionText).performClick();   // the same seat again: counted, no award
         AppRun.runFor(1000);
+        AppRun.run(() -> text(root, R.id.worshipCountText).endsWith("1"));
         assertEquals(AppRun.string(R.string.send_message_success), text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.text_message));
         AppRun.server.area(HallArea.class).kowtowsOf(HallRun.user("13800000000").uuid).add("10002");   // the last one, elsewhere
         Thread.sleep(900);
         root.findViewById(R.id.seatActionText).performClick();
         AppRun.runFor(1000);
+        AppRun.run(() -> text(root, R.id.worshipCountText).endsWith("0"));
         assertEquals("体力值不足,等会再试试吧", AppRun.toast());
         assertEquals("剩余跪拜次数：0", text(root, R.id.worshipCountText));
         Dialog before = ShadowDialog.getLatestDialog();
@@ -207,6 +212,7 @@ public class LivingHallTest {
             state.followsOf(me).add(state.byAccount("13900000001").uuid);
         });
         MainTabActivity main = HallRun.logIn("13800000000");
+        AppRun.run(() -> ((LivingHallFragment) HallRun.page(main)).allHosts != null);   // the followed hosts' answer came
         HallRun.pauseAndResume(main);   // back from another screen: the hall's list tells who is on stage
         AppRun.runFor(1000);
         assertEquals("主播一号", names((AdapterView<?>) hall(main).findViewById(R.id.onlineHostsGridView)));

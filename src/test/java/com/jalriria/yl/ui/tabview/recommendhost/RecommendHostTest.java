@@ -55,6 +55,7 @@ public class RecommendHostTest {
         AppRun.click(R.id.topMiddleButton2);
         RecommentActivity screen = AppRun.runUntil(RecommentActivity.class);
         AppRun.runFor(2000);
+        AppRun.run(() -> screen.findViewById(R.id.story_note_flip_view_image) != null);   // the notes' answer built the card
         return (RecommendHostFragment) screen.getSupportFragmentManager().findFragmentById(R.id.recommend_root);
     }
 
@@ -77,6 +78,7 @@ public class RecommendHostTest {
         HallRun.tab(main, "hostcondition");
         AppRun.runFor(2000);
         RecommendHostFragment cards = (RecommendHostFragment) HallRun.page(main);
+        AppRun.run(() -> !text(cards.getView(), R.id.LikeCount_Recommend).isEmpty());   // the card's answers came (popularity is asked last)
         assertEquals(View.GONE, cards.getView().findViewById(R.id.story_bottom_panel).getVisibility());   // no back or search in a tab
         View card = cards.currentCard;
         assertEquals("主播一号", text(card, R.id.nick_name));
@@ -117,6 +119,7 @@ public class RecommendHostTest {
 
         cards.followButton.performClick();   // a followed host's room remembers the day it was watched
         AppRun.runFor(1000);
+        AppRun.run(() -> cards.followButton.isClickable());   // the follow's answer came
         cards.currentCard.findViewById(R.id.story_note_icon_image).performClick();
         Intent room = HallRun.started();
         assertEquals(LiveRoomAct.class.getName(), room.getComponent().getClassName());
@@ -135,11 +138,13 @@ public class RecommendHostTest {
         assertEquals(AppRun.string(R.string.recom_host_regard), cards.followText.getText().toString());
         cards.followButton.performClick();
         AppRun.runFor(1000);
+        AppRun.run(() -> cards.followButton.isClickable());
         assertTrue(AppRun.server.state.followsOf(me).contains(artist));
         assertEquals(AppRun.string(R.string.attention_had), cards.followText.getText().toString());
         assertEquals(AppRun.string(R.string.subcr_succ), AppRun.toast());
         cards.followButton.performClick();
         AppRun.runFor(1000);
+        AppRun.run(() -> cards.followButton.isClickable());
         assertFalse(AppRun.server.state.followsOf(me).contains(artist));
         assertEquals(AppRun.string(R.string.no_attention), cards.followText.getText().toString());
         assertEquals(AppRun.string(R.string.cancel_subcr_succ), AppRun.toast());

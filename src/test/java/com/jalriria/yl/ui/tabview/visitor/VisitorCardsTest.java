@@ -63,6 +63,7 @@ public class VisitorCardsTest {
         results.performItemClick(results.getChildAt(1), 1, 1);
         HostVisitorAct card = AppRun.runUntil(HostVisitorAct.class);
         AppRun.runFor(1500);
+        AppRun.run(() -> !text(R.id.sub).isEmpty());   // the card's answers came (its followers are asked last)
         return card;
     }
 
@@ -91,6 +92,7 @@ public class VisitorCardsTest {
         HostVisitorAct card = searchAndOpen("主播一号");
         AppRun.click(R.id.chat_lay);   // intimacy 0: the intimacy dialog
         AppRun.runFor(1000);
+        AppRun.run(() -> ShadowDialog.getLatestDialog() instanceof IntimacyDialog);
         assertTrue(ShadowDialog.getLatestDialog() instanceof IntimacyDialog);
         ShadowDialog.getLatestDialog().dismiss();
         AppRun.click(R.id.sub_lay);   // followed first: the room shows the followers
@@ -112,10 +114,12 @@ public class VisitorCardsTest {
         String me = HallRun.user("13800000000").uuid;
         AppRun.click(R.id.sub_lay);
         AppRun.runFor(1000);
+        AppRun.run(() -> AppRun.top().findViewById(R.id.sub_lay).isClickable());   // the follow's answer came
         assertTrue(AppRun.server.state.followsOf(me).contains(HallRun.user("13900000001").uuid));
         assertEquals(AppRun.string(R.string.subcr_had), text(R.id.sub_text));
         AppRun.click(R.id.sub_lay);   // and unfollows
         AppRun.runFor(1000);
+        AppRun.run(() -> AppRun.top().findViewById(R.id.sub_lay).isClickable());
         assertFalse(AppRun.server.state.followsOf(me).contains(HallRun.user("13900000001").uuid));
         assertEquals(AppRun.string(R.string.subcr_text), text(R.id.sub_text));
         AppRun.click(R.id.sub_lay);
@@ -179,6 +183,7 @@ public class VisitorCardsTest {
         AppRun.start(VisitorCardsTest::fan);
         HallRun.logIn("13800000000");
         openOwnFanCard();
+        AppRun.run(() -> !text(R.id.show_lay2_text).isEmpty());   // the card's answers came (the guarded host is asked last)
         assertEquals("观众", text(R.id.name));
         assertEquals("北京", text(R.id.city));
         assertEquals("天秤座", text(R.id.star));

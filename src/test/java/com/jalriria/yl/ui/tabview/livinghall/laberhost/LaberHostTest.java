@@ -49,6 +49,7 @@ public class LaberHostTest {
         HallRun.tabs();
         AppRun.click(moreButton);
         LaberHostAct page = AppRun.runUntil(LaberHostAct.class);
+        AppRun.run(() -> visibility(R.id.grid_user_gallery) == View.VISIBLE);   // the hosts come in their answer
         AppRun.runFor(1000);
         AppRun.run(() -> page.bannerViews.size() == 2);   // the ads come in their own answer
         return page;
@@ -94,6 +95,7 @@ public class LaberHostTest {
         AppRun.server.state.byAccount("13900000002").tags.clear();
         HallRun.pull(AppRun.top().findViewById(R.id.pull_refresh_scrollview));
         AppRun.runFor(1000);
+        AppRun.run(() -> visibility(R.id.host_layout) == View.VISIBLE);   // the list's answer came
         assertEquals(View.VISIBLE, visibility(R.id.host_layout));
         assertEquals(View.GONE, visibility(R.id.grid_user_gallery));
         AppRun.server.stop();

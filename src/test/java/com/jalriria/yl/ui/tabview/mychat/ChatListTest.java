@@ -73,8 +73,10 @@ public class ChatListTest {
         MainTabActivity main = ChatRun.chatTab(FAN, followsBoth());
         sendFrom(HOST2, "二号的话");
         AppRun.runFor(300);
+        run(() -> rows("select * from tb_private_msg").size() == 1);   // each text stored (timed as it comes) before the next is sent
         sendFrom(HOST, "一号的话");
         AppRun.runFor(300);
+        run(() -> rows("select * from tb_private_msg").size() == 2);
         sendFrom(HOST, "一号又说");
         ListView list = list(main);
         run(() -> rowShowing(list, "一号又说") != null && rowShowing(list, "二号的话") != null);

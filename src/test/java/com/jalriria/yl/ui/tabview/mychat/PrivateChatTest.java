@@ -98,6 +98,8 @@ public class PrivateChatTest {
         for (int i = 1; i <= 7; i++) {
             sendFrom(HOST, "第" + i + "句");
             AppRun.runFor(100);
+            int n = i;
+            run(() -> rows("select * from tb_private_msg").size() == n);   // each stored (timed as it comes) before the next is sent
         }
         run(() -> rows("select * from tb_private_msg").size() == 7);
         PrivateChatAct chat = ChatRun.openPrivate(main, "主播一号");

@@ -88,10 +88,11 @@ public class LifecycleTest {
         assertEquals(1, SSApplication.getInstance().getPlaceholders().get(10));
         Field task = MainTabActivity.class.getDeclaredField("timerTask");
         task.setAccessible(true);
-        for (int tick = 0; tick < 6 && !stats.clicks.containsKey(uuid); tick++) {
+        for (int tick = 0; tick < 3; tick++) {
             ((TimerTask) task.get(tabs)).run(); // a minute of its Timer; every third reports
             AppRun.runFor(300);
         }
+        run(() -> stats.clicks.containsKey(uuid));
         assertEquals(1, stats.clicks.get(uuid)[10]);
         run(() -> Integer.valueOf(0).equals(SSApplication.getInstance().getPlaceholders().get(10)));
     }

@@ -88,16 +88,18 @@ public class MainTabsTest {
         AppRun.start();
         MainTabActivity main = HallRun.logIn("13800000000");
         View hall = HallRun.page(main).getView();
+        AppRun.run(() -> HallRun.text(hall, R.id.worshipCountText).endsWith("3"));
         assertEquals("剩余跪拜次数：3", ((TextView) hall.findViewById(R.id.worshipCountText)).getText().toString());
         String me = HallRun.user("13800000000").uuid;
         AppRun.server.state.followsOf(me).add(HallRun.user("13900000001").uuid);   // on another device: a follow
         AppRun.server.area(HallArea.class).kowtowsOf(me).add(HallRun.user("13900000002").uuid);   // and a kowtow
         main.timerTask.run();   // the minute's ticks 2 and 3: the hall and the kowtows, then the followed hosts
         main.timerTask.run();
-        AppRun.runFor(2000);
+        AppRun.run(() -> HallRun.text(hall, R.id.worshipCountText).endsWith("2"));
         assertEquals("剩余跪拜次数：2", ((TextView) hall.findViewById(R.id.worshipCountText)).getText().toString());
         AppRun.click(R.id.topLeftButton2);   // the my-hosts popup lists them
         ListView list = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.listView);
+        AppRun.run(() -> list.getAdapter() != null);   // set once the followed hosts' answer is stored
         assertEquals(1, list.getAdapter().getCount());
     }
 

@@ -115,6 +115,7 @@ public class PersonSettingsTest {
         crop.findViewById(R.id.confirm_button).performClick();
         AppRun.run(() -> AppRun.top() == main);
         MeRun.toasted("上传成功");
+        AppRun.run(() -> AppRun.server.state.files.containsKey("/fac/fac_" + viewer().uuid));   // the app toasts at 100% sent, before the answer
         byte[] uploaded = AppRun.server.state.files.get("/fac/fac_" + viewer().uuid);
         assertNotNull(uploaded);
         Bitmap avatar = ((BitmapDrawable) ((ImageView) main.findViewById(R.id.center_pic)).getDrawable()).getBitmap();

@@ -88,6 +88,8 @@ final class Background {
             Field f = Class.forName(name).getDeclaredField("client");
             f.setAccessible(true);
             ((AsyncHttpClient) f.get(null)).setThreadPool(HTTP);
+            // a new process holds no kept-alive connection: one to the last start's server failed its first reuse
+            ((AsyncHttpClient) f.get(null)).getHttpClient().getConnectionManager().closeIdleConnections(0, TimeUnit.MILLISECONDS);
         }
         Object engine = field(ImageLoader.class, ImageLoader.getInstance(), "engine");
         if (engine != null) {

@@ -99,6 +99,7 @@ public class SSApplication extends MultiDexApplication {
 
             if (className.equals(classname)) {
                 activity.finish();
+                iter.remove();
 
             }
         }
@@ -274,6 +275,8 @@ public class SSApplication extends MultiDexApplication {
         Log.d(logTag, "getFsIntimacyRuleReq  == " + body);
 
         if (body != null && body.length() > 0) {
+
+            intimacyRules.clear();
 
             try {
 

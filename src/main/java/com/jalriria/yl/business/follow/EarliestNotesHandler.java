@@ -196,8 +196,8 @@ final class EarliestNotesHandler implements MessageHandler {
 								values.put("img_url", img_url);
 								values.put("text_content", text_content);
 								values.put("sent_time", sent_time);
-								values.put("id",
-										k + i + 1);
+								values.put("_id",
+										wheelRsp.getTalkInfosList().size() + i + 1);
 								AppDatabaseHelper
 										.getInstance()
 										.insertRow(

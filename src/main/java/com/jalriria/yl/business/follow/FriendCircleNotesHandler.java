@@ -70,14 +70,14 @@ final class FriendCircleNotesHandler implements MessageHandler {
                             }
                         }
 
-                        // stop without storing when no talk belongs to a host in the list
+                        // store no wheel talk when no talk belongs to a host in the list
                         if (noneFollowed) {
-                            // This return also skips the radar talks, scrollOffset and the
-                            // listener call, leaving the table empty.
-                            return;
+                            // The wheel talks are then not counted; radar talks, scrollOffset and
+                            // the listener call still follow.
+                            noteCount = 0;
                         }
 
-                        for (int index = 0; index < wheelTalks.size(); ++index) {
+                        for (int index = 0; !noneFollowed && index < wheelTalks.size(); ++index) {
                             String hostId = ((FriendcircleProtos.TalkInfo) wheelTalks.get(index)).getUuid().toStringUtf8();
                             String talkId = ((FriendcircleProtos.TalkInfo) wheelTalks.get(index)).getTalkId().toStringUtf8();
                             long sendTime = ((FriendcircleProtos.TalkInfo) wheelTalks.get(index)).getSendTime();

@@ -116,10 +116,10 @@ public class HostNotesQuery {
     if (recoHosts.size() > 0) {
       if (myHosts.size() <= 10) {
         if (recoHosts.size() > 3) {
-            // The loop ends only after four distinct host_id values have been drawn, so it depends
-            // on recoHosts holding more than three distinct ids. Duplicate rows count once in the
-            // set.
-            while (mTreeSet.size() < 4) {
+            // The loop ends once four distinct host_id values have been drawn, or every distinct id
+            // when recoHosts holds fewer than four. Duplicate rows count once in the set.
+            int distinctIds = countDistinctHostIds(recoHosts);
+            while (mTreeSet.size() < 4 && mTreeSet.size() < distinctIds) {
                 // Math.random() is in [0, 1), so temp already falls in 0..size-1; for example,
                 // size 5 and 0.999 give 4. The clamp keeps the index in range either way.
                 int temp = (int) (Math.random() * recoHosts.size());
@@ -433,6 +433,14 @@ public class HostNotesQuery {
     NetworkEngine.shareEngine().sendRequest(1025, 2, req.build().toByteArray(), new FriendCircleNotesHandler( getType, myHosts, callback));
   }
 
+
+  private static int countDistinctHostIds(List<Map<String, String>> rows) {
+    TreeSet<String> ids = new TreeSet<String>();
+    for (Map<String, String> row : rows) {
+      ids.add(row.get("host_id"));
+    }
+    return ids.size();
+  }
 
   /**
    * Rereads all of tb_my_host on every call and compares each host_id with equals, so a null

@@ -190,7 +190,7 @@ final class LatestNotesHandler implements MessageHandler {
 								values.put("img_url", img_url);
 								values.put("text_content", text_content);
 								values.put("sent_time", sent_time);
-								values.put("id", k
+								values.put("_id", wheelRsp.getTalkInfosList().size()
 										+ i + 1);
 								AppDatabaseHelper
 										.getInstance()

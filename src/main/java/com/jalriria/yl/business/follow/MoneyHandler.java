@@ -20,6 +20,7 @@ final class MoneyHandler implements MessageHandler {
     @Override
     public void onMessage(Request request, Message response) {
         if (response.payload == null) {
+            callback.onTag(SSApplication.getInstance().getString(2131099860));
             return;
         }
 

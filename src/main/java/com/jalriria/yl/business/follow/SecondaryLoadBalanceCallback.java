@@ -56,6 +56,8 @@ class SecondaryLoadBalanceCallback extends ResponseCallback {
                             Log.e("loadBalanceQuery", "port=" + AppUtils.pageIndex);
                             //数据正常
                             request.callback.onSuccessObject(statusCode, response);
+                        } else {
+                            request.callback.onError(null);
                         }
                     } else {//没能得到svr_info字段
                         Log.e("loadBalanceQuery2", "服务器正在维护，详情产看官网~");
@@ -71,6 +73,7 @@ class SecondaryLoadBalanceCallback extends ResponseCallback {
                 Log.e("loadBalanceQuery2", "均衡负载查询失败3");
                 ToastUtil.showMessage("服务器连接异常(失败)", Toast.LENGTH_SHORT);
                 e.printStackTrace();
+                request.callback.onError(e);
             }
         }
     }

@@ -33,6 +33,7 @@ final class SubscribeListHandler implements MessageHandler {
     public void onMessage(Request request, Message response) {
         if (response.payload == null) {
             ToastUtil.showStringRes(2131100208, Toast.LENGTH_SHORT);
+            callback.onTag("");
         } else {
             try {
                 SubcribeProtos.subcribe_listRsp rsp = SubcribeProtos.subcribe_listRsp.parseFrom(response.payload);

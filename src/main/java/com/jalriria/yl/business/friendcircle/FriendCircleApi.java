@@ -145,6 +145,8 @@ public class FriendCircleApi {
                             //回复信息
                             orig.setUuid(s_r_uuid);
                             orig.setNick(s_r_nick);
+                            orig.setAvatarUrl("http://picture.show.example/fac/fac_" + s_r_uuid);
+                            showInfo.setReviewer(orig);
                             showInfo.setReplyUuid(s_r_uuid);
                         }
                         shows.add(showInfo);

@@ -21,7 +21,7 @@ import java.util.Map;
 
 /**
  * Handles a subscribe reply. On success it adds the host to tb_my_host when no row exists for that
- * host id yet. Every failure is both toasted and passed to onProgress.
+ * host id and the current user yet. Every failure is both toasted and passed to onProgress.
  */
 final class SubscribeAnchorHandler implements MessageHandler {
 	
@@ -42,9 +42,9 @@ final class SubscribeAnchorHandler implements MessageHandler {
 			int result = rsp.getResult();
 			Log.e("subcribe", "result:"+result);
 			if(result == 0){
-				// The lookup is by host_id alone, not by the current user, so an existing row with
-				// any c_uuid prevents the insert.
-				List<Map<String, String>> list = AppDatabaseHelper.getInstance().queryRows("tb_my_host", "host_id=? ", new String[]{hostId});
+				// The lookup is by host_id and the current user, so only an existing row with the
+				// current c_uuid prevents the insert.
+				List<Map<String, String>> list = AppDatabaseHelper.getInstance().queryRows("tb_my_host", "host_id=? and c_uuid=? ", new String[]{hostId, String.valueOf(UserInfoManager.getInstance().getUuid())});
 				if(list.size()<=0){
 					int intimacy = rsp.getIntimacy();
 					ContentValues cv = new ContentValues();

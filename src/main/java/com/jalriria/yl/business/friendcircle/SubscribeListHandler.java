@@ -47,8 +47,7 @@ final class SubscribeListHandler implements MessageHandler {
                     ArrayList<HostInfo> flist = new ArrayList<HostInfo>();
                     List<SubcribeProtos.subcribe_info> olist = rsp
                             .getSubcribeListList();
-                    // An empty list only reports a title. Local rows are then left as they are and
-                    // are not pruned.
+                    // An empty list reports a title and removes all local rows for this owner.
                     if (olist != null && olist.size() > 0) {
                         // 本地数据库成员的列表
                         String strGroupUser = "SELECT * FROM tb_my_host where c_uuid=?";
@@ -144,6 +143,9 @@ final class SubscribeListHandler implements MessageHandler {
                         listener.onArrayList(flist);
                     }
                     else {
+                        AppDatabaseHelper.getInstance().deleteRows(
+                                "tb_my_host", "c_uuid=?",
+                                new String[] { ownerUuid });
                         listener.onTitle("没有订阅主播");
                     }
                 }

@@ -42,9 +42,9 @@ final class SubscribeStatusHandler implements MessageHandler {
 			int result = rsp.getResult();
 			Log.e("subcribe", "result:"+result);
 			if(result == 0){
-				// It inserts only when no row exists for the host id, so an existing row keeps its
+				// It inserts only when no row exists for the host id and current user, so an existing row keeps its
 				// old play_status.
-				List<Map<String, String>> list = AppDatabaseHelper.getInstance().queryRows("tb_my_host", "host_id=? ", new String[]{hostId});
+				List<Map<String, String>> list = AppDatabaseHelper.getInstance().queryRows("tb_my_host", "host_id=? and c_uuid=? ", new String[]{hostId, UserInfoManager.getInstance().getUuid()});
 				if(list.size()<=0){
 					ContentValues cv = new ContentValues();
 					cv.put("host_id", hostId);

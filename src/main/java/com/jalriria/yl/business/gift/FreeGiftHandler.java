@@ -57,7 +57,6 @@ final class FreeGiftHandler implements MessageHandler {
                             "host_id=? ",
                             new String[]{hostId});//修改亲密值
                 }
-                ToastUtil.showStringRes(R.string.str_common_toast_send_success,Toast.LENGTH_SHORT);
                 callback.onData(message.payload);
             } else if (2 == appointmentRsp.getResult()) {//免费礼物次数为0
                 ToastUtil.showStringRes(R.string.str_common_free_gift_cnt_not_enough, Toast.LENGTH_SHORT);

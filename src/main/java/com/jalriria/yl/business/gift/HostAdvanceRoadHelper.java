@@ -317,14 +317,15 @@ public class HostAdvanceRoadHelper {
 			tipText.setText(R.string.str_wo_mine);
 		}else{
 			tipText.setVisibility(View.GONE);
-			// zeroLevelLayout is hidden only by resetViews. Neither the 1–19 branch nor the
-			// slot-20 branch hides it.
+			// zeroLevelLayout is hidden by resetViews and by the 1–19 and slot-20
+			// branches.
 			int positionTemp = CommonUtils.findSlotByTime(preIntimacy);
 			if(positionTemp>0 && positionTemp<20){
 				levelLayout.setVisibility(View.GONE);
 				progressLayout.setVisibility(View.VISIBLE);
 				nextLevelLayout.setVisibility(View.VISIBLE);
 				maxLevelLayout.setVisibility(View.GONE);
+				zeroLevelLayout.setVisibility(View.GONE);
 
 				int nextPosition = positionTemp+1;
 				int slotCntTemp1 = CommonUtils.getSlotTime(nextPosition, "start");
@@ -354,6 +355,7 @@ public class HostAdvanceRoadHelper {
 				//显示满级信息
 				nextLevelLayout.setVisibility(View.GONE);
 				maxLevelLayout.setVisibility(View.VISIBLE);
+				zeroLevelLayout.setVisibility(View.GONE);
 				hintText.setVisibility(View.GONE);
 			}else if(positionTemp == 0){
 				levelLayout.setVisibility(View.GONE);

@@ -43,7 +43,7 @@ public class LoginHelper {
             authDataBuilder.setAccountType(accountType);
             authDataBuilder.setAccountName(ByteString.copyFromUtf8(accountName));
             authDataBuilder.setMd5Pwd(ByteString.copyFrom(pwdBuf));
-            int timestamp = (int) (System.currentTimeMillis());
+            int timestamp = (int) (System.currentTimeMillis() / 1000);
             authDataBuilder.setTimestamp(timestamp);
             XteaCipher cipher = new XteaCipher();
             GetTokenReq.Builder dataBuilder = GetTokenReq.newBuilder();

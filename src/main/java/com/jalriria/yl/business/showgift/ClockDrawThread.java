@@ -141,10 +141,12 @@ class ClockDrawThread extends Thread {
 			} catch (IllegalArgumentException e) {
 				if (c != null) {
 					holder.unlockCanvasAndPost(c);
+					c = null;
 				}
 			} catch (InterruptedException e) {
 				if (c != null) {
 					holder.unlockCanvasAndPost(c);
+					c = null;
 				}
 			} finally {
 				if (c != null) {

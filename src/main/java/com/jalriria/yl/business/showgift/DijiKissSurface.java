@@ -11,6 +11,8 @@ import android.view.SurfaceHolder;
 import com.jalriria.yl.R;
 import com.jalriria.yl.common.util.DeviceUtils;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -215,9 +217,16 @@ public class DijiKissSurface extends SurfaceBase implements SurfaceHolder.Callba
 		if (resources == null)  resources = getResources();
 		// id must be in 0..frameCount-1. Each call replaces frame, and release() recycles only the
 		// bitmap kept there.
-		frame = BitmapFactory.decodeStream(
-				resources.openRawResource(frameResIds[id]), null,
-				DeviceUtils.createSampleOptions(scale));
+		InputStream in = resources.openRawResource(frameResIds[id]);
+		try
+		{
+			frame = BitmapFactory.decodeStream(in, null,
+					DeviceUtils.createSampleOptions(scale));
+		}
+		finally
+		{
+			try { in.close(); } catch (IOException ignored) { }
+		}
 		return frame;
 	}
 
@@ -339,6 +348,7 @@ public class DijiKissSurface extends SurfaceBase implements SurfaceHolder.Callba
 	@Override
 	public void surfaceDestroyed(SurfaceHolder surfaceHolder)
 	{
+		surfaceReady = false;
 		stopAnimation();
 	}
 

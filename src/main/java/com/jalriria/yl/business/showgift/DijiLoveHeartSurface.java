@@ -11,6 +11,8 @@ import android.view.SurfaceHolder;
 import com.jalriria.yl.R;
 import com.jalriria.yl.common.util.DeviceUtils;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -160,9 +162,16 @@ public class DijiLoveHeartSurface extends SurfaceBase implements SurfaceHolder.C
 	public Bitmap loadFrame(int id, float scale) {
 		if (resources == null)
 			resources = getResources();
-		frame = BitmapFactory.decodeStream(
-				resources.openRawResource(frameResIds[id]), null,
-				DeviceUtils.createSampleOptions(scale));
+		InputStream is = resources.openRawResource(frameResIds[id]);
+		try {
+			frame = BitmapFactory.decodeStream(is, null,
+					DeviceUtils.createSampleOptions(scale));
+		} finally {
+			try {
+				is.close();
+			} catch (IOException e) {
+			}
+		}
 		return frame;
 	}
 
@@ -253,6 +262,7 @@ public class DijiLoveHeartSurface extends SurfaceBase implements SurfaceHolder.C
 		screenWidth = DeviceUtils.getScreenWidth(context);
 		// Sprites need screenWidth and screenHeight, so they are built after those are read and
 		// before surfaceReady lets a pending start run.
+		sprites.clear();
 		initSprites();
 		surfaceReady = true;
 		if (startRequested) {

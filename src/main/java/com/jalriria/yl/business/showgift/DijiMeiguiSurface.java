@@ -11,6 +11,8 @@ import android.view.SurfaceHolder;
 import com.jalriria.yl.R;
 import com.jalriria.yl.common.util.DeviceUtils;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -170,9 +172,16 @@ public class DijiMeiguiSurface extends SurfaceBase implements SurfaceHolder.Call
 	public Bitmap loadFrame(int id, float scale) {
 		if (resources == null)
 			resources = getResources();
-		frame = BitmapFactory.decodeStream(
-				resources.openRawResource(frameResIds[id]), null,
-				DeviceUtils.createSampleOptions(scale));
+		InputStream in = resources.openRawResource(frameResIds[id]);
+		try {
+			frame = BitmapFactory.decodeStream(in, null,
+					DeviceUtils.createSampleOptions(scale));
+		} finally {
+			try {
+				in.close();
+			} catch (IOException e) {
+			}
+		}
 		return frame;
 	}
 
@@ -222,8 +231,9 @@ public class DijiMeiguiSurface extends SurfaceBase implements SurfaceHolder.Call
 	 */
 	public void stopAnimation() {
 
-		// startRequested is left as is here, so a pending request still fires on the next
+		// A pending start request is cleared here, so it does not fire on the next
 		// surfaceCreated.
+		startRequested = false;
 		if (animator != null) {
 			frameIndex = 0;
 			animator.setRunning(false);

@@ -11,6 +11,8 @@ import android.view.SurfaceHolder;
 import com.jalriria.yl.R;
 import com.jalriria.yl.common.util.DeviceUtils;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -176,15 +178,31 @@ public class DijibanzhuangSurface extends SurfaceBase implements SurfaceHolder.C
 
 		// diff 0 picks the yingxiong2 set, and any other value picks yingxiong1.
 		if (diff == 0) {
-			frame = BitmapFactory.decodeStream(
-					resources.openRawResource(frameResIdsA[id]), null,
-					DeviceUtils.createSampleOptions(scale));
+			InputStream in = resources.openRawResource(frameResIdsA[id]);
+			try {
+				frame = BitmapFactory.decodeStream(in, null,
+						DeviceUtils.createSampleOptions(scale));
+			} finally {
+				closeQuietly(in);
+			}
 		} else {
-			frame = BitmapFactory.decodeStream(
-					resources.openRawResource(frameResIdsB[id]), null,
-					DeviceUtils.createSampleOptions(scale));
+			InputStream in = resources.openRawResource(frameResIdsB[id]);
+			try {
+				frame = BitmapFactory.decodeStream(in, null,
+						DeviceUtils.createSampleOptions(scale));
+			} finally {
+				closeQuietly(in);
+			}
 		}
 		return frame;
+	}
+
+	private static void closeQuietly(InputStream in) {
+		try {
+			in.close();
+		} catch (IOException e) {
+			// ignore
+		}
 	}
 
 	/**
@@ -274,6 +292,7 @@ public class DijibanzhuangSurface extends SurfaceBase implements SurfaceHolder.C
 		screenWidth = DeviceUtils.getScreenWidth(context);
 		// Sprites are built after the screen size is read and before surfaceReady lets a pending
 		// start run.
+		sprites.clear();
 		initSprites();
 		surfaceReady = true;
 		if (startRequested) {

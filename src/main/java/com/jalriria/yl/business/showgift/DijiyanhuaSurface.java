@@ -9,6 +9,8 @@ import android.view.SurfaceHolder;
 
 import com.jalriria.yl.common.util.DeviceUtils;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -183,7 +185,19 @@ public class DijiyanhuaSurface extends SurfaceBase
     {
         if(resources == null)
             resources = getResources();
-        bitmap = BitmapFactory.decodeStream(resources.openRawResource(frameIds[i]), null, DeviceUtils.createSampleOptions(f));
+        InputStream inputstream = resources.openRawResource(frameIds[i]);
+        try
+        {
+            bitmap = BitmapFactory.decodeStream(inputstream, null, DeviceUtils.createSampleOptions(f));
+        } finally
+        {
+            try
+            {
+                inputstream.close();
+            } catch(IOException ioexception)
+            {
+            }
+        }
         return bitmap;
     }
 

@@ -10,6 +10,8 @@ import android.view.SurfaceHolder;
 
 import com.jalriria.yl.common.util.DeviceUtils;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -299,10 +301,20 @@ public class GaojiKissSurface extends SurfaceBase
         if (resources == null)
             resources = getResources();
         if (j == 0) {
-            primaryBitmap = BitmapFactory.decodeStream(resources.openRawResource(frameIds[i]), null, DeviceUtils.createSampleOptions(f));
+            InputStream in = resources.openRawResource(frameIds[i]);
+            try {
+                primaryBitmap = BitmapFactory.decodeStream(in, null, DeviceUtils.createSampleOptions(f));
+            } finally {
+                closeQuietly(in);
+            }
             obj = primaryBitmap;
         } else if (j == 1) {
-            secondaryBitmap = BitmapFactory.decodeStream(resources.openRawResource(secondaryFrameIds[i]), null, DeviceUtils.createSampleOptions(f));
+            InputStream in = resources.openRawResource(secondaryFrameIds[i]);
+            try {
+                secondaryBitmap = BitmapFactory.decodeStream(in, null, DeviceUtils.createSampleOptions(f));
+            } finally {
+                closeQuietly(in);
+            }
             obj = secondaryBitmap;
         } else if (j == 2) {
             // background stretched to the full screen size
@@ -321,6 +333,13 @@ public class GaojiKissSurface extends SurfaceBase
             obj = backgroundBitmap;
         }
         return ((Bitmap) (obj));
+    }
+
+    private static void closeQuietly(InputStream in) {
+        try {
+            in.close();
+        } catch (IOException e) {
+        }
     }
 
     /**
@@ -411,6 +430,8 @@ public class GaojiKissSurface extends SurfaceBase
     public void surfaceCreated(SurfaceHolder surfaceholder) {
         screenHeight = DeviceUtils.getScreenHeight(context);
         screenWidth = DeviceUtils.getScreenWidth(context);
+        particles.clear();
+        spinners.clear();
         initParticles();
         surfaceReady = true;
         if (startPending)

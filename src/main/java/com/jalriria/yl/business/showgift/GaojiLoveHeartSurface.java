@@ -13,6 +13,8 @@ import com.jalriria.yl.R;
 import com.jalriria.yl.common.util.DeviceUtils;
 import com.jalriria.yl.common.util.LogUtils;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -132,8 +134,10 @@ public class GaojiLoveHeartSurface extends SurfaceBase implements
 		// 510.
 		screenHeight = DeviceUtils.getScreenHeight(context);
 		screenWidth = DeviceUtils.getScreenWidth(context);
-		// The sprite lists are not cleared first, so every surfaceCreated after a destroy appends
+		// The sprite lists are cleared first, so a surfaceCreated after a destroy does not append
 		// another full set to what is already there.
+		heartSprites.clear();
+		petalSprites.clear();
 		initHeartSprites();
 		initPetalSprites();
 		surfaceReady = true;
@@ -408,7 +412,7 @@ public class GaojiLoveHeartSurface extends SurfaceBase implements
         animsprite5.setRepeat(1);
         animsprite5.setX((float) (screenWidth / 2 - 30 + 240 - 100));
         animsprite5.setY(640F);
-        heartSprites.add(animsprite5);
+        petalSprites.add(animsprite5);
         AnimSprite animsprite6 = new AnimSprite();
         animsprite6.setFrame(0);
         animsprite6.setScale(2F);
@@ -528,13 +532,11 @@ public class GaojiLoveHeartSurface extends SurfaceBase implements
         }
         if (imageType == 0) {
             BitmapFactory.Options options = DeviceUtils.createSampleOptions(s);
-            heartFrameBitmap = BitmapFactory.decodeStream(resources
-                    .openRawResource(heartFrameIds[i]), null, options);
+            heartFrameBitmap = decodeRaw(heartFrameIds[i], options);
             tmpBitmap = heartFrameBitmap;
         } else if (imageType == 1) {
             BitmapFactory.Options options = DeviceUtils.createSampleOptions(s);
-            petalFrameBitmap = BitmapFactory.decodeStream(resources
-                    .openRawResource(petalFrameIds[i]), null, options);
+            petalFrameBitmap = decodeRaw(petalFrameIds[i], options);
             tmpBitmap = petalFrameBitmap;
         } else if (imageType == 2) {
             // decodeResource returns null when the resource cannot be decoded, and the next line
@@ -553,6 +555,19 @@ public class GaojiLoveHeartSurface extends SurfaceBase implements
             tmpBitmap = backgroundBitmap;
         }
         return tmpBitmap;
+	}
+
+	private Bitmap decodeRaw(int id, BitmapFactory.Options options) {
+		InputStream is = resources.openRawResource(id);
+		try {
+			return BitmapFactory.decodeStream(is, null, options);
+		} finally {
+			try {
+				is.close();
+			} catch (IOException e) {
+				LogUtils.logDebug(logTag, "close failed");
+			}
+		}
 	}
 
 	/**

@@ -12,6 +12,8 @@ import android.view.SurfaceHolder;
 import com.jalriria.yl.R;
 import com.jalriria.yl.common.util.DeviceUtils;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -523,15 +525,23 @@ public class GaojiMeiguiSurface extends SurfaceBase implements
 		// field, and release() recycles only the bitmap stored last.
 		if (type == 0) {
 			// 特效帧
-			frameBitmap = BitmapFactory.decodeStream(
-					resources.openRawResource(frameIds[resource]), null,
-					DeviceUtils.createSampleOptions(size));
+			InputStream is = resources.openRawResource(frameIds[resource]);
+			try {
+				frameBitmap = BitmapFactory.decodeStream(is, null,
+						DeviceUtils.createSampleOptions(size));
+			} finally {
+				closeStream(is);
+			}
 			return frameBitmap;
 		} else if (type == 1) {
 			// 闪耀帧
-			glowBitmap = BitmapFactory.decodeStream(
-					resources.openRawResource(glowIds[resource]), null,
-					DeviceUtils.createSampleOptions(size));
+			InputStream is = resources.openRawResource(glowIds[resource]);
+			try {
+				glowBitmap = BitmapFactory.decodeStream(is, null,
+						DeviceUtils.createSampleOptions(size));
+			} finally {
+				closeStream(is);
+			}
 			return glowBitmap;
 		} else if (type == 2) {
 			// Always decodes R.drawable.bk; resource and size are ignored for this type.
@@ -551,6 +561,14 @@ public class GaojiMeiguiSurface extends SurfaceBase implements
 			return backgroundBitmap;
 		}
 		return null;
+	}
+
+	private static void closeStream(InputStream is) {
+		try {
+			is.close();
+		} catch (IOException e) {
+			// ignored
+		}
 	}
 
 	/**
@@ -573,7 +591,7 @@ public class GaojiMeiguiSurface extends SurfaceBase implements
 		startRequested = true;
 
 		// Loaded once and kept across restarts. release() nulls it, so the next start reloads it.
-		if (backgroundBitmap == null) {
+		if (ready && (backgroundBitmap == null)) {
 			backgroundBitmap = loadBitmap(0, 0, 2);
 		}
 		if (ready) {
@@ -665,6 +683,7 @@ public class GaojiMeiguiSurface extends SurfaceBase implements
 	public void surfaceDestroyed(SurfaceHolder holder) {
 		// Stops the thread when the surface goes away. Bitmaps and sprites are kept until
 		// release().
+		ready = false;
 		stop();
 	}
 

@@ -56,6 +56,14 @@ class GaojiYanhuaRenderThread extends Thread {
                 // only unlocks a non-null canvas.
                 c = this.surface.holder.lockCanvas(null);
                 if (c == null) {
+                    Thread.sleep(50);
+                    if (System.currentTimeMillis() - start >= this.surface.getmWhenStop()) {
+                        resetFrame();
+                        this.running = false;
+                        this.tick = 0;
+                        this.surface.playCount = 0;
+                        this.surface.running = false;
+                    }
                     continue;
                 }
                 synchronized (this.surface.holder) {

@@ -12,6 +12,8 @@ import android.view.SurfaceHolder;
 import com.jalriria.yl.R;
 import com.jalriria.yl.common.util.DeviceUtils;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -369,15 +371,11 @@ public class GaojiYanhuaSurface extends SurfaceBase implements
 		// only the bitmap stored last.
 		if (type == 0) {
 			// 特效帧
-			frameBitmap = BitmapFactory.decodeStream(
-					resources.openRawResource(frameIds[resource]), null,
-					DeviceUtils.createSampleOptions(size));
+			frameBitmap = decodeRaw(frameIds[resource], size);
 			return frameBitmap;
 		} else if (type == 1) {
 			// 闪耀帧
-			glowBitmap = BitmapFactory.decodeStream(
-					resources.openRawResource(glowIds[resource]), null,
-					DeviceUtils.createSampleOptions(size));
+			glowBitmap = decodeRaw(glowIds[resource], size);
 			return glowBitmap;
 		} else if (type == 2) {
 			// A fresh matrix for each call, so no scale carries over from an earlier load.
@@ -396,6 +394,19 @@ public class GaojiYanhuaSurface extends SurfaceBase implements
 			return backgroundBitmap;
 		}
 		return null;
+	}
+
+	private Bitmap decodeRaw(int id, float size) {
+		InputStream in = resources.openRawResource(id);
+		try {
+			return BitmapFactory.decodeStream(in, null,
+					DeviceUtils.createSampleOptions(size));
+		} finally {
+			try {
+				in.close();
+			} catch (IOException e) {
+			}
+		}
 	}
 
 	/**
@@ -493,6 +504,7 @@ public class GaojiYanhuaSurface extends SurfaceBase implements
 
 	public void surfaceDestroyed(SurfaceHolder holder) {
 		// Bitmaps and sprites stay until release().
+		ready = false;
 		stop();
 	}
 

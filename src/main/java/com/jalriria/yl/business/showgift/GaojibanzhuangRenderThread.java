@@ -13,7 +13,7 @@ import android.graphics.PorterDuff;
 class GaojibanzhuangRenderThread extends Thread {
 	final GaojibanzhuangSurface surface;
 	private Paint      paint        = null;
-	private boolean    running      = false;
+	private volatile boolean    running      = false;
 	private Matrix     matrix       = null;
 	private int        frame        = 0;
 

@@ -12,6 +12,8 @@ import android.view.SurfaceHolder;
 import com.jalriria.yl.R;
 import com.jalriria.yl.common.util.DeviceUtils;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -117,6 +119,18 @@ public class GaojibanzhuangSurface extends SurfaceBase implements SurfaceHolder.
 		}
 	}
 
+	private Bitmap decodeRaw(int id, float scale) {
+		InputStream in = this.resources.openRawResource(id);
+		try {
+			return BitmapFactory.decodeStream(in, null, DeviceUtils.createSampleOptions(scale));
+		} finally {
+			try {
+				in.close();
+			} catch (IOException e) {
+			}
+		}
+	}
+
 	// type 0: frame, 1: alternative frame, 2: background scaled to the screen, 3: glow frame
 	public Bitmap loadBitmap(int index, float scale, int type) {
 		// index must lie inside the matching array for types 0, 1 and 3. Type 2 ignores both index
@@ -128,12 +142,10 @@ public class GaojibanzhuangSurface extends SurfaceBase implements SurfaceHolder.
 		// Types 0 and 1 share the frame field, so the returned bitmap is also the one release()
 		// recycles.
 		if (type == 0) {
-			this.frame = BitmapFactory
-					.decodeStream(this.resources.openRawResource(frameIds[index]), null, DeviceUtils.createSampleOptions(scale));
+			this.frame = decodeRaw(frameIds[index], scale);
 			bitmap = this.frame;
 		} else if (type == 1) {
-			this.frame = BitmapFactory
-					.decodeStream(this.resources.openRawResource(altFrameIds[index]), null, DeviceUtils.createSampleOptions(scale));
+			this.frame = decodeRaw(altFrameIds[index], scale);
 			bitmap = this.frame;
 		} else if (type == 2) {
 			// The stretch uses screenWidth and screenHeight, which surfaceCreated sets. Example: a
@@ -149,8 +161,7 @@ public class GaojibanzhuangSurface extends SurfaceBase implements SurfaceHolder.
 			this.background = Bitmap.createBitmap(this.background, 0, 0, width, height, this.matrix, true);
 			bitmap = this.background;
 		} else if (type == 3) {
-			this.glow = BitmapFactory
-					.decodeStream(this.resources.openRawResource(this.glowFrameIds[index]), null, DeviceUtils.createSampleOptions(scale));
+			this.glow = decodeRaw(this.glowFrameIds[index], scale);
 			bitmap = this.glow;
 		}
 		return bitmap;
@@ -163,7 +174,7 @@ public class GaojibanzhuangSurface extends SurfaceBase implements SurfaceHolder.
 	 */
 	public void start() {
 		this.startPending = true;
-		if (this.background == null) {
+		if (this.background == null && this.surfaceReady) {
 			this.background = loadBitmap(0, 0.0f, 2);
 		}
 		if (this.surfaceReady) {
@@ -211,6 +222,8 @@ public class GaojibanzhuangSurface extends SurfaceBase implements SurfaceHolder.
 		this.screenHeight = DeviceUtils.getScreenHeight(this.context);
 		this.screenWidth = DeviceUtils.getScreenWidth(this.context);
 
+		this.nodes.clear();
+		this.pathNodes.clear();
 		buildNodes();
 		// Set only after the nodes exist, so start() never launches the animation without them.
 		this.surfaceReady = true;
@@ -465,6 +478,7 @@ public class GaojibanzhuangSurface extends SurfaceBase implements SurfaceHolder.
 	public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
 		// stop() drops the render thread. When the surface is created again, surfaceCreated
 		// replays a start that is still pending.
+		this.surfaceReady = false;
 		stop();
 	}
 }

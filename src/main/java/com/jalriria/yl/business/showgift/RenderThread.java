@@ -12,7 +12,7 @@ import com.jalriria.yl.common.util.LogUtils;
  */
 class RenderThread extends Thread {
 	private Paint paint = new Paint();
-	private boolean running = false;
+	private volatile boolean running = false;
 	private int frameCount = 0;
 	final DijiKissSurface surface;
 	private int drawCount = 0;

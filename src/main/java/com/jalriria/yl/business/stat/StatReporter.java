@@ -80,6 +80,8 @@ public class StatReporter {
 		// 按钮点击数
 		List<Integer> list = SSApplication.getInstance().getPlaceholders();
 
+		if (uuid == null) return;
+
 		AndroidPostStatReq.Builder builder = AndroidPostStatReq.newBuilder();
 		builder.setUuid(ByteString.copyFromUtf8(uuid));
 		builder.addAllButtonID(list);

@@ -14,6 +14,7 @@ import com.jalriria.yl.R;
 import com.jalriria.yl.common.face.FaceEntry;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 /**
@@ -66,9 +67,14 @@ public class EmotionAdapter extends BaseAdapter {
 		// its previous image but the label still updates.
 		try{
 			  String filepath ="face/ss/"+item.getFileName();
-			 Bitmap bitmap = BitmapFactory.decodeStream(context.getAssets().open(filepath));   
+			 InputStream in = context.getAssets().open(filepath);
+			 try {
+				 Bitmap bitmap = BitmapFactory.decodeStream(in);   
 			
-			holder.icon.setImageBitmap(bitmap);
+				 holder.icon.setImageBitmap(bitmap);
+			 } finally {
+				 in.close();
+			 }
 			
 		}catch(IOException ex){
 			ex.printStackTrace();

@@ -26,6 +26,7 @@ import com.jalriria.yl.common.adapter.EmotionPagerAdapter;
 import com.jalriria.yl.common.util.DeviceUtils;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -120,7 +121,13 @@ public class EmotionPanel {
 			builder.append(completeLabel);
 			
 			String assetPath = findAssetPath(completeLabel);
-			Bitmap bitmap = ThumbnailUtils.extractThumbnail(BitmapFactory.decodeStream(SSApplication.getInstance().getAssets().open(assetPath)), emojiSize, emojiSize);
+			InputStream assetStream = SSApplication.getInstance().getAssets().open(assetPath);
+			Bitmap bitmap;
+			try {
+				bitmap = ThumbnailUtils.extractThumbnail(BitmapFactory.decodeStream(assetStream), emojiSize, emojiSize);
+			} finally {
+				assetStream.close();
+			}
 			ImageSpan imgSpan = new ImageSpan(SSApplication.getInstance(), bitmap);
 			// The builder was empty, so the span covers exactly the bracketed label.
 			builder.setSpan(imgSpan, builder.length() - completeLabel.length(), builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -271,11 +278,14 @@ public class EmotionPanel {
 		String input = inputField.getText().toString();
 		if(idx > 0){
 			String key = "]";
-			String temp = input.substring(idx -1);
-			// substring(idx - 1) runs to the end of the text, so this matches only when the cursor
-			// sits after a final ']'. The whole label is then removed from the last '['.
+			String temp = input.substring(idx -1, idx);
+			// This matches when the character just before the cursor is ']'. The whole label is
+			// then removed from the nearest '[' before it.
 			if(	key.equals(temp) ){
-				int removeIdx = input.lastIndexOf("[");
+				int removeIdx = input.lastIndexOf("[", idx - 1);
+				if(removeIdx < 0){
+					removeIdx = idx - 1;
+				}
 				String tko = input.substring(removeIdx, idx);
 				
 				inputField.getText().delete(removeIdx, idx);

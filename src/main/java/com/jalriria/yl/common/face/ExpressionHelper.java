@@ -13,6 +13,7 @@ import com.jalriria.yl.common.util.DeviceUtils;
 import com.jalriria.yl.common.util.LogUtils;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -85,7 +86,13 @@ public class ExpressionHelper
 				continue;
 			}
 
-			Bitmap tempBitmap = BitmapFactory.decodeStream(SSApplication.getInstance().getAssets().open(assetPath));
+			InputStream assetStream = SSApplication.getInstance().getAssets().open(assetPath);
+			Bitmap tempBitmap;
+			try{
+				tempBitmap = BitmapFactory.decodeStream(assetStream);
+			}finally{
+				assetStream.close();
+			}
 			Bitmap emojiBitmap = Bitmap.createScaledBitmap(tempBitmap, emojiSize, emojiSize, true);
 				
 			ImageSpan imageSpan = new ImageSpan(emojiBitmap);

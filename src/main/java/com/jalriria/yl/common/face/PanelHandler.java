@@ -48,7 +48,7 @@ class PanelHandler extends Handler{
 			
 			// The context must be an Activity. The keyboard is hidden only if the window is not
 			// set to start hidden and a view has focus.
-			if( ((Activity) panel.context).getWindow().getAttributes().softInputMode != android.view.WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN
+			if( (((Activity) panel.context).getWindow().getAttributes().softInputMode & android.view.WindowManager.LayoutParams.SOFT_INPUT_MASK_STATE) != android.view.WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN
 	                   && ((Activity) panel.context).getCurrentFocus() != null)
 					panel.inputMethodManager.hideSoftInputFromWindow(((Activity) panel.context ).getCurrentFocus().getWindowToken(),
 							InputMethodManager.HIDE_NOT_ALWAYS);

@@ -96,7 +96,7 @@ public class BitmapCache {
                 entries.add(0, entry);
             } else {
                 entries.remove(entry);
-                entries.add(0, entry);
+                entries.add(0, new CacheEntry(this, key, bitmap));
             }
         }
         return true;

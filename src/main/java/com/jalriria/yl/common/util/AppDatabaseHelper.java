@@ -180,9 +180,9 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
 			// distinct is true, so identical rows collapse into one.
 			cursor = db.query(true, tableName, null, whereClause, whereArgs, null, null, null, null);
 			int column_count = cursor.getColumnCount();
-			// Every row writes into the same map, so each key ends up with the value from the last
-			// row returned. No rows gives an empty map, never null.
-			while (cursor.moveToNext()) {
+			// Only the first row returned is read into the map. No rows gives an empty map, never
+			// null.
+			if (cursor.moveToNext()) {
 				for (int i = 0; i < column_count; i++) {
 					String key = cursor.getColumnName(i);
 					// Every value is read as a string, and a NULL becomes "". A stored NULL and a
@@ -636,12 +636,6 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
 
 		} catch (Exception e) {
 			e.printStackTrace();
-		} finally {
-			// This closes the shared database after every update, so the next call through the
-			// helper opens it again. The other methods leave it open.
-			if (db != null) {
-				db.close();
-			}
 		}
 
 		return flag;

@@ -109,6 +109,8 @@ public class DateUtil {
             Calendar c = Calendar.getInstance();
             Calendar compare = Calendar.getInstance();
             compare.setTimeInMillis(time);
+            Calendar yesterday = Calendar.getInstance();
+            yesterday.add(Calendar.DAY_OF_MONTH, -1);
             SimpleDateFormat dateformat = null;
             if (compare.get(Calendar.YEAR) == c.get(Calendar.YEAR)
                     && compare.get(Calendar.MONTH) == c.get(Calendar.MONTH)
@@ -116,10 +118,10 @@ public class DateUtil {
                     .get(Calendar.DAY_OF_MONTH)) {
                 dateformat = new SimpleDateFormat("今天 HH:mm");
                 date = dateformat.format(compare.getTime());
-            } else if (compare.get(Calendar.YEAR) == c.get(Calendar.YEAR)
-                    && compare.get(Calendar.MONTH) == c.get(Calendar.MONTH)
-                    && compare.get(Calendar.DAY_OF_MONTH) == (c
-                    .get(Calendar.DAY_OF_MONTH) - 1)) {
+            } else if (compare.get(Calendar.YEAR) == yesterday.get(Calendar.YEAR)
+                    && compare.get(Calendar.MONTH) == yesterday.get(Calendar.MONTH)
+                    && compare.get(Calendar.DAY_OF_MONTH) == yesterday
+                    .get(Calendar.DAY_OF_MONTH)) {
                 dateformat = new SimpleDateFormat("昨天 HH:mm");
                 date = dateformat.format(compare.getTime());
             } else if (compare.get(Calendar.YEAR) == c.get(Calendar.YEAR)) {

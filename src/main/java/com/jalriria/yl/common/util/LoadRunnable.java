@@ -18,8 +18,8 @@ class LoadRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (!loader.running) {
-            synchronized (loader.lock) {
+        synchronized (loader.lock) {
+            if (!loader.running) {
                 try {
                     loader.lock.wait();
                 } catch (InterruptedException e) {
@@ -31,7 +31,7 @@ class LoadRunnable implements Runnable {
         if (loader.running && loader.allowLoad) {
             loader.loadAndDeliver(path, position, callback);
         }
-        if (loader.running && // 在设定范围内
+        else if (loader.running && // 在设定范围内
                 position <= loader.rangeMax && position >= loader.rangeMin) {
             loader.loadAndDeliver(path, position, callback);
         }

@@ -95,6 +95,7 @@ public class SyncImageLoader {
             } catch (Throwable t) {
                 System.gc();
                 Log.e("SyncImageLoader", "decodeFile outofmemoryerror");
+                throw new RuntimeException(t);
             } finally {
                 if (fs != null) {
                     try {
@@ -121,17 +122,21 @@ public class SyncImageLoader {
 
     // load and deliver, 先读缓存，缓存中没有时从文件加载，结果回调到UI线程中
     void loadAndDeliver(String path, Integer position, ImageCallback callback) {
-        if (cache.containsKey(path)) {
-            Drawable cachedDrawable = (Drawable) ((SoftReference) cache.get(path)).get();
-            if (cachedDrawable != null) {
-                handler.post(new ReadyDrawableTask(this, callback, position, cachedDrawable));
-                return;
+        synchronized (cache) {
+            if (cache.containsKey(path)) {
+                Drawable cachedDrawable = (Drawable) ((SoftReference) cache.get(path)).get();
+                if (cachedDrawable != null) {
+                    handler.post(new ReadyDrawableTask(this, callback, position, cachedDrawable));
+                    return;
+                }
             }
         }
         try {
             Drawable drawable = loadDrawable(path, 100);
             if (drawable != null) {
-                cache.put(path, new SoftReference(drawable));
+                synchronized (cache) {
+                    cache.put(path, new SoftReference(drawable));
+                }
             }
             handler.post(new ShownDrawableTask(this, callback, position, drawable));
         } catch (Exception e) {

@@ -39,6 +39,7 @@ public class CountdownDialog extends Dialog {
     	spinAnimation.setRepeatCount(Animation.INFINITE);
     	spinAnimation.setRepeatMode(Animation.RESTART);
     	spinAnimation.setStartTime(Animation.START_ON_FIRST_FRAME);
+    	spinner.startAnimation(spinAnimation);
     }
 	
 	private ImageView spinner;

@@ -83,6 +83,7 @@ public class FancyCoverFlow extends Gallery {
         this.unselectedAlpha = typedArray.getFloat(0, 1.0f);
         this.unselectedSaturation = typedArray.getFloat(1, 1.0f);
         this.unselectedScale = typedArray.getFloat(2, 0.95f);
+        typedArray.recycle();
     }
 
     private void initialize() {

@@ -15,6 +15,9 @@ class RecordHandler extends Handler {
 			if(60-(int)button.elapsedSeconds > 0){
 				button.hintView.setText("你还可以录音"+(60-(int)button.elapsedSeconds) + "秒哦");
 			}else{
+				if (button.recordState == 0) {
+					return;
+				}
 				// time limit reached: stop recording and report the result
 				button.recordState = 0;
 				if (button.popupWindow.isShowing()) {

@@ -106,6 +106,7 @@ public class ExpressManager implements ListenLoginHandler, ListenHelloTimeOutHan
         Intent intent = new Intent();
         intent.putExtra("ExpressBean", bean);
         intent.setAction(action);
+        intent.setPackage(SSApplication.getInstance().getPackageName());
         SSApplication.getInstance().sendBroadcast(intent);
 
     }
@@ -186,9 +187,9 @@ public class ExpressManager implements ListenLoginHandler, ListenHelloTimeOutHan
             }
             return;
         }
-        String userID = ((String) AppDatabaseHelper.getInstance().getLoginInfo().get("account")).toString();
-        String pwd = ((String) AppDatabaseHelper.getInstance().getLoginInfo().get("key")).toString();
-        pwd = AppUtils.xorTransform(pwd);
+        String userID = (String) AppDatabaseHelper.getInstance().getLoginInfo().get("account");
+        String pwd = (String) AppDatabaseHelper.getInstance().getLoginInfo().get("key");
+        pwd = pwd != null ? AppUtils.xorTransform(pwd) : null;
         String source = (String) AppDatabaseHelper.getInstance().getLoginInfo().get("login_type");
         if (source != null && !"".equals(source) && !"null".equals(source)) {
             loginType = Integer.valueOf(source);

@@ -112,7 +112,7 @@ public class UserInfoManager {
      */
     public void saveField(String fieldName, String fieldValue) {
         if (fieldValue != null) {
-            if (!hasUser(AppUtils.selectedCityId)) {
+            if (!hasUser(getUuid())) {
                 if (fieldName != null && fieldName.equals("uuid")) {
                     AppDatabaseHelper.getInstance().execSql("delete from tb_user_info where 1=1");
                 }
@@ -242,12 +242,17 @@ public class UserInfoManager {
     }
 
     /**
-     * Built once from the uuid and then cached, so a later uuid change still returns the first
+     * Built once a uuid is known and then cached, so a later uuid change still returns the first
      * URL.
      */
     public String getAvatarUrl() {
         if (AppUtils.userId == null) {
-            AppUtils.userId = "http://picture.show.example/fac/fac_" + getInstance().getUuid();
+            String uuid = getInstance().getUuid();
+            String url = "http://picture.show.example/fac/fac_" + uuid;
+            if (uuid == null) {
+                return url;
+            }
+            AppUtils.userId = url;
         }
         return AppUtils.userId;
     }

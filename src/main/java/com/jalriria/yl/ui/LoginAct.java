@@ -364,8 +364,9 @@ public class LoginAct extends Activity {
 			}else if(backMode == 1){
 				finish();
 			}
+			return true;
 		}
-		return true;
+		return super.onKeyDown(paramInt, paramKeyEvent);
 	}
 	
 	protected void onPause() {

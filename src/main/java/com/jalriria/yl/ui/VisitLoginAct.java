@@ -163,7 +163,7 @@ public class VisitLoginAct extends BaseActivity {
 		// 第一次进入login界面时
 		if (firstResume) {
 			firstResume = false;
-			MainHandler.getInstance().postAtTime(new SwitchModeTask(this), 700);
+			MainHandler.getInstance().postDelayed(new SwitchModeTask(this), 700);
 		}
 		super.onResume();
 		AnalyticsAgent.onPageStart("LoginAct");
@@ -571,6 +571,7 @@ public class VisitLoginAct extends BaseActivity {
 			handler.removeMessages(msgFirst);
 			handler.removeMessages(msgProgress);
 			handler.removeMessages(msgTimeout);
+			handler.removeMessages(msgLoginFail);
 			handler = null;
 		}
 		loadingDrawable.setCallback(null);
@@ -592,8 +593,9 @@ public class VisitLoginAct extends BaseActivity {
 					playAnim(2);
 				}
 			}
+			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 }

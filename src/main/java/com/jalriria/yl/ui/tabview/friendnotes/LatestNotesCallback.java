@@ -83,5 +83,6 @@ class LatestNotesCallback implements ByteListener
         {
             host.showFewLatestNotes(result);
         }
+        host.leftLoading = false;
     }
 }

@@ -86,6 +86,7 @@ public class MyCareFragment extends Fragment {
     boolean hasNoteFlag;
     View noHostLayout; // 无主播提示容器．
     View emptyNotesView; // 记录为空显示样式．
+    private boolean emptyNotesShown; // initNoteData开始时空记录样式是否显示.
     View noHostView; // 无主播连接样式.
     FollowHelper followHelper;
     boolean initialized; // onCreateView是否已执行.
@@ -932,13 +933,13 @@ public class MyCareFragment extends Fragment {
             }
             // The note view is rebuilt only when the empty view was showing and new unread records
             // arrived; otherwise the current page is left alone.
-            if (emptyNotesView.getVisibility() == View.VISIBLE && mTalkIds0.size() > 0) {
+            if (emptyNotesShown && mTalkIds0.size() > 0) {
                 Log.e("LNDataInsertLoacalData", "newCurrentIndex=" + newCurrentIndex);
                 noteController.initNotes(newCurrentIndex);
             }
         } else {
             // Fewer than three rows: the previous position is reused and a toast is shown.
-            if (emptyNotesView.getVisibility() == View.VISIBLE && mTalkIds0.size() > 0) {
+            if (emptyNotesShown && mTalkIds0.size() > 0) {
                 noteController.initNotes(currentIndex);
                 Toast.makeText(SSApplication.getInstance(), "刷新朋友圈数据不对劲", Toast.LENGTH_SHORT).show();
             }
@@ -996,6 +997,7 @@ public class MyCareFragment extends Fragment {
      */
     final void initNoteData() {
         Log.e("initNoteData", "initNoteData");
+        emptyNotesShown = emptyNotesView.getVisibility() == View.VISIBLE;
         // Split by new_get: "1" rows go in as the unread set, "0" rows as the opened set, both in
         // ascending _id order.
         List earliestNewGetRecords = AppDatabaseHelper.getInstance().queryRowsOrdered("tb_earliest_host_notes", " new_get=? ", new String[]{"1"}, "ASC", "_id");

@@ -1146,7 +1146,7 @@ public class NoteHelper implements View.OnTouchListener {
                     }
                     return;
                 }
-            } else if (index + 6 == notes.size() - 1 && !lastLoaded) {
+            } else if (index + 6 >= notes.size() - 1 && !lastLoaded) {
                 lastLoaded = true;
                 if (!showToasts) {
                     ToastUtil.showMessage("骚年，正在为你去拉(右)朋友圈新的记录了~",

@@ -60,6 +60,8 @@ class SubscribeCallback implements ByteListener
         {
             MainTabActivity parent = (MainTabActivity) fragment.getActivity();
             fragment.noteHelper = new RecommendPanel(fragment.rootView, parent);
+            fragment.loadingAnimation.stop();
+            fragment.loadingContainer.setVisibility(View.GONE);
             fragment.refreshAnimation.stop();
             fragment.loadingLayout.setVisibility(View.GONE);
             // 之前没有订阅关系，清除本地数据

@@ -174,10 +174,11 @@ public class GuideActivity extends Activity implements OnPageChangeListener {
 				}
 				finish();
 			}
+			return true;
 		}
 
-		// Every key is consumed, not only back.
-		return true;
+		// Keys other than back go to the default handling.
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override

@@ -921,6 +921,7 @@ public class BeautifulMomentFragment extends Fragment {
 			} catch (NumberFormatException e) {
 				AppUtils.enableButtons(this.sendButton, this.customSendButton);
 				e.printStackTrace();
+				return;
 			}
 			
 			selectedGift.setCount(count);

@@ -24,7 +24,7 @@ class BigImageLoadListener implements ImageLoadingListener {
        @Override
        public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
            // A null bitmap leaves the loading view up, with no attacher or listeners installed.
-           if (loadedImage != null) {
+           if (loadedImage != null && activity.loadingView != null && activity.photoView != null) {
                // The bitmap is stored first so that a later save request from the handler has it.
                activity.bitmap = loadedImage;
                

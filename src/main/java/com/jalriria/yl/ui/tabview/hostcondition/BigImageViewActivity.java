@@ -156,6 +156,12 @@ public class BigImageViewActivity extends Activity {
 		containerLayout = null;
 		topPanel = null;
 		bottomPanel = null;
+		if (imageDownloader != null && imageDownloader.isShowing()) {
+			imageDownloader.dismiss();
+		}
+		if (shareController != null && shareController.isShowing()) {
+			shareController.dismiss();
+		}
 		shareController = null;
 
 		firstActionLayout = null;

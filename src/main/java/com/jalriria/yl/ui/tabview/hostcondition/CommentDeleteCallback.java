@@ -31,6 +31,7 @@ class CommentDeleteCallback implements StringBaseListener {
             ArticleInfo comment = (ArticleInfo) activity.commentList.get(i);
             if (comment.getHeadline().equals(message)) {
                 activity.commentList.remove(comment);
+                i--;
             }
         }
         // An empty list brings llBottomBar back.

@@ -2,6 +2,10 @@ package com.jalriria.yl.ui.tabview.hostcondition.FrendGroupMessage;
 
 import android.util.Log;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.jalriria.net.Message;
 import com.jalriria.net.MessageHandler;
@@ -13,17 +17,21 @@ import com.jalriria.yl.communication.protocol.pb.FriendcircleProtos.TalkInfo;
 
 /**
  * Handles the reply to a talk lookup made by MessageAdapter. It writes into the holder given at
- * request time.
+ * request time, unless that holder has since been bound to another message.
  */
 class TalkImageHandler implements MessageHandler {
 	final MessageAdapter adapter;
 	final String talkId;
 	final ViewHolder holder;
 
+	static final Map<ViewHolder, String> CURRENT_TALK = Collections
+			.synchronizedMap(new WeakHashMap<ViewHolder, String>());
+
 	TalkImageHandler(MessageAdapter adapter, String talkId, ViewHolder holder) {
 		this.adapter = adapter;
 		this.talkId = talkId;
 		this.holder = holder;
+		CURRENT_TALK.put(holder, talkId);
 	}
 
 	@Override
@@ -47,8 +55,11 @@ class TalkImageHandler implements MessageHandler {
 				// The URL is saved against talkId before it is displayed.
 				FriendGroupMessageStore.getInstance().updateRootImage(talk_img,
 						talkId);
-				ImageLoader.getInstance().displayImageAsync(talk_img,
-						holder.talkImage, ImageLoader.getInstance().createThumbnailOptions());
+				if (talkId == null ? CURRENT_TALK.get(holder) == null
+						: talkId.equals(CURRENT_TALK.get(holder))) {
+					ImageLoader.getInstance().displayImageAsync(talk_img,
+							holder.talkImage, ImageLoader.getInstance().createThumbnailOptions());
+				}
 			}
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();

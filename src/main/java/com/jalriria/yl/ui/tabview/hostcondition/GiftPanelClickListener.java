@@ -25,6 +25,7 @@ class GiftPanelClickListener implements View.OnClickListener {
                 } else if (3 == this.host.giftLevel) {
                     this.host.tvAmount.setText(2131099830);
                 }
+                amount = this.host.tvAmount.getText().toString();
             } else {
                 this.host.tvAmount.setText(amount);
             }
@@ -34,7 +35,7 @@ class GiftPanelClickListener implements View.OnClickListener {
                 this.host.rlRoot.removeView(this.host.popupView);
             }
 
-            // Gets amount as read before the fallback, so it may be empty.
+            // Gets amount as read after the fallback.
             this.host.popupView = this.host.decoder.buildCommentView(this.host.giftLevel, amount, new GiftPanelCallback(this));
             this.host.showGiftPopup();
         }

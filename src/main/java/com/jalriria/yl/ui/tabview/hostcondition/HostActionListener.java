@@ -150,7 +150,8 @@ class HostActionListener implements PhotoActionCallback {
                         user.setAvatarUrl("http://picture.media.example/fac/fac_" + user.getUuid());
                         user.setNick(UserInfoManager.getInstance().getNick());
 
-                        // Mutates activity.pageInfo in place, so it must already be non-null.
+                        // Builds a new reply article so that no shared list article is changed.
+                        activity.pageInfo = new ArticleInfo();
                         activity.pageInfo.setSummary(pageInfo.getSummary());
                         activity.pageInfo.setOwner(user);
                         activity.pageInfo.setSource(pageInfo.getHeadline());

@@ -346,7 +346,7 @@ public class HostAllCommentAct extends BaseActivity {
 			this.pendingComment.setTimestamp(this.replyTarget.getTimestamp());
 			this.pendingComment.setLink(this.replyTarget.getLink());
 			this.pendingComment.setSummary(this.replyTarget.getSummary());
-			this.replyTarget.setSource(this.replyTarget.getHeadline());
+			this.pendingComment.setSource(this.replyTarget.getHeadline());
 			tagList.add(this.replyTarget.getOwner().getUuid());
 			tagList.add(this.targetId);
 			this.pendingComment.setTags(tagList);
@@ -444,7 +444,8 @@ public class HostAllCommentAct extends BaseActivity {
 						.getSerializable("HostAllCommentAct");
 			} else
 				this.entryFlag = -1;
-			this.talkInfo = (TalkInfo) b.getSerializable("talkInfo");
+			if (b != null)
+				this.talkInfo = (TalkInfo) b.getSerializable("talkInfo");
 			if (this.talkInfo != null) {
 				this.talkTitle = this.talkInfo.getContent().getCode();
 				this.talkId = this.talkInfo.getTalkId();
@@ -508,12 +509,13 @@ public class HostAllCommentAct extends BaseActivity {
 		}
 		int giftCount = 0;
 		try {
-			// The text goes through the decoder before parsing; on a parse failure giftCount stays
-			// 0 and the order is still built with that count.
+			// The text goes through the decoder before parsing; on a parse failure the buttons are
+			// enabled again and no order is built.
 			giftCount = Integer.valueOf(this.decoder.lookupOptionLabel(sendCount));
 		} catch (NumberFormatException exception) {
 			AppUtils.enableButtons(btnSend, btnCustomOk);
 			exception.printStackTrace();
+			return;
 		}
 		this.selectedGift.setCount(giftCount);
 		this.giftOrder = new GiftInfo();
@@ -681,7 +683,7 @@ public class HostAllCommentAct extends BaseActivity {
 		if ((this.rlBalancePanel.getVisibility() == View.VISIBLE)
 				|| (this.rlInputPanel.getVisibility() == View.VISIBLE)
 				|| (this.rlCustomInput.getVisibility() == View.VISIBLE)) {
-			inputMethodManager.hideSoftInputFromWindow(getCurrentFocus()
+			inputMethodManager.hideSoftInputFromWindow(getWindow().getDecorView()
 					.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 			this.rlInputPanel.setVisibility(View.GONE);
 			this.rlCustomInput.setVisibility(View.GONE);

@@ -183,11 +183,12 @@ public class HostConditionAdapter extends BaseAdapter {
 		if (url != null && !url.equals("")) {
 			// 图片尺寸以 "_宽x高" 的形式附在地址末尾
 			String imgUrl = url.substring(url.lastIndexOf("_") + 1);
-			if (imgUrl.contains("x")) {
-				String[] imgWidthHeight = imgUrl.split("x");
+			String[] imgWidthHeight = imgUrl.split("x");
+			if (imgWidthHeight.length >= 2 && isNumber(imgWidthHeight[0])
+					&& isNumber(imgWidthHeight[1])) {
 				System.out.print("长:" + imgWidthHeight[0] + "--高:" + imgWidthHeight[1]);
-				// Both parts must parse as numbers or Double.valueOf throws. A suffix with nothing
-				// after the "x" splits into one part, and index 1 throws.
+				// Both parts were checked to parse as numbers. Any other tail takes the fixed box
+				// in the else branch below.
 				double imgWidth = Double.valueOf(imgWidthHeight[0]);
 				double imgHeight = Double.valueOf(imgWidthHeight[1]);
 
@@ -282,5 +283,14 @@ public class HostConditionAdapter extends BaseAdapter {
 		}
 
 		return rowView;
+	}
+
+	static boolean isNumber(String s) {
+		try {
+			Double.valueOf(s);
+			return true;
+		} catch (NumberFormatException e) {
+			return false;
+		}
 	}
 }

@@ -357,7 +357,7 @@ public class HostItmeAct extends BaseActivity {
 	
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// True is returned for every key, so no key event reaches default handling. Back behaves
+		// True is returned for the back key only; other keys reach default handling. Back behaves
 		// the same as back().
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			Intent intent = new Intent(this, MainTabActivity.class);
@@ -365,8 +365,9 @@ public class HostItmeAct extends BaseActivity {
 				setResult(AppConstants.keyCodeEnter, intent);
 			}
 			finish();
+			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	/**

@@ -157,7 +157,7 @@ public class HostListAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return items == null ? 1 : items.size();
+        return items == null ? 0 : items.size();
     }
 
     @Override
@@ -437,7 +437,7 @@ public class HostListAdapter extends BaseAdapter {
         // The retract label and the comment button appear only when the row is expanded and has
         // more than four comments. Every other case shows the collapsed look.
         if (expandedIds.contains(holderItem.getTalkId())) {
-            if (detail.getComments().size() > 4) {
+            if (detail.getComments() != null && detail.getComments().size() > 4) {
                 holder.expandButton.setText("收起");
                 holder.expandButton.setBackgroundResource(R.drawable.retract);
                 holder.commentButton.setVisibility(View.VISIBLE);

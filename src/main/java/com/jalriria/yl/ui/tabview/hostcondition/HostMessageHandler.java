@@ -55,6 +55,7 @@ class HostMessageHandler implements Handler.Callback {
                             ArticleInfo info = messages.get(j);
                             if (info.getHeadline().equals(commentId)) {
                                 messages.remove(info);
+                                j--;
                             }
                         }
                     }

@@ -53,6 +53,10 @@ import com.jalriria.yl.R;
 	@Override
 	public void onLoadingFailed(String paramString, View paramView,
 			FailReason failReason) {
+		if (url.equals(holder.coverImage.getTag())) {
+			holder.coverImage.setVisibility(View.VISIBLE);
+			holder.loadingIcon.setVisibility(View.GONE);
+		}
 	}
 
 	@Override

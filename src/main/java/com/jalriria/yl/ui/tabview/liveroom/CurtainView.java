@@ -210,13 +210,13 @@ public class CurtainView extends RelativeLayout implements View.OnTouchListener{
 	 */
 	private void refreshAvatars(){
 		if(avatarUrls.length > 5){
-			int size = avatarUrls.length;
+			int size = avatarUrls.length - 5;
 			if(size > 5){
 				size = 5;
 			}
 			Log.d(tag,"size ==" + size);
 			for(int i = 0; i < 5; i++){
-				String avatarUrl = avatarUrls[i + 5];
+				String avatarUrl = i < size ? avatarUrls[i + 5] : null;
 				if( i < size && avatarUrl !=  null ){
 					bottomAvatars[i].setImageResource(R.drawable.test_avatar2);
 					this.loadImage(avatarUrl, this.bottomAvatars[i]);
@@ -418,7 +418,7 @@ public class CurtainView extends RelativeLayout implements View.OnTouchListener{
 						}
 					}else{
 						this.closing = false;
-						if(deltaY > curtainHeight / 2){//超过一半 打开
+						if(opened || deltaY > curtainHeight / 2){//超过一半 打开
 							startCurtainScroll( getScrollY() , -getScrollY(), openDuration );
 							this.stateListener.onStateChanged(3);
 							stateListener.onStateChanged(5);

@@ -36,7 +36,7 @@ public class ExpressBroadcastReceiver extends BroadcastReceiver{
 				if (businessType == 2) {
 					ClientConfig config = PubChatHelper.getInstance()
 							.parseChatNotify(businessType, userId, 2);
-					Log.e(this.activity.tag2, "消息来源；"+config.getNonce());
+					Log.e(this.activity.tag2, "消息来源；"+(config != null ? config.getNonce() : null));
 					 if (config!=null && config.getNonce().equals("1")) {
 						config.setSessionId("4");
 						config.setImei(SensitiveWordFilter.getInstance()

@@ -2151,8 +2151,8 @@ public class LiveRoomAct extends BaseActivity {
 						+ isTyranPlaying);
 		// One effect runs at a time; isTyranPlaying blocks new entries until it is cleared. An
 		// entry from the current tyranUuid runs the effect. One with higher consume than
-		// tyranConsume runs the sender animation. Any other entry is discarded, and the flag stays
-		// set here.
+		// tyranConsume runs the sender animation. Any other entry is discarded, the flag is
+		// cleared and the next entry is tried.
 		if (!isTyranPlaying) {
 			if (tyranQueue != null && !tyranQueue.isEmpty()) {
 				isTyranPlaying = true;
@@ -2181,6 +2181,9 @@ public class LiveRoomAct extends BaseActivity {
 						giftShowTime = 5000;
 					}
 					showTyranSender(0);
+				} else {
+					isTyranPlaying = false;
+					playNextTyran();
 				}
 			} else {
 				// Reached only when nothing is playing and the queue is empty; it hides the
@@ -2577,6 +2580,8 @@ public class LiveRoomAct extends BaseActivity {
 					this.isSameRoom = true;
 				} else {
 					this.isSameRoom = false;
+					PubChatHelper.getInstance().leaveGroup(this.roomNumber);
+					PubChatHelper.getInstance().reset();
 					this.roomUri = extras.getString("uri");
 					this.roomName = extras.getString("name");
 					this.roomNumber = extras.getString("room");

@@ -61,8 +61,7 @@ public class LiveRoomReceiver extends BroadcastReceiver {
 				ClientConfig chatVo = PubChatHelper.getInstance()
 						.parseChatNotify(serviceId, data,
 								2);
-				String type = chatVo.getNonce();
-				if (chatVo == null || !type.equals("1")) {
+				if (chatVo == null || !"1".equals(chatVo.getNonce())) {
 					return;
 				}
 				chatVo.setSessionId("4");

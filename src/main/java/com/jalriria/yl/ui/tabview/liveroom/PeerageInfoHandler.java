@@ -19,6 +19,9 @@ class PeerageInfoHandler implements MessageHandler {
 	}
 
 	public void onMessage(Request request, Message binaryData) {
+		if (binaryData.payload == null) {
+			return;
+		}
 		try {
 			GetPeerageInfoRsp infoRsp = GetPeerageInfoRsp.parseFrom(binaryData.payload);
 			int result = infoRsp.getResult();

@@ -35,7 +35,12 @@ class RoomAuthorityHandler implements MessageHandler
 		try
 		{
 			RoomAuthority.GetUserAuthorityRsp getAuthorityRsp = RoomAuthority.GetUserAuthorityRsp.parseFrom(binaryData.payload);
-			getAuthorityRsp.getResult();
+			if (getAuthorityRsp.getResult() != RoomAuthority.RESULT_TYPE.SUCCESS)
+			{
+				LogUtils.logDebug("LiveRoomAct", "getRoomAuthority = result =" + getAuthorityRsp.getResult());
+				MainHandler.getInstance().post(new ShowAuthorityErrorTask(this));
+				return;
+			}
 			LogUtils.logDebug("LiveRoomAct", "getRoomAuthority = result.SUCCESS_VALUE =" + 0);
 			AuthorityInfo info = getAuthorityRsp.getInfo();
 			int canJoin = info.getEntry();

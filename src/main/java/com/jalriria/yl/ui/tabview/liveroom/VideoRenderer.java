@@ -196,7 +196,7 @@ class VideoRenderer implements SurfaceTexture.OnFrameAvailableListener, GLSurfac
 	        // Offset 3 floats is U of the first vertex; the 20-byte stride steps one vertex at a
 	        // time.
 	        vertexBuffer.position(3);
-	        GLES20.glVertexAttribPointer(textureCoordHandle, 3, GLES20.GL_FLOAT,
+	        GLES20.glVertexAttribPointer(textureCoordHandle, 2, GLES20.GL_FLOAT,
 	                false, 20, vertexBuffer);
 	        checkGlError("glVertexAttribPointer maTextureHandle");
 	        GLES20.glEnableVertexAttribArray(textureCoordHandle);
@@ -271,6 +271,9 @@ class VideoRenderer implements SurfaceTexture.OnFrameAvailableListener, GLSurfac
 	        	// Video is attached only when a player is set and the owner is playing; otherwise
 	        	// no frames arrive.
 	        	if(mediaPlayer!=null && owner.playing) {
+			        if(surfaceTexture!=null) {
+			        	surfaceTexture.release();
+			        }
 			        surfaceTexture = new SurfaceTexture(textureId);
 			        surfaceTexture.setOnFrameAvailableListener(this);
 			        

@@ -51,10 +51,10 @@ class KowtowSendHandler implements MessageHandler {
                         int remain = CommonUtils.parseIntOrDefault(UserInfoManager.getInstance().getRemain()) + award;
                         String totalDiamond = "" + remain;
                         UserInfoManager.getInstance().setRemain(totalDiamond);
-                        hintDialog.setGiftCounts(award, 0);
+                        hintDialog.setGiftCounts(0, award);
                     } else {
                         // With no diamond award, the dialog shows the free gift count instead.
-                        hintDialog.setGiftCounts(0, rsp.getFreegiftCnt());
+                        hintDialog.setGiftCounts(rsp.getFreegiftCnt(), 0);
                     }
                     hintDialog.show();
                     this.hall.showWorshipCount(residueCount);

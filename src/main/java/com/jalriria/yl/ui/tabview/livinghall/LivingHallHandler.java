@@ -58,9 +58,11 @@ class LivingHallHandler extends Handler {
                 // arg1 is the step to show. The next message carries the next step: 3 then 2, 1,
                 // 0, and back to 3. With 200 ms per step, one full text cycle takes 800 ms.
                 fragment.retryLimit = msg.arg1;
-                // Every pass queues its own 108 for 15 s later. The first of these to run sets
+                // A pass queues 108 for 15 s later only when none is pending. When it runs it sets
                 // canSit, which ends the cycle.
-                fragment.messageHandler.sendEmptyMessageDelayed(108, 15000);
+                if (!fragment.messageHandler.hasMessages(108)) {
+                    fragment.messageHandler.sendEmptyMessageDelayed(108, 15000);
+                }
                 if (!fragment.canSit) {
                     if (fragment.retryLimit == 0) {
                         retryMsg = new Message();

@@ -10,8 +10,8 @@ public class RoomCountComparator implements Comparator<RoomInfo> {
     }
 
     /**
-     * Null or empty income counts as 0, and non-numeric income throws NumberFormatException. Only
-     * rooms with equal income are ordered, by weight, highest first; all others compare as equal.
+     * Null or empty income counts as 0, and non-numeric income throws NumberFormatException. Rooms
+     * are ordered by income, highest first, and rooms with equal income by weight, highest first.
      */
     public int compareByCount(RoomInfo obj1, RoomInfo obj2) {
         int ret = 0;
@@ -36,6 +36,8 @@ public class RoomCountComparator implements Comparator<RoomInfo> {
             } else {
                 ret = 0;
             }
+        } else {
+            ret = Integer.compare(intIncome2, intIncome1);
         }
         return ret;
     }

@@ -11,7 +11,7 @@ public class RoomPriorityComparator implements Comparator<RoomInfo> {
 
     /**
      * Rooms with equal weight are ordered by ratio, highest first. Rooms with different weights
-     * compare as equal, so weight alone never reorders them.
+     * are ordered by weight, highest first.
      */
     public int compareRooms(RoomInfo obj1, RoomInfo obj2) {
         int ret = 0;
@@ -27,6 +27,8 @@ public class RoomPriorityComparator implements Comparator<RoomInfo> {
             } else {
                 ret = 0;
             }
+        } else {
+            ret = weight1 > weight2 ? -1 : 1;
         }
         return ret;
     }

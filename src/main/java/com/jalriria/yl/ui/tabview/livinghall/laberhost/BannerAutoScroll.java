@@ -15,7 +15,7 @@ class BannerAutoScroll implements Runnable {
 		synchronized (host.bannerPager) {
 			host.currentIndex = host.currentIndex + 1;
 
-			if (host.currentIndex == host.bannerViews.size()) {
+			if (host.currentIndex >= host.bannerViews.size()) {
 				host.currentIndex = 0;
 			}
 			host.bannerPager.setCurrentItem(host.currentIndex);

@@ -37,13 +37,12 @@ class BannerImageLoadListener implements ImageLoadingListener {
 	public void onLoadingComplete(String s, View view, Bitmap bitmap) {
 		if (bitmap != null) {
 			Matrix matrix = new Matrix();
-			float scaleW = (float) width / 720.0F;
-			float scaleH = (float) height / 300.0F;
+			float scaleW = (float) width / (float) bitmap.getWidth();
+			float scaleH = (float) height / (float) bitmap.getHeight();
 			matrix.postScale(scaleW, scaleH);
-			// Takes a fixed 720x300 region from the top-left and scales it to width x height. For
-			// example, width 1080 and height 450 give 1.5 on both axes. The source must be at
-			// least 720x300.
-			bitmap = Bitmap.createBitmap(bitmap, 0, 0, 720, 300, matrix, true);
+			// Takes the whole source bitmap, of any size, and scales it to width x height. For
+			// example, a 720x300 source with width 1080 and height 450 gives 1.5 on both axes.
+			bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
 			// The result goes to the view given at construction, not the view argument.
 			imageView.setImageBitmap(bitmap);
 		}

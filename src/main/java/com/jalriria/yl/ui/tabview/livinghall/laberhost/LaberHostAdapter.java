@@ -139,6 +139,8 @@ public class LaberHostAdapter extends BaseAdapter {
 		// without the role's own name.
 		if (describe != null && describe.length() > 0) {
 			holder.subtitleView.setText(describe);
+		} else {
+			holder.subtitleView.setText("");
 		}
 
 		if (starIcon == 1) {
@@ -161,6 +163,8 @@ public class LaberHostAdapter extends BaseAdapter {
 			if (describe != null && describe.length() > 0) {
 				showTagsByType(holder.subtitleView, describe, starIcon);
 			}
+		} else {
+			holder.levelIcon.setImageDrawable(null);
 		}
 
 		int count = item.getNum();
@@ -170,6 +174,8 @@ public class LaberHostAdapter extends BaseAdapter {
 		holder.avatarView.setTag(url);
 		if (url != null && url.equals(holder.avatarView.getTag())) {
 			ImageLoader.getInstance().displayImageAsync(url, holder.avatarView, ImageLoader.getInstance().createThumbnailOptions());
+		} else {
+			holder.avatarView.setImageDrawable(null);
 		}
 		return convertView;
 	}

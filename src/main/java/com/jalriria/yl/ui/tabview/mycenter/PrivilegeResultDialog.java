@@ -229,6 +229,7 @@ public class PrivilegeResultDialog extends Dialog {
 		// leaves everything hidden.
 		if(resultType==1){	//红包类
 			rewardLayout.setVisibility(View.VISIBLE);
+			rewardHint.setVisibility(View.VISIBLE);
 			rewardTitle.setText(context.getResources().getString(R.string.privilege_exchange_fail));
 			rewardIcon.setImageResource(R.drawable.open_hb);
 			rewardHint.setText(context.getResources().getString(R.string.privilege_exchangeReward_msg));

@@ -33,8 +33,8 @@ class RenewDecreaseListener implements View.OnClickListener {
          }
       } else {
          this.page.monthText.setText(months - 1 + "/月");
-         this.page.renewIconMiddle.setVisibility(8);
-         this.page.renewIconLeft.setVisibility(0);
+         this.page.renewIconMiddle.setVisibility(months - 1 == 1 ? 0 : 8);
+         this.page.renewIconLeft.setVisibility(months - 1 == 1 ? 8 : 0);
          if(this.item.getIndex() == 0) {
             this.page.expireText.setText(DateUtil.formatDaysAfter(System.currentTimeMillis(), 30 * (months - 1)) + "到期");
          } else {

@@ -92,6 +92,7 @@ public class ExchangeHistoryAdapter extends BaseAdapter {
                 holder.detailText.setText(sb.toString());
             } catch (JSONException e) {
                 e.printStackTrace();
+                holder.detailText.setText(sb.toString());
             }
         }
         // link
@@ -124,6 +125,8 @@ public class ExchangeHistoryAdapter extends BaseAdapter {
                 + info.getTag());
         } else if (info.getIcon().length() > 0) {
             holder.detailText.setText("订单详情：" + info.getIcon());
+        } else {
+            holder.detailText.setText("");
         }
         return convertView;
     }

@@ -57,6 +57,8 @@ class HistoryQueryHandler implements MessageHandler {
                 activity.showLoadFailed();
                 e.printStackTrace();
             }
+        } else {
+            activity.showLoadFailed();
         }
     }
     

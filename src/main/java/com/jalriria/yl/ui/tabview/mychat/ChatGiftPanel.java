@@ -223,6 +223,11 @@ public class ChatGiftPanel
           Log.e( "doGift", "礼物信息：id:" + this.giftInfo.getId() + " 数量：" + this.giftInfo.getCount() + " 是否其他人可见可见：" + this.giftMessage.isOthersVisible() );
           ChatService.getInstance().sendGift( this.targetUuid, this.chatSession.getAppKey(), this.giftMessage, new SendGiftResponseHandler( this, remain, type, v ) );
         }
+        else
+        {
+          AppUtils.enableButtons( this.giftSendButton, this.inputSendButton );
+          this.hasError = true;
+        }
       }
     }
   }

@@ -147,6 +147,15 @@ public class ChatMessageAdapter extends BaseAdapter {
 		}
 	}
 
+	private boolean hasPlayingItem() {
+		for (Object item : this.messages) {
+			if ("1".equals(((ClientConfig) item).getState())) {
+				return true;
+			}
+		}
+		return false;
+	}
+
 	/**
 	 * 选中语音消息项目，改变其状态。内部会重置其他项目状态
 	 * 
@@ -320,7 +329,7 @@ public class ChatMessageAdapter extends BaseAdapter {
 
 	private void bindSentImage(ClientConfig message, ChatViewHolder holder, int position, View view) {
 		String msgStatus = message.getSessionId();
-		LogUtils.logDebug("MessageAdapter", "message_body" + message.getImei().toString() + "---发送图片地址--" + message.getPort());
+		LogUtils.logDebug("MessageAdapter", "message_body" + message.getImei() + "---发送图片地址--" + message.getPort());
 		if (message != null && message.getPort() != null) {
 			File file = new File(message.getPort());
 			if (file != null && file.exists()) {
@@ -371,10 +380,12 @@ public class ChatMessageAdapter extends BaseAdapter {
 			holder.voiceProgress.setVisibility(View.GONE);
 			holder.unreadDot.setVisibility(View.GONE);
 		}
-		// State "2" stops playback. Any other state calls play on every rebind, so
-		// notifyDataSetChanged can restart audio for that row.
+		// State "2" stops playback unless another row is in state "1". Any other state calls
+		// play on every rebind, so notifyDataSetChanged can restart audio for that row.
 		if (message.getState().equals("2")) {
-			AudioPlayer.getInstance().stopPlaying();
+			if (!hasPlayingItem()) {
+				AudioPlayer.getInstance().stopPlaying();
+			}
 			holder.voiceIcon.setImageResource(R.drawable.chat_lefticon_bg);
 		} else if (AudioPlayer.getInstance().play(message.getPort(), context)) {
 			holder.voiceIcon.setBackgroundDrawable(null);
@@ -399,7 +410,10 @@ public class ChatMessageAdapter extends BaseAdapter {
 		holder.nameText.setText(message.getHost() + "''");
 		setBubbleWidth(holder.contentLayout, message.getHost());
 		if (message.getState().equals("2")) {
-			AudioPlayer.getInstance().stopPlaying();
+			if (!hasPlayingItem()) {
+				AudioPlayer.getInstance().stopPlaying();
+			}
+			holder.voiceIcon.setImageDrawable(null);
 			holder.voiceIcon.setBackgroundResource(R.drawable.chat_righticon_bg);
 		} else if (AudioPlayer.getInstance().play(message.getPort(), this.context)) {
 			holder.voiceIcon.setBackgroundDrawable(null);
@@ -481,8 +495,8 @@ public class ChatMessageAdapter extends BaseAdapter {
 	@Override
 	public int getViewTypeCount() {
 		// ListView needs every value from getItemViewType to lie between 0 and this count minus 1,
-		// so types 0 to 12 are covered.
-		return 13;
+		// so types 0 to 13 are covered.
+		return 14;
 	}
 
 	/**
@@ -704,7 +718,7 @@ public class ChatMessageAdapter extends BaseAdapter {
 		}
         else {
             // Rows of any other type create no holder and bind nothing.
-            view = contactView;
+            view = contactView != null ? contactView : new View(this.context);
         }
 		if (holder != null) {
 			// The first row never shows a timestamp. Later rows show one only when

@@ -568,10 +568,11 @@ public class GropChatAct extends com.jalriria.yl.common.activity.BaseActivity {
 			if (popupContainer!=null) {
 				popupContainer.removeAllViews();
 			}
-			finish();
+			onBackPressed();
+			return true;
 		}
-		// Every key is reported as handled. Back finishes here directly, whatever panel is open.
-		return true;
+		// Other keys keep their default handling. Back goes through onBackPressed.
+		return super.onKeyDown(keyCode, event);
 	}
 
 	protected void onPause() {

@@ -303,7 +303,7 @@ public class PrivateChatAct extends BaseActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // The first back press only hides inputPanel; the screen finishes only when the panel is
-        // not visible. Every other key is reported as handled.
+        // not visible. Every other key goes to the default handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (inputPanel.getVisibility() == View.VISIBLE) {
             	inputPanel.setVisibility(View.GONE);
@@ -314,9 +314,9 @@ public class PrivateChatAct extends BaseActivity {
                     giftPanel.removeAllViews();
                 finish();
             }
-
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override

@@ -587,10 +587,10 @@ public class PrivateChatDataHelper {
     }
     public int countMessages(String session_id) {
 
-        // Counts every current-user row in tb_private_msg, loading each row to take the size.
-        String sql = "select * from tb_private_msg where currentid = ?";
+        // Counts the current user's rows in this session of tb_private_msg, loading each row to take the size.
+        String sql = "select * from tb_private_msg where sessid = ? and currentid = ?";
 
-        List rows = AppDatabaseHelper.getInstance().rawQueryRows(sql, new String[]{UserInfoManager.getInstance().getUuid()});
+        List rows = AppDatabaseHelper.getInstance().rawQueryRows(sql, new String[]{session_id, UserInfoManager.getInstance().getUuid()});
 
 
         return rows.size();

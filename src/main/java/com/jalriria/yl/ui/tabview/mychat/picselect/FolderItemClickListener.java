@@ -25,12 +25,11 @@ class FolderItemClickListener implements AdapterView.OnItemClickListener {
 		activity.previewButton.setClickable(false);
 
 		activity.folderPopup.dismiss();
-		// addItems appends group 0 to the current items. setItems below replaces them and puts the
-		// camera tile back at 0.
+		// setItems replaces the current items and puts the camera tile back at 0.
 		if (position == 0) {
 			activity.titleText.setText("所有图片");
 			ArrayList group = (ArrayList) activity.folderGroups.get(0);
-			activity.imageAdapter.addItems(group);
+			activity.imageAdapter.setItems(group);
 		} else {
 			ArrayList group = (ArrayList) activity.folderGroups.get(position);
 			// The title is taken from the first image's folder, with slashes stripped.

@@ -20,9 +20,6 @@ class GridItemClickListener implements AdapterView.OnItemClickListener{
 		if (position == 0) {
 			activity.openCamera();
 		} else {
-			// This grid position goes into the same field that the folder popup uses as its
-			// checked row.
-			activity.selectedFolder = position;
 			activity.currentPath = ((FileItem) activity.images
 					.get(position)).getPath();
 			activity.selectHelper.setCameraEnabled(false);

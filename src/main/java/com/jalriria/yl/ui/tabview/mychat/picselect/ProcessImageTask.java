@@ -21,7 +21,7 @@ class ProcessImageTask implements Runnable{
 				null, "正在加载...");
 		boolean result = false;
 		try {
-			// Repeats until saveThumbnail returns true; a thrown exception counts as false.
+			// Runs saveThumbnail once; a thrown exception counts as false.
 			do {
 				try {
 					result = ImageUtils.saveThumbnail(
@@ -30,7 +30,7 @@ class ProcessImageTask implements Runnable{
 					activity.progressDialog.dismiss();
 					e.printStackTrace();
 				}
-			} while (!result);
+			} while (false);
 			if (result) {
 				activity.progressDialog.dismiss();
 				// Once the thumbnail exists: close the dialog, mark the camera state, scan the
@@ -39,6 +39,8 @@ class ProcessImageTask implements Runnable{
 				ImageUtils
 						.scanMediaFile(activity.cameraFilePath);
 				activity.returnResult(activity.cameraFilePath);
+			} else {
+				activity.progressDialog.dismiss();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

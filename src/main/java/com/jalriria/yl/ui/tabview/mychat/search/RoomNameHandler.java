@@ -54,6 +54,7 @@ class RoomNameHandler
     catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
     {
       localInvalidProtocolBufferException.printStackTrace();
+      this.activity.searchByKeyword(this.roomId, 1);
       return;
     }
     // A non-zero result ignores the lookup and lets the keyword hits replace the list.

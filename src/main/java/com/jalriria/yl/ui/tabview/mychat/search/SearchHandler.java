@@ -36,6 +36,8 @@ class SearchHandler extends Handler
     this.activity.searchEdit.clearFocus();
     InputMethodManager localInputMethodManager = (InputMethodManager)this.activity.getSystemService("input_method");
     View localView = this.activity.getCurrentFocus();
+    if (localView == null)
+      localView = this.activity.searchEdit;
     IBinder localIBinder = localView.getWindowToken();
     // 2 hides the keyboard unless it was shown forcibly.
     localInputMethodManager.hideSoftInputFromWindow(localIBinder, 2);

@@ -58,19 +58,16 @@ public class SearchResultAdapter extends BaseAdapter {
 			text = Html.fromHtml("<font color='#2d2d2d'>" + TextUtils.htmlEncode(name) + "</font>");
 		} else if (keyword.length() > 1) { // 关键字为多个字符的情况
 			StringBuilder sb = new StringBuilder();
-			// split drops trailing empty strings, so a keyword at the very end of the name is
-			// added back below. Example: keyword "ab" in "xabyab" splits to ["x","y"] and renders
-			// x[ab]y[ab].
-			String[] array = name.split(Pattern.quote(keyword));
+			// split with a negative limit keeps trailing empty strings, so a keyword at the very end
+			// of the name is rendered by the loop. Example: keyword "ab" in "xabyab" splits to
+			// ["x","y",""] and renders x[ab]y[ab].
+			String[] array = name.split(Pattern.quote(keyword), -1);
 			for (int i = 0, length = array.length; i < length; i++) {
 				if (i == 0) {
 					sb.append(TextUtils.htmlEncode(array[i]));
 				} else {
 					sb.append("<font color='#ff4a87'>" + TextUtils.htmlEncode(keyword) + "</font>" + TextUtils.htmlEncode(array[i]));
 				}
-			}
-			if (name.endsWith(keyword)) {
-				sb.append("<font color='#ff4a87'>" + TextUtils.htmlEncode(keyword) + "</font>");
 			}
 			text = Html.fromHtml(sb.toString());
 		} else {

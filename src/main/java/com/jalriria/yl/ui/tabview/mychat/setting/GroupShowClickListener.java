@@ -20,7 +20,9 @@ class GroupShowClickListener implements View.OnClickListener {
 			this.activity.showToggle.setImageResource(2130838161);
 		} else {
 			this.activity.showEnabled = false;
-			ChatMessageStore2.getInstance().updateAllItemField(this.activity.sessionId, "need_show", "1");
+			if (this.activity.sessionId != null) {
+				ChatMessageStore2.getInstance().updateAllItemField(this.activity.sessionId, "need_show", "1");
+			}
 			this.activity.showToggle.setImageResource(2130838160);
 		}
 	}

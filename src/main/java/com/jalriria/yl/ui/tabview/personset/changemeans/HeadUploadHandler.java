@@ -44,6 +44,9 @@ class HeadUploadHandler implements MessageHandler {
 	                String token = rsp.getToken().toStringUtf8();
 	               
 	                FileUploader.upload(token, file,new UploadListener(this));
+	            } else {
+	                ToastUtil.showMessage("上传失败",Toast.LENGTH_LONG);
+	                activity.toolbarLayout.setVisibility(View.GONE);
 	            }
 	            
 	            

@@ -54,17 +54,11 @@ class UploadListener extends FileUploaderListener {
 		Log.e(owner.activity.logTag, String.format("上传头像进度返回 %d from %d (%s)",
 				current, total, progress));
 
-		// Progress where current equals total is handled like onSuccess, so the screen may close
-		// before onSuccess arrives.
+		// Progress where current equals total only means all bytes were sent; the result is
+		// left to onSuccess or onFailure.
 		if ((float) current / total * 100.0f == 100.0f) {
 			
-			owner.activity.confirmButton.setClickable(true);
-			owner.activity.pending = true;
-
-			ToastUtil.showMessage("上传成功", Toast.LENGTH_LONG);
-
-			owner.activity.setResult(Activity.RESULT_OK, owner.intent);
-			owner.activity.finish();
+			Log.e(owner.activity.logTag, "上传头像数据已发送");
 			
 		}
 	}

@@ -49,8 +49,9 @@ class CityStarHandler implements MessageHandler
     }
     catch (InvalidProtocolBufferException e)
     {
-      // A parse failure only prints the trace and leaves likeCount unchanged.
+      // A parse failure prints the trace and shows the same fallback string as an error result.
       e.printStackTrace();
+      MainHandler.getInstance().post(new CityStarResultErrorRunnable(this));
     }
   }
 

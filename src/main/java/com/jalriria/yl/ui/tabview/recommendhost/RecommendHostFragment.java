@@ -649,7 +649,7 @@ public class RecommendHostFragment extends Fragment implements View.OnTouchListe
 		// Runs when index is within 6 rows of the end. With at least 3 cached rows, they are
 		// merged locally and rightLoadPhase becomes 3. Otherwise the server is asked, with 0 as
 		// the second argument.
-		if (paramInt + 6 >= hostNotes.size()) {
+		if (paramInt + 6 >= hostNotes.size() - 1) {
 			this.rightLoadPhase = 0;
 			List alist = AppDatabaseHelper.getInstance().rawQueryRows("SELECT * FROM tb_rec_earliest_host_notes ORDER BY _id ASC", (String[]) null);
 			if (alist.size() >= 3) {

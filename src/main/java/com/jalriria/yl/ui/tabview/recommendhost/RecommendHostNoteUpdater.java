@@ -185,7 +185,7 @@ public class RecommendHostNoteUpdater {
     }
 
     /**
-     * Same steps as updateLatestReadNotes3, except the overflow trim below is fixed at two rows.
+     * Same steps as updateLatestReadNotes3, including the overflow trim back to 42 rows.
      */
     public static int updateLatestReadNotes22(List<Map<String,String>> serverList,int currentIndex){
         Log.e("updateLatestReadNotes2(左滑)","updateLatestReadNotes2(左滑，从服务器得到数据条数小于3)");
@@ -228,8 +228,8 @@ public class RecommendHostNoteUpdater {
         if (readedHostNotesList2.size()>42){
             int maxId=Integer.parseInt(readedHostNotesList2.get(readedHostNotesList2.size()-1).get("_id"));
             Log.e("updateLatestReadNotes2(左滑)","本地数目已超过最大数目，最大的_id="+maxId);
-            // Removes exactly two rows, however far the table is over 42. With 45 rows, 43 remain.
-            for (int i=0;i<2;i++){
+            // Removes the rows above 42 from the high end. With 45 rows, 42 remain.
+            for (int i=0;i<readedHostNotesList2.size()-42;i++){
                 AppDatabaseHelper.getInstance().deleteRows("tb_rec_readed_host_notes","_id=? ",new String[]{(maxId-i)+""});
             }
         }

@@ -286,13 +286,13 @@ public class FansVisitorAct extends BaseActivity {
 
    @Override
    public boolean onKeyDown(int keyCode, KeyEvent event) {
-      // Key code 4 is KEYCODE_BACK, which starts the slide-out instead of closing at once. Every
-      // key returns true, so no default key handling runs.
+      // Key code 4 is KEYCODE_BACK, which starts the slide-out instead of closing at once. Only
+      // the back key returns true; other keys get the default key handling.
       if(keyCode == 4 && !this.exiting) {
          this.playExitAnimation();
       }
 
-      return true;
+      return keyCode == 4 || super.onKeyDown(keyCode, event);
    }
 
    @Override

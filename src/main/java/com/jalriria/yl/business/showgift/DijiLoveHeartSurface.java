@@ -272,6 +272,7 @@ public class DijiLoveHeartSurface extends SurfaceBase implements SurfaceHolder.C
 
 	@Override
 	public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
+		surfaceReady = false;
 		stopAnimation();
 	}
 

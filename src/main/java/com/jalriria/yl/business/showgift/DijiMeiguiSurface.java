@@ -280,6 +280,7 @@ public class DijiMeiguiSurface extends SurfaceBase implements SurfaceHolder.Call
 
 	@Override
 	public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
+		surfaceReady = false;
 		stopAnimation();
 	}
 

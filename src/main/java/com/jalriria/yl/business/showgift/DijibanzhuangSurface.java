@@ -302,6 +302,7 @@ public class DijibanzhuangSurface extends SurfaceBase implements SurfaceHolder.C
 
 	@Override
 	public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
+		surfaceReady = false;
 		stopAnimation();
 	}
 

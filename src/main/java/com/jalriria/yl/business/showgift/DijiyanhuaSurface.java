@@ -303,6 +303,7 @@ public class DijiyanhuaSurface extends SurfaceBase
     @Override
     public void surfaceDestroyed(SurfaceHolder surfaceholder)
     {
+        surfaceReady = false;
         stop();
     }
 

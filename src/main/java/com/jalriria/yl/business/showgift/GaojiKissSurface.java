@@ -443,6 +443,7 @@ public class GaojiKissSurface extends SurfaceBase
      */
     @Override
     public void surfaceDestroyed(SurfaceHolder surfaceholder) {
+        surfaceReady = false;
         stop();
     }
 }

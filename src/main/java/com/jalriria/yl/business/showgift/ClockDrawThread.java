@@ -13,7 +13,7 @@ import com.jalriria.yl.common.util.LogUtils;
  */
 class ClockDrawThread extends Thread {
 	final GaojiLoveHeartSurface surface;
-	private boolean running = false;
+	private volatile boolean running = false;
 	private int frame = 0;
 	private int tick = 0;
 	private Paint paint = new Paint();

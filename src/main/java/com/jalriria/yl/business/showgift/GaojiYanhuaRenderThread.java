@@ -15,7 +15,7 @@ class GaojiYanhuaRenderThread extends Thread {
      */
     final GaojiYanhuaSurface surface;
     private Paint            paint   = null;
-    private boolean          running = false;
+    private volatile boolean running = false;
     private int              frame   = 0;
     private int              tick    = 0;
 

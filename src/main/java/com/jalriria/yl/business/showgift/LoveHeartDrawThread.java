@@ -11,7 +11,7 @@ import android.graphics.PorterDuff;
  */
 class LoveHeartDrawThread extends Thread {
 	final DijiLoveHeartSurface surface;
-	private boolean running = false;
+	private volatile boolean running = false;
 	private int frame = 0;
 	private int tick = 0;
 	private Paint paint = new Paint();

@@ -12,7 +12,7 @@ import android.graphics.PorterDuff;
  */
 class BanzhuangDrawThread extends Thread {
 	final DijibanzhuangSurface surface;
-	private boolean running = false;
+	private volatile boolean running = false;
 	private int frame = 0;
 	private int tick = 0;
 	private Paint paint = new Paint();

@@ -9,7 +9,7 @@ import com.jalriria.yl.common.util.LogUtils;
 
 class GaojiRoseDrawThread extends Thread {
 	final GaojiMeiguiSurface surface;
-	private boolean running = false;
+	private volatile boolean running = false;
 	private int frame = 0;
 	private int tick = 0;
 	private Paint paint = new Paint();

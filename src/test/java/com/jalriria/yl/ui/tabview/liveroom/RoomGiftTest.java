@@ -25,6 +25,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.server.RoomArea;
@@ -151,6 +152,34 @@ public class RoomGiftTest {
         click(R.id.section_bar3); // 10 × 88
         click(R.id.send_btn);
         run(() -> room.findViewById(R.id.showThreeNumber).isShown() && LiveRoomTest.shows(room.findViewById(R.id.showThreeNumber), "观众"));
+    }
+
+    /** R18: 1314 roses count up in the room while their big rose animation waits for its surface. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aThousandRosesCountUpWhileTheirAnimationWaitsForItsSurface() throws Exception {
+        LiveRoomAct room = enter("13800000000", state -> state.byAccount("13800000000").balance = 2000);
+        click(R.id.gift2); // 1 coin each
+        click(R.id.btn_item);
+        Dialog count = ShadowDialog.getLatestDialog();
+        ((TextView) count.findViewById(R.id.gift_amount)).setText("1314");
+        count.findViewById(R.id.btn_send).performClick();
+        run(() -> room.findViewById(R.id.showThreeNumber).isShown() && LiveRoomTest.shows(room.findViewById(R.id.showThreeNumber), "观众"));
+        assertEquals(2000 - 1314, user("13800000000").balance);
+    }
+
+    /** R18: 66 gold bricks count up in the room while their big banner animation waits for its surface. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void sixtySixBricksCountUpWhileTheirAnimationWaitsForItsSurface() throws Exception {
+        LiveRoomAct room = enter("13800000000", state -> state.byAccount("13800000000").balance = 6000);
+        click(R.id.gift4); // 88 coins each
+        click(R.id.btn_item);
+        Dialog count = ShadowDialog.getLatestDialog();
+        ((TextView) count.findViewById(R.id.gift_amount)).setText("66");
+        count.findViewById(R.id.btn_send).performClick();
+        run(() -> room.findViewById(R.id.showThreeNumber).isShown() && LiveRoomTest.shows(room.findViewById(R.id.showThreeNumber), "观众"));
+        assertEquals(6000 - 66 * 88, user("13800000000").balance);
     }
 
     /** The gift card's grid of owned items (the other grid holds the 7 gifts), when shown. */

@@ -108,6 +108,7 @@ public class HostNotesQuery {
             null);
     List<Map<String, String>> recoHosts = AppDatabaseHelper.getInstance().rawQueryRows("SELECT * FROM tb_recomment_hosts",
             null);
+    int distinctIds = countDistinctHostIds(recoHosts);
     // The number of recommended hosts grows with the subscription count. Up to 10 subscribed gives
     // 4, 11 to 20 gives 7, and 21 or more gives 10. If there are fewer recommended rows than that
     // target, every row is taken. The raw TreeSet keeps ids unique and iterates them in ascending
@@ -118,7 +119,6 @@ public class HostNotesQuery {
         if (recoHosts.size() > 3) {
             // The loop ends once four distinct host_id values have been drawn, or every distinct id
             // when recoHosts holds fewer than four. Duplicate rows count once in the set.
-            int distinctIds = countDistinctHostIds(recoHosts);
             while (mTreeSet.size() < 4 && mTreeSet.size() < distinctIds) {
                 // Math.random() is in [0, 1), so temp already falls in 0..size-1; for example,
                 // size 5 and 0.999 give 4. The clamp keeps the index in range either way.
@@ -137,7 +137,7 @@ public class HostNotesQuery {
       } else {
           if (myHosts.size() <= 20) {
               if (recoHosts.size() > 6) {
-                  while (mTreeSet.size() <7) {
+                  while (mTreeSet.size() <7 && mTreeSet.size() < distinctIds) {
                       int temp = (int) (Math.random() * recoHosts.size());
                       if (temp >= recoHosts.size()) {
                           temp =  recoHosts.size()-1;
@@ -154,7 +154,7 @@ public class HostNotesQuery {
               // subscriptions.
               if (myHosts.size() >= 21) {
                   if (recoHosts.size() > 9) {
-                      while (mTreeSet.size() < 10) {
+                      while (mTreeSet.size() < 10 && mTreeSet.size() < distinctIds) {
                           int temp = (int) (Math.random() * recoHosts.size());
                           if (temp >= recoHosts.size()) {
                               temp =  recoHosts.size()-1;
@@ -222,12 +222,13 @@ public class HostNotesQuery {
     wheelReq.setCount(AppConstants.defaultTimeout);
     List<Map<String, String>> myHosts = AppDatabaseHelper.getInstance().rawQueryRows("SELECT * FROM tb_my_host", null);
     List<Map<String, String>> recoHosts = AppDatabaseHelper.getInstance().rawQueryRows("SELECT * FROM tb_recomment_hosts", null);
+    int distinctIds = countDistinctHostIds(recoHosts);
     // 订阅越多，随机取的推荐主播越多
     TreeSet mTreeSet = new TreeSet();
     if (recoHosts.size() > 0) {
       if (myHosts.size() <= 10) {
         if (recoHosts.size() > 3) {
-          while (mTreeSet.size() < 4) {
+          while (mTreeSet.size() < 4 && mTreeSet.size() < distinctIds) {
             int temp = (int) (Math.random() * recoHosts.size());
             if (temp >= recoHosts.size()) {
               temp = recoHosts.size() - 1;
@@ -242,7 +243,7 @@ public class HostNotesQuery {
       } else {
         if (myHosts.size() <= 20) {
           if (recoHosts.size() > 6) {
-            while (mTreeSet.size() < 7) {
+            while (mTreeSet.size() < 7 && mTreeSet.size() < distinctIds) {
               int temp = (int) (Math.random() * recoHosts.size());
               if (temp >= recoHosts.size()) {
                 temp = recoHosts.size() - 1;
@@ -257,7 +258,7 @@ public class HostNotesQuery {
         } else {
           if (myHosts.size() >= 21) {
             if (recoHosts.size() > 9) {
-              while (mTreeSet.size() < 10) {
+              while (mTreeSet.size() < 10 && mTreeSet.size() < distinctIds) {
                 int temp = (int) (Math.random() * recoHosts.size());
                 if (temp >= recoHosts.size()) {
                   temp = recoHosts.size() - 1;
@@ -319,11 +320,12 @@ public class HostNotesQuery {
     wheelReq.setCount(AppConstants.defaultTimeout);
     List<Map<String, String>> myHosts = AppDatabaseHelper.getInstance().rawQueryRows("SELECT * FROM tb_my_host", null);
     List<Map<String, String>> recoHosts = AppDatabaseHelper.getInstance().rawQueryRows("SELECT * FROM tb_recomment_hosts", null);
+    int distinctIds = countDistinctHostIds(recoHosts);
     TreeSet mTreeSet = new TreeSet();
     if (recoHosts.size() > 0) {
       if (myHosts.size() <= 10) {
         if (recoHosts.size() > 3) {
-          while (mTreeSet.size() <4) {
+          while (mTreeSet.size() <4 && mTreeSet.size() < distinctIds) {
             int temp = (int) (Math.random() * recoHosts.size());
             if (temp >= recoHosts.size()) {//取到最后一位
               temp =  recoHosts.size()-1;
@@ -340,7 +342,7 @@ public class HostNotesQuery {
       } else {
         if (myHosts.size() <= 20) {
           if (recoHosts.size() > 6) {
-            while (mTreeSet.size() <7) {
+            while (mTreeSet.size() <7 && mTreeSet.size() < distinctIds) {
               int temp = (int) (Math.random() * recoHosts.size());
               if (temp >= recoHosts.size()) {//取到最后一位
                 temp =  recoHosts.size()-1;
@@ -355,7 +357,7 @@ public class HostNotesQuery {
         } else {
           if (myHosts.size() >= 21) {
             if (recoHosts.size() > 9) {
-              while (mTreeSet.size() < 10) {
+              while (mTreeSet.size() < 10 && mTreeSet.size() < distinctIds) {
                 int temp = (int) (Math.random() * recoHosts.size());
                 if (temp >= recoHosts.size()) {//取到最后一位
                   temp =  recoHosts.size()-1;

@@ -32,9 +32,10 @@ final class LatestNotesHandler implements MessageHandler {
 
 	@Override
 	public void onMessage(Request req, Message msg) {
-		// A null payload only shows a toast, and the callback is not called.
+		// A null payload shows a toast and reports an empty tag.
 		if (msg.payload == null) {
 			ToastUtil.showStringRes(2131100208, 0);
+			callback.onTag("");
 		} else {
 			try {
 				FriendcircleProtos.GetFriendCircleRsp FCRsp;
@@ -70,9 +71,11 @@ final class LatestNotesHandler implements MessageHandler {
 								}
 							}
 
-							// With no match the handler returns here. Nothing is inserted and the
-							// callback receives nothing.
+							// With no match nothing is inserted. The offset resets to 0 and the
+							// raw payload goes straight to the callback.
 							if (delKey) {
+								AppUtils.scrollOffset = 0;
+								callback.onData(msg.payload);
 								return;
 							}
 

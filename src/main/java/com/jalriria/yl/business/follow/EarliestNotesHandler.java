@@ -32,9 +32,10 @@ final class EarliestNotesHandler implements MessageHandler {
 
 	@Override
 	public void onMessage(Request req, Message msg) {
-		// A null payload only shows a toast, and the callback is not called.
+		// A null payload shows a toast and reports an empty tag.
 		if (msg.payload == null) {
 			ToastUtil.showStringRes(2131100208, 0);
+			callback.onTag("");
 		} else {
 			try {
 				FriendcircleProtos.GetFriendCircleRsp FCRsp;

@@ -36,6 +36,7 @@ final class FriendCircleNotesHandler implements MessageHandler {
     public void onMessage(Request request, Message message) {
         if (message.payload == null) {
             ToastUtil.showStringRes(R.string.nodata, 0);
+            this.callback.onTag("");
         } else {
             try {
                 FriendcircleProtos.GetFriendCircleRsp rsp = FriendcircleProtos.GetFriendCircleRsp.parseFrom(message.payload);

@@ -33,6 +33,7 @@ final class RecoNotesHandler implements MessageHandler {
     public void onMessage(Request request, Message message) {
         if (message.payload == null) {
             ToastUtil.showStringRes(R.string.nodata, 0);
+            this.callback.onTag("");
         } else {
             try {
                 FriendcircleProtos.GetFriendCircleRsp rsp = FriendcircleProtos.GetFriendCircleRsp.parseFrom(message.payload);

@@ -29,6 +29,7 @@ final class FriendCircleHandler implements MessageHandler {
     public void onMessage(Request request, Message response) {
         if (response.payload == null) {
             ToastUtil.showStringRes(2131100208, Toast.LENGTH_SHORT);
+            callback.onTag("");
         } else {
             try {
                 FriendcircleProtos.GetFriendCircleRsp rsp = FriendcircleProtos.GetFriendCircleRsp.parseFrom(response.payload);

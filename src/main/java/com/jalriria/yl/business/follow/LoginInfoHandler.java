@@ -32,6 +32,7 @@ final class LoginInfoHandler implements MessageHandler {
     public void onMessage(Request request, Message response) {
         if (response.payload == null) {
             ToastUtil.showStringRes(2131100208, Toast.LENGTH_SHORT);
+            callback.onTag(SSApplication.getInstance().getString(2131099966));
             return;
         }
 

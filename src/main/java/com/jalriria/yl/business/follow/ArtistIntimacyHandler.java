@@ -23,9 +23,10 @@ final class ArtistIntimacyHandler implements MessageHandler {
 
     @Override
     public void onMessage(Request request, Message message) {
-        // A null payload only shows a toast, and the listener gets no call at all.
+        // A null payload shows a toast and reports the same error text as a failed result.
         if (message.payload == null) {
             ToastUtil.showStringRes(R.string.nodata, 0);
+            this.callback.onKey(SSApplication.getInstance().getString(R.string.toast_request_error));
         } else {
             try {
                 ProfileSvrProtos.GetArtistIntimacyRsp rsp = ProfileSvrProtos.GetArtistIntimacyRsp.parseFrom(message.payload);

@@ -38,8 +38,11 @@ final class SubscribeListHandler implements MessageHandler {
     @Override
     public void onMessage(Request request, Message response) {
         try {
-            // A null payload ends here with no listener call at all.
-            if (response.payload != null) {
+            // A null payload reports the same title as a failed result.
+            if (response.payload == null) {
+                listener.onTitle("获取数据错误");
+            }
+            else {
                 SubcribeProtos.subcribe_listRsp rsp = SubcribeProtos.subcribe_listRsp
                         .parseFrom(response.payload);
                 if (rsp.getResult() == 0) {

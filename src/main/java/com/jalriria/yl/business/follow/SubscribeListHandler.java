@@ -88,6 +88,7 @@ final class SubscribeListHandler implements MessageHandler {
                     callback.onData(response.payload);
                 } else if (rsp.getResult() == 0 && subcribeInfoList.size() == 0) {
                     AppUtils.pageSize = 0;
+                    AppDatabaseHelper.getInstance().deleteRows("tb_my_host", "c_uuid=?", new String[]{uuid});
                     callback.onData(response.payload);
                 } else {
                     callback.onTag("");

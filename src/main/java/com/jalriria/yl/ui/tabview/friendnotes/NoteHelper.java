@@ -1214,7 +1214,7 @@ public class NoteHelper implements View.OnTouchListener {
      * <p>
      * 从服务器取下的数据插入到本地已读表的头部
      * <p>
-     * 然后若发现本地已读表数据数目大于最大数目，就删除两条最新的
+     * 然后若发现本地已读表数据数目大于最大数目，就删除超出的最新数据
      */
     void showFewLatestNotes(List list) {
         int mData = index;
@@ -1267,9 +1267,9 @@ public class NoteHelper implements View.OnTouchListener {
             int max = Integer.parseInt((String) ((Map) queryList.get(queryList.size() - 1))
                     .get("_id"));
             Log.e("updateLatestReadNotes2", "本地数目已超过最大数目，最大的_id=" + max);
-            // Once the count exceeds 42, exactly two of the largest _id values are removed,
-            // whatever the excess; for example, 45 rows leave 43.
-            for (int i = 0; i < 2; i++) {
+            // The rows above 42 are removed from the largest _id values; for example, 45 rows
+            // leave 42.
+            for (int i = 0; i < queryList.size() - 42; i++) {
                 AppDatabaseHelper.getInstance().deleteRows("tb_readed_host_notes", "_id=? ",
                         new String[]{max - i + ""});
             }

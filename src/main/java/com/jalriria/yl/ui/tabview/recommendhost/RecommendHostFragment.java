@@ -979,7 +979,7 @@ public class RecommendHostFragment extends Fragment implements View.OnTouchListe
 								}
 								return;
 							}
-						} else if ((6 + this.index == -1 + this.hostNotes.size())
+						} else if ((6 + this.index >= -1 + this.hostNotes.size())
 								&& (!this.rightLoadRequested)) {
 							this.rightLoadRequested = true;
 							if (this.showToastTips) {

@@ -63,7 +63,7 @@ class HostNotesCallback implements ByteListener
     // Rows are read from tb_rec_latest_host_notes in _id order, not from the byte payload.
     List list = AppDatabaseHelper.getInstance().rawQueryRows("SELECT * FROM tb_rec_latest_host_notes ORDER BY _id ASC", null);
     Log.e("updateHostNotesLeftMove", "拉到最新数据条数:" + list.size());
-    // When no rows arrive, no field changes, so leftLoadRequested keeps its current value.
+    // When no rows arrive, only leftLoadRequested is cleared, so another left pull can start.
     if (list.size() >= 3)
     {
       // index takes the updater's return value, and then hostNotes is reloaded with
@@ -79,7 +79,7 @@ class HostNotesCallback implements ByteListener
       this.fragment.index = RecommendHostNoteUpdater.updateLatestReadNotes22(list, this.fragment.index);
       this.fragment.hostNotes = AppDatabaseHelper.getInstance().rawQueryRows(this.fragment.readedNotesQuery, null);
       this.fragment.leftLoadPhase = 4;
-      this.fragment.leftLoadRequested = false;
     }
+    this.fragment.leftLoadRequested = false;
   }
 }

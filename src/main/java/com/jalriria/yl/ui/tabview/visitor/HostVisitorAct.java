@@ -413,8 +413,8 @@ public class HostVisitorAct extends BaseActivity {
 
    @Override
    public boolean onKeyDown(int keyCode, KeyEvent event) {
-      // Key code 4 is KEYCODE_BACK. Presses during the slide-out are swallowed, and every key
-      // returns true, so no default key handling runs.
+      // Key code 4 is KEYCODE_BACK. Presses during the slide-out are swallowed; only the back
+      // key returns true, and other keys get the default key handling.
       if(keyCode == 4) {
          if(this.exitAnimating) {
             return true;
@@ -423,7 +423,7 @@ public class HostVisitorAct extends BaseActivity {
          this.exitWithAction(0);
       }
 
-      return true;
+      return keyCode == 4 || super.onKeyDown(keyCode, event);
    }
 
    @Override

@@ -306,12 +306,13 @@ public class LiveRoomChatAct extends BaseActivity {
 	}
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Every key is consumed. Back starts the slide-in animation instead of closing the
-		// activity directly.
+		// Back is consumed and starts the slide-in animation instead of closing the activity
+		// directly. Other keys go to the default handling.
 		if(keyCode == KeyEvent.KEYCODE_BACK){
 			this.keyboardLayout.startAnimation(slideInAnim);
+			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 	@Override
 	protected void onPause() {

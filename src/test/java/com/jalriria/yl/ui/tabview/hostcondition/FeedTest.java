@@ -131,6 +131,23 @@ public class FeedTest {
         AppRun.run(() -> Circle.find(feed.rootView, "观众 回复 主播二号:谢谢") != null);
     }
 
+    /** F4: a reply still names whom it answers once the feed is read back from what it stored */
+    @Test
+    public void aReplyStillNamesWhomItAnswersAfterAReload() throws Exception {
+        BeautifulMomentFragment feed = Circle.moments(Circle.VIEWER, Circle.ARTIST, state ->
+                Circle.area().commentBy(Circle.uuid(Circle.ARTIST2), "t1", "主播二号来了"));
+        AppRun.runFor(1000);
+        Circle.find(feed.rootView, "主播二号:主播二号来了").performClick();
+        feed.messageInput.setText("谢谢");
+        feed.rootView.findViewById(R.id.send_btn).performClick();
+        AppRun.run(() -> Circle.find(feed.rootView, "观众 回复 主播二号:谢谢") != null);
+        Object shown = feed.hostList.get(0);
+        pull(feed);
+        AppRun.run(() -> feed.hostList.get(0) != shown);
+        AppRun.runFor(1000);
+        assertTrue(Circle.find(feed.rootView, "观众 回复 主播二号:谢谢") != null);
+    }
+
     /** F5 */
     @Test
     public void aPostsCommentsExpandPageByPageAndCollapse() throws Exception {

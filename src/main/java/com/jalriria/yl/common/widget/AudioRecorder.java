@@ -26,8 +26,12 @@ public class AudioRecorder implements RecordController {
 		try {
 			recorder.prepare();
 			recorder.start();
-		} catch (IOException e) {
+		} catch (IOException | RuntimeException e) {
 			e.printStackTrace();
+			recorder.release();
+			recorder = null;
+			new File(filePath).delete();
+			filePath = null;
 		}
 	}
 

@@ -82,6 +82,13 @@ public class RecordButton extends Button {
 		elapsedSeconds = 0;
 		recordState = 1;
 		recordController.startRecord();
+		// The recorder could not start (it then has no file): nothing is recording.
+		if (recordController.getFilePath() == null) {
+			recordState = 0;
+			popupWindow.dismiss();
+			setText("按住 说话");
+			return;
+		}
 		new Thread(new RecordTimerRunnable(this)).start();
 	}
 

@@ -54,7 +54,7 @@ class RegisterCallback extends ResponseCallback {
 						info = response.getString("info");
 					}
 					if (info != null) {
-						JSONObject infoJson = (JSONObject) new JSONTokener(info).nextValue();
+						JSONObject infoJson = new JSONObject(new JSONTokener(info));
 
 						int errorno = -1;
 						if (infoJson.has("errorno")) {

@@ -431,6 +431,7 @@ public class ConversationDataHelp {
         intent.putExtra("allconversation", 1);
         intent.setAction("RECEVIEW_NEW_CONVERSATION");
         intent.setAction("RECEVIEW_NEW_MESSAGE");
+        intent.setPackage(SSApplication.getInstance().getPackageName());
         SSApplication.getInstance().sendBroadcast(intent);
     }
 
@@ -454,6 +455,7 @@ public class ConversationDataHelp {
         Intent intent = new Intent();
         intent.putExtra("Object", conversationMsgEntity);
         intent.setAction("RECEVIEW_NEW_MESSAGE");
+        intent.setPackage(SSApplication.getInstance().getPackageName());
         SSApplication.getInstance().sendBroadcast(intent);
     }
 

@@ -350,6 +350,7 @@ public class ChatMessageStore2 {
 		intent.putExtra("conversation", message);
 		// Receivers read the entity from the "conversation" extra.
 		intent.setAction("RECEVIEW_NEW_CONVERSATION");
+		intent.setPackage(SSApplication.getInstance().getPackageName());
 		SSApplication.getInstance().sendBroadcast(intent);
 	}
 

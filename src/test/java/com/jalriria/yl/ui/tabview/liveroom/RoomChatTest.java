@@ -110,6 +110,27 @@ public class RoomChatTest {
         assertEquals("好", chat.inputEdit.getText().toString());
     }
 
+    /** R6: the delete cell takes out whole the face just before the cursor in the middle of the text; a ']' with no face goes alone. */
+    @Test
+    public void theDeleteCellTakesOutTheFaceBeforeTheCursor() throws Exception {
+        enter("13800000000");
+        click(R.id.send_msg);
+        LiveRoomChatAct chat = runUntil(LiveRoomChatAct.class);
+        click(R.id.emoj_img);
+        run(() -> firstFaces() != null);
+        AdapterView<?> faces = firstFaces();
+        type(R.id.chat_edit, "好吗");
+        chat.inputEdit.setSelection(1);
+        faces.performItemClick(faces.getChildAt(0), 0, 0);
+        assertEquals("好[呵呵]吗", chat.inputEdit.getText().toString());
+        faces.performItemClick(faces.getChildAt(23), 23, 0); // the cursor is after the face
+        assertEquals("好吗", chat.inputEdit.getText().toString());
+        type(R.id.chat_edit, "好]");
+        chat.inputEdit.setSelection(2);
+        faces.performItemClick(faces.getChildAt(23), 23, 0);
+        assertEquals("好", chat.inputEdit.getText().toString());
+    }
+
     /** R17: the avatar on a line in the room's list opens its sender's page, a host's page for a host (516/31). */
     @Test
     public void theAvatarOnALineOpensItsSendersPage() throws Exception {

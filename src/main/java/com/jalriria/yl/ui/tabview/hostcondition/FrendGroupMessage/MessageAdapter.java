@@ -87,6 +87,7 @@ public class MessageAdapter extends BaseAdapter {
 		Log.e(TAG,"talk_img ==="+talk_img);
 		// A null or empty URL triggers a lookup request on every bind of that row.
 		if((talk_img!=null) && (!talk_img.equals(""))){
+			TalkImageHandler.CURRENT_TALK.remove(viewHolder);
 			ImageLoader.getInstance().displayImageAsync(talk_img, viewHolder.talkImage, ImageLoader.getInstance().createThumbnailOptions());
 		}else{
 			Log.e(TAG,"talk_img ==talk_id="+talk_id);

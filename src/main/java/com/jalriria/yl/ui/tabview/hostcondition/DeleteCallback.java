@@ -39,6 +39,7 @@ class DeleteCallback implements StringBaseListener {
                 ArticleInfo info = messages.get(j);
                 if (info.getHeadline().equals(content)) {
                     messages.remove(info);
+                    j--;
                 }
             }
         }

@@ -46,6 +46,10 @@ class ImageLoadListener implements ImageLoadingListener {
     }
 
     public void onLoadingFailed(String str, View view, FailReason failReason) {
+        if (cover.equals(holder.bigImage.getTag())) {
+            holder.bigImage.setVisibility(View.VISIBLE);
+            holder.loadingIcon.setVisibility(View.GONE);
+        }
     }
 
     public void onLoadingCancelled(String str, View view) {

@@ -268,9 +268,10 @@ public class HostListAdapter extends BaseAdapter {
 
             // the cover's file name ends in _<width>x<height>
             String handle = cover.substring(cover.lastIndexOf("_") + 1);
-            // A suffix without "x" falls back to the fixed crop size below.
-            if (handle.contains("x")) {
-                String[] handles = handle.split("x");
+            // A suffix other than <number>x<number> falls back to the fixed crop size below.
+            String[] handles = handle.split("x");
+            if (handles.length >= 2 && HostConditionAdapter.isNumber(handles[0])
+                    && HostConditionAdapter.isNumber(handles[1])) {
                 System.out.print("长:" + handles[0] + "--高:" + handles[1]);
 
                 // Both parts must be plain numbers for Double.valueOf.

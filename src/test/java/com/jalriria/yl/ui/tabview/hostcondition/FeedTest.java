@@ -148,6 +148,23 @@ public class FeedTest {
         assertTrue(Circle.find(feed.rootView, "观众 回复 主播二号:谢谢") != null);
     }
 
+    /** F4: a reply after one's own comment was tapped leaves that comment as it was */
+    @Test
+    public void aReplyAfterTappingOnesOwnCommentLeavesItAsItWas() throws Exception {
+        BeautifulMomentFragment feed = Circle.moments(Circle.VIEWER, Circle.ARTIST, state -> {
+            Circle.area().commentBy(Circle.uuid(Circle.ARTIST2), "t1", "主播二号来了");
+            Circle.area().commentBy(Circle.uuid(Circle.VIEWER), "t1", "我的评论");
+        });
+        AppRun.runFor(1000);
+        Circle.find(feed.rootView, "观众:我的评论").performClick();
+        feed.copyDialog.cancel();
+        Circle.find(feed.rootView, "主播二号:主播二号来了").performClick();
+        feed.messageInput.setText("谢谢");
+        feed.rootView.findViewById(R.id.send_btn).performClick();
+        AppRun.run(() -> Circle.find(feed.rootView, "观众 回复 主播二号:谢谢") != null);
+        assertTrue(Circle.find(feed.rootView, "观众:我的评论") != null);
+    }
+
     /** F5 */
     @Test
     public void aPostsCommentsExpandPageByPageAndCollapse() throws Exception {

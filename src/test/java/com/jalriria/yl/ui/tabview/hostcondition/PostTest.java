@@ -180,14 +180,26 @@ public class PostTest {
         assertEquals("礼物数量不能为空!", AppRun.toast());
         comments.findViewById(R.id.tv_comment_page_gift).performClick(); // a number of one's own
         comments.etCustomAmount.setText("abc");
-        comments.findViewById(R.id.btn_comment_page_custom_gift_ok).performClick(); // sent as 0, which the server refuses
-        AppRun.run(() -> AppRun.string(R.string.network_fail).equals(AppRun.toast()));
+        comments.findViewById(R.id.btn_comment_page_custom_gift_ok).performClick(); // not a number: nothing is sent
+        AppRun.runFor(1000);
+        assertEquals("礼物数量不能为空!", AppRun.toast());
+        assertTrue(comments.btnSend.isEnabled() && comments.btnCustomOk.isEnabled());
         comments.findViewById(R.id.rb_gift_cost_3).performClick(); // 烟花雨, 288 each
         comments.findViewById(R.id.rl_comment_page_gift_1).performClick();
         comments.findViewById(R.id.btn_comment_page_send).performClick();
         AppRun.runUntil(MyPayActivity.class);
         assertEquals(AppRun.string(R.string.msg_pay_enough), AppRun.toast());
         assertEquals(1000, AppRun.server.state.byAccount(Circle.VIEWER).balance);
+    }
+
+    /** F14: the gift button closes the balance panel that the post's gift area opened */
+    @Test
+    public void theBalancePanelOpenedFromThePictureClosesAgain() throws Exception {
+        BigImageViewActivity picture = open(state -> { });
+        HostAllCommentAct comments = flip(picture, R.id.scroll_up_layout);
+        assertEquals(View.VISIBLE, comments.rlBalancePanel.getVisibility());
+        comments.findViewById(R.id.rl_comment_buttom_panel_top).findViewById(R.id.iv_left).performClick();
+        AppRun.run(() -> comments.rlBalancePanel.getVisibility() != View.VISIBLE);
     }
 
     /** F16 */

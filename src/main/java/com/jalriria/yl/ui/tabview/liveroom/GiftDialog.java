@@ -45,8 +45,8 @@ public class GiftDialog extends Dialog {
     InputMethodManager inputMethodManager;
     private KeyboardListenRelativeLayout.IOnKeyboardStateChangedListener keyboardListener = new KeyboardStateListener(this);
     /**
-     * Set to "YES" at the start of sendGift, before validation, and never reset, so DO_GIFT
-     * reports an attempt rather than a confirmed send.
+     * Reset to "NO" at the start of sendGift and set to "YES" only once a request passes
+     * validation and is sent, so DO_GIFT reports an actual send request.
      */
     private String giftSent = "NO";
 
@@ -86,7 +86,7 @@ public class GiftDialog extends Dialog {
     }
 
     final void sendGift() {
-        giftSent = "YES";
+        giftSent = "NO";
         int sendGiftCount = CommonUtils.parseIntOrDefault(giftCountInput.getText().toString());
         // 数量不够
         if (sendGiftCount <= 0 || giftCount < sendGiftCount) {

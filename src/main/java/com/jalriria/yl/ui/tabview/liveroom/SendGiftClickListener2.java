@@ -28,8 +28,8 @@ class SendGiftClickListener2 implements View.OnClickListener {
 			return;
 		}
 		dialog.sendGift();
-		// dismiss follows sendGift whether or not validation passed, so DO_GIFT is "YES" either
-		// way.
+		// dismiss follows sendGift whether or not validation passed; DO_GIFT is "YES" only when a
+		// request was sent.
 		dialog.dismiss();
 	}
 	

@@ -29,8 +29,8 @@ class MonthDecreaseListener implements View.OnClickListener {
          this.page.expireText.setText(DateUtil.formatDaysAfter(System.currentTimeMillis(), 30) + "到期");
       } else {
          this.page.monthText.setText(months - 1 + "/月");
-         this.page.renewIconMiddle.setVisibility(8);
-         this.page.renewIconLeft.setVisibility(0);
+         this.page.renewIconMiddle.setVisibility(months - 1 == 1 ? 0 : 8);
+         this.page.renewIconLeft.setVisibility(months - 1 == 1 ? 8 : 0);
          this.page.expireText.setText(DateUtil.formatDaysAfter(System.currentTimeMillis(), 30 * (months - 1)) + "到期");
          MyCenterDataConverter.setTotalPriceText(this.page.hostActivity, this.page.hostCardText, this.item, months - 1, this.page.hostMap);
       }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +16,7 @@ import android.widget.TextView;
 
 import com.jalriria.yl.AppRun;
 import com.jalriria.yl.R;
+import com.jalriria.yl.common.util.DeviceUtils;
 import com.jalriria.yl.ui.tabview.HallRun;
 import com.jalriria.yl.ui.tabview.livinghall.RoomInfo;
 import com.jalriria.yl.ui.tabview.livinghall.WebAct;
@@ -24,6 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import javax.imageio.ImageIO;
 
 import standin.server.State;
 
@@ -85,6 +92,24 @@ public class LaberHostTest {
         assertEquals(LiveRoomAct.class.getName(), room.getComponent().getClassName());
         assertEquals(host.getHostId(), room.getStringExtra("hostid"));
         assertEquals("http://picture.media.example/fac/fac_" + host.getHostId(), room.getStringExtra("uri"));
+    }
+
+    /** A banner picture smaller than 720 x 300 is stretched over its page as well. */
+    @Test
+    public void aSmallBannerPictureFillsItsPage() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(360, 150, BufferedImage.TYPE_INT_RGB), "png", png);
+        AppRun.start(state -> {
+            tags(state);
+            state.files.put("/ad/ad_1.jpg", png.toByteArray());
+        });
+        LaberHostAct page = open(R.id.goddessMore);
+        ImageView banner = (ImageView) page.bannerViews.get(0);
+        AppRun.run(() -> banner.getDrawable() != null);
+        Bitmap shown = ((BitmapDrawable) banner.getDrawable()).getBitmap();
+        int width = DeviceUtils.getScreenWidth(page);
+        assertEquals(width, shown.getWidth());
+        assertEquals(width * 300 / 720, shown.getHeight());
     }
 
     @Test

@@ -411,11 +411,11 @@ public class ChatMessageStore2 {
 
 	public int countGroupMessages(String fromuuid) {
 		String currentuuid = UserInfoManager.getInstance().getUuid();
-		// Counts every group message of the current user by loading all of those rows.
-		String selectAllMsg = "select * from tb_group_chat_msg where currentid "
+		// Counts the current user's messages in this group by loading all of those rows.
+		String selectAllMsg = "select * from tb_group_chat_msg where sessid = ? and currentid "
 				+ "= ?";
 		List query = AppDatabaseHelper.getInstance().rawQueryRows(selectAllMsg,
-				new String[] { currentuuid });
+				new String[] { fromuuid, currentuuid });
 		Log.e("getAllDataNumber", query.size() + "");
 		return query.size();
 	}

@@ -23,6 +23,7 @@ import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ListView;
 
 import com.jalriria.yl.AppRun;
 import com.jalriria.yl.R;
@@ -204,6 +205,27 @@ public class ChatMediaTest {
         click(R.id.btn_back); // the preview
         run(() -> "请选择图片".equals(AppRun.toast()));
         assertTrue(AppRun.top() == gallery && !gallery.isFinishing());
+    }
+
+    /** C25: the folder list's first row (all pictures) shows each picture once, after the camera tile. */
+    @Test
+    public void theAllPicturesFolderShowsEachPictureOnce() throws Exception {
+        devicePicture();
+        MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 3000));
+        ChatRun.openPrivate(main, "主播一号");
+        click(R.id.btn_close); // the tools
+        click(R.id.btn_gift); // pictures
+        FriendGroupGalleryAct gallery = runUntil(FriendGroupGalleryAct.class);
+        GridView grid = (GridView) gallery.findViewById(R.id.grid);
+        run(() -> grid.getAdapter().getCount() == 2); // the camera tile and the picture
+        Field field = FriendGroupGalleryAct.class.getDeclaredField("folderList");
+        field.setAccessible(true);
+        ListView folders = (ListView) field.get(gallery);
+        run(() -> folders.getAdapter().getCount() == 2); // all pictures, DCIM
+        click(R.id.text_title); // the folders
+        folders.performItemClick(null, 0, 0);
+        AppRun.runFor(200);
+        assertEquals(2, grid.getAdapter().getCount());
     }
 
     /** C22, C10: a picture the server never takes fails with the red dot; a tap on the dot uploads and sends it again. */

@@ -118,6 +118,21 @@ public class GroupChatTest {
         assertTrue(rows("select * from tb_private_msg").isEmpty());
     }
 
+    /** C11: back while the face panel is open only closes the panel; the next back leaves the group screen. */
+    @Test
+    public void backFirstClosesTheOpenPanel() throws Exception {
+        MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 300));
+        GropChatAct chat = join(main);
+        AppRun.click(R.id.btn_voice); // the face panel
+        assertTrue(chat.faceLayout.isShown());
+        chat.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        AppRun.runFor(200);
+        assertFalse(chat.faceLayout.isShown());
+        assertTrue(AppRun.top() == chat && !chat.isFinishing());
+        chat.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        runUntil(MainTabActivity.class);
+    }
+
     /** C16, C13: the host removes the fan: the open group screen closes, its conversation and messages go. */
     @Test
     public void aRemovedMemberLosesTheGroup() throws Exception {

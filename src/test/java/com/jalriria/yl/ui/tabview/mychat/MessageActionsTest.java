@@ -5,6 +5,7 @@ import static com.jalriria.yl.AppRun.runUntil;
 import static com.jalriria.yl.ui.tabview.HallRun.user;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.FAN;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.HOST;
+import static com.jalriria.yl.ui.tabview.mychat.ChatRun.HOST2;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.follows;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.rows;
 import static com.jalriria.yl.ui.tabview.mychat.ChatRun.rowShowing;
@@ -84,6 +85,20 @@ public class MessageActionsTest {
         ChatRun.delete(chat.messageList, "删我");
         run(() -> rowShowing(chat.messageList, "删我") == null && rows("select * from tb_private_msg").isEmpty());
         assertTrue(rows("select * from tb_chat_all_item_msg").isEmpty());
+    }
+
+    /** C22: deleting a conversation's last message removes that conversation while another one keeps its messages. */
+    @Test
+    public void theLastMessageDeletedTakesItsConversationAlong() throws Exception {
+        openWithText("只此一句");
+        sendFrom(HOST2, "别的会话");
+        run(() -> rows("select * from tb_chat_all_item_msg").size() == 2);
+        PrivateChatAct chat = (PrivateChatAct) AppRun.top();
+        ChatRun.delete(chat.messageList, "只此一句");
+        run(() -> rows("select * from tb_private_msg where msg_body = ?", "只此一句").isEmpty());
+        AppRun.runFor(200);
+        assertEquals(1, rows("select * from tb_chat_all_item_msg").size());
+        assertEquals("别的会话", rows("select msg_body from tb_chat_all_item_msg").get(0).get("msg_body"));
     }
 
     /** C23: the host's voice message is fetched (its long press offers no copy); a tap plays it, and once played it is marked heard. */

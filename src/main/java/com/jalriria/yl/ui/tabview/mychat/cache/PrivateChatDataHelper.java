@@ -52,6 +52,7 @@ public class PrivateChatDataHelper {
         Intent intent1 = new Intent();
         intent1.putExtra("Object", entity);
         intent1.setAction("RECEVIEW_NEW_MESSAGE");
+        intent1.setPackage(SSApplication.getInstance().getPackageName());
         SSApplication.getInstance().sendBroadcast(intent1);
 
     }

@@ -2560,9 +2560,8 @@ public class LiveRoomAct extends BaseActivity {
 			savedVolume = audioManager.getStreamVolume(3);
 			audioManager.setStreamVolume(3, savedVolume, 0);
 		}
-		// Every key is reported as handled, not only back and volume, so none reaches the default
-		// handling.
-		return true;
+		// Back and volume are handled here; other keys reach the default handling.
+		return keyCode == 4 || keyCode == 24 || keyCode == 25 || super.onKeyDown(keyCode, event);
 	}
 
 	@Override

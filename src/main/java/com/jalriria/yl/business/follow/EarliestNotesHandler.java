@@ -32,9 +32,10 @@ final class EarliestNotesHandler implements MessageHandler {
 
 	@Override
 	public void onMessage(Request req, Message msg) {
-		// A null payload only shows a toast, and the callback is not called.
+		// A null payload shows a toast and reports an empty tag.
 		if (msg.payload == null) {
 			ToastUtil.showStringRes(2131100208, 0);
+			callback.onTag("");
 		} else {
 			try {
 				FriendcircleProtos.GetFriendCircleRsp FCRsp;
@@ -196,8 +197,8 @@ final class EarliestNotesHandler implements MessageHandler {
 								values.put("img_url", img_url);
 								values.put("text_content", text_content);
 								values.put("sent_time", sent_time);
-								values.put("id",
-										k + i + 1);
+								values.put("_id",
+										wheelRsp.getTalkInfosList().size() + i + 1);
 								AppDatabaseHelper
 										.getInstance()
 										.insertRow(

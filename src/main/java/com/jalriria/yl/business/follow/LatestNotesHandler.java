@@ -32,9 +32,10 @@ final class LatestNotesHandler implements MessageHandler {
 
 	@Override
 	public void onMessage(Request req, Message msg) {
-		// A null payload only shows a toast, and the callback is not called.
+		// A null payload shows a toast and reports an empty tag.
 		if (msg.payload == null) {
 			ToastUtil.showStringRes(2131100208, 0);
+			callback.onTag("");
 		} else {
 			try {
 				FriendcircleProtos.GetFriendCircleRsp FCRsp;
@@ -70,9 +71,11 @@ final class LatestNotesHandler implements MessageHandler {
 								}
 							}
 
-							// With no match the handler returns here. Nothing is inserted and the
-							// callback receives nothing.
+							// With no match nothing is inserted. The offset resets to 0 and the
+							// raw payload goes straight to the callback.
 							if (delKey) {
+								AppUtils.scrollOffset = 0;
+								callback.onData(msg.payload);
 								return;
 							}
 
@@ -190,7 +193,7 @@ final class LatestNotesHandler implements MessageHandler {
 								values.put("img_url", img_url);
 								values.put("text_content", text_content);
 								values.put("sent_time", sent_time);
-								values.put("id", k
+								values.put("_id", wheelRsp.getTalkInfosList().size()
 										+ i + 1);
 								AppDatabaseHelper
 										.getInstance()

@@ -33,6 +33,7 @@ final class SubscribeListHandler implements MessageHandler {
     public void onMessage(Request request, Message response) {
         if (response.payload == null) {
             ToastUtil.showStringRes(2131100208, Toast.LENGTH_SHORT);
+            callback.onTag("");
         } else {
             try {
                 SubcribeProtos.subcribe_listRsp rsp = SubcribeProtos.subcribe_listRsp.parseFrom(response.payload);
@@ -87,6 +88,7 @@ final class SubscribeListHandler implements MessageHandler {
                     callback.onData(response.payload);
                 } else if (rsp.getResult() == 0 && subcribeInfoList.size() == 0) {
                     AppUtils.pageSize = 0;
+                    AppDatabaseHelper.getInstance().deleteRows("tb_my_host", "c_uuid=?", new String[]{uuid});
                     callback.onData(response.payload);
                 } else {
                     callback.onTag("");

@@ -157,7 +157,7 @@ public class HostListAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return items == null ? 1 : items.size();
+        return items == null ? 0 : items.size();
     }
 
     @Override
@@ -268,9 +268,10 @@ public class HostListAdapter extends BaseAdapter {
 
             // the cover's file name ends in _<width>x<height>
             String handle = cover.substring(cover.lastIndexOf("_") + 1);
-            // A suffix without "x" falls back to the fixed crop size below.
-            if (handle.contains("x")) {
-                String[] handles = handle.split("x");
+            // A suffix other than <number>x<number> falls back to the fixed crop size below.
+            String[] handles = handle.split("x");
+            if (handles.length >= 2 && HostConditionAdapter.isNumber(handles[0])
+                    && HostConditionAdapter.isNumber(handles[1])) {
                 System.out.print("长:" + handles[0] + "--高:" + handles[1]);
 
                 // Both parts must be plain numbers for Double.valueOf.
@@ -437,7 +438,7 @@ public class HostListAdapter extends BaseAdapter {
         // The retract label and the comment button appear only when the row is expanded and has
         // more than four comments. Every other case shows the collapsed look.
         if (expandedIds.contains(holderItem.getTalkId())) {
-            if (detail.getComments().size() > 4) {
+            if (detail.getComments() != null && detail.getComments().size() > 4) {
                 holder.expandButton.setText("收起");
                 holder.expandButton.setBackgroundResource(R.drawable.retract);
                 holder.commentButton.setVisibility(View.VISIBLE);

@@ -377,7 +377,7 @@ public class ChatSendService extends Service {
      * 从缓存中发送下一条
      */
     final void sendNextGroupMessage() {
-        // Group counterpart of sendNextPrivateMessage. Validity is judged by Address instead of
+        // Group counterpart of sendNextPrivateMessage. Validity is judged by AppKey instead of
         // DeviceModel, and an empty queue also stops the service.
         LogUtils.logDebug("handlerSendGroupMsg", "=====从缓存数据里面取出群聊消息 ========");
         ClientConfig clientConfig = messageCache.findBySessionAndState(groupId, "1"); // 查询取出消息

@@ -1,6 +1,6 @@
 // Stand-in for ImageViewTouch (sephiroth's zoomable image view, bundled with the app under this package):
 // an ImageView with pinch and double-tap zoom that reports a confirmed single tap; zoom and taps come from
-// the PhotoViewAttacher stand-in.
+// PhotoView's PhotoViewAttacher.
 package com.dragImagView;
 
 import android.content.Context;
@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.uk.co.senab.photoview.PhotoViewAttacher;
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 public class ImageViewTouch extends ImageView {
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.nostra13.universalimageloader.core.assist.FailReason;
-import com.uk.co.senab.photoview.PhotoViewAttacher;
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 /**
  * Image load listener for the big image. Only the overload that receives a Bitmap acts.

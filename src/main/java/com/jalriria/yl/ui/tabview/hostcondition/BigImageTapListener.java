@@ -2,7 +2,7 @@ package com.jalriria.yl.ui.tabview.hostcondition;
 
 import android.view.View;
 
-import com.uk.co.senab.photoview.PhotoViewAttacher;
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 class BigImageTapListener implements PhotoViewAttacher.OnViewTapListener {
     final BigImageLoadListener listener;

@@ -25,8 +25,8 @@ import com.jalriria.yl.common.util.AppUtils;
 import com.jalriria.yl.common.util.TimeFormat;
 import com.jalriria.yl.common.widget.CBAlignTextView;
 import com.jalriria.yl.common.widget.SharePopupWindow;
-import com.uk.co.senab.photoview.PhotoView;
-import com.uk.co.senab.photoview.PhotoViewAttacher;
+import uk.co.senab.photoview.PhotoView;
+import uk.co.senab.photoview.PhotoViewAttacher;
 import com.analytics.agent.AnalyticsAgent;
 
 public class BigImageViewActivity extends Activity {

@@ -1,6 +1,6 @@
 package com.jalriria.yl.ui.tabview.mychat;
 
-import com.dragImagView.ImageViewTouch.OnImageViewTouchSingleTapListener;
+import it.sephiroth.android.library.imagezoom.ImageViewTouch.OnImageViewTouchSingleTapListener;
 
 /**
  * A confirmed single tap closes the viewer, which also clears the image view.

@@ -2,7 +2,7 @@ package com.jalriria.yl.ui.tabview.liveroom;
 
 import android.widget.RelativeLayout;
 
-import com.linkedviewpager.ViewPager;
+import android.support.v4.view.ViewPager;
 
 /**
  * Holds a ViewPager and a popup item click listener.

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.support.multidex.MultiDexApplication;
 import android.util.Log;
 
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 import com.jalriria.net.NetworkEngine;
 import com.jalriria.net.PLog;
 import com.jalriria.yl.common.image.ImageLoader;
@@ -470,7 +470,7 @@ public class SSApplication extends MultiDexApplication {
         ImageLoader.getInstance().clearMemoryCache();
         NetworkEngine.shareEngine().closeConn();
         ExpressManager.getInstance().unregisterCallback();
-        AnalyticsAgent.onKillProcess(this);
+        MobclickAgent.onKillProcess(this);
         notificationManager.cancelAll();
         System.exit(0);
     }

@@ -20,7 +20,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 import com.jalriria.net.NetworkEngine;
 import com.jalriria.yl.app.SSApplication;
 import com.jalriria.yl.business.follow.LoadBalancer;
@@ -360,7 +360,7 @@ public class LoginAct extends Activity {
 		if (paramInt == KeyEvent.KEYCODE_BACK) {
 			if(backMode == 0){
 				SSApplication.getInstance().exitApp();
-				AnalyticsAgent.onKillProcess(LoginAct.this);
+				MobclickAgent.onKillProcess(LoginAct.this);
 			}else if(backMode == 1){
 				finish();
 			}
@@ -371,8 +371,8 @@ public class LoginAct extends Activity {
 	
 	protected void onPause() {
 		super.onPause();
-		AnalyticsAgent.onPageEnd("LoginAct");
-		AnalyticsAgent.onPause(LoginAct.this);
+		MobclickAgent.onPageEnd("LoginAct");
+		MobclickAgent.onPause(LoginAct.this);
 	}
 
 	protected void onResume() {
@@ -409,7 +409,7 @@ public class LoginAct extends Activity {
 	    	findViewById(2131362462).setVisibility(View.GONE);
 	    }
 		super.onResume();
-		AnalyticsAgent.onPageStart("LoginAct");
-		AnalyticsAgent.onResume(LoginAct.this);
+		MobclickAgent.onPageStart("LoginAct");
+		MobclickAgent.onResume(LoginAct.this);
 	}
 }

@@ -1,7 +1,7 @@
 package com.jalriria.yl.ui;
 
 import android.view.View;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 class QqLoginClickListener implements View.OnClickListener {
 
@@ -11,7 +11,7 @@ class QqLoginClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AnalyticsAgent.onEvent(activity, "login_qq_click");
+        MobclickAgent.onEvent(activity, "login_qq_click");
         activity.loginType = 3;
         activity.saveRememberFlags();
         activity.qqLogin();

@@ -1,7 +1,7 @@
 package com.jalriria.yl.ui;
 
 import android.view.View;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 class QqLoginClickListener2 implements View.OnClickListener {
     final VisitLoginAct activity;
@@ -12,7 +12,7 @@ class QqLoginClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AnalyticsAgent.onEvent(this.activity, "login_qq_click");
+        MobclickAgent.onEvent(this.activity, "login_qq_click");
         this.activity.loginType = 3;
         this.activity.showLoading();
         this.activity.startQqAuth();

@@ -45,7 +45,7 @@ import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.Tencent;
 
 import java.io.UnsupportedEncodingException;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * 登录界面。声明了登录界面中使用到的组件、变量及相关事件处理。
@@ -166,16 +166,16 @@ public class VisitLoginAct extends BaseActivity {
 			MainHandler.getInstance().postDelayed(new SwitchModeTask(this), 700);
 		}
 		super.onResume();
-		AnalyticsAgent.onPageStart("LoginAct");
-		AnalyticsAgent.onResume(this);
+		MobclickAgent.onPageStart("LoginAct");
+		MobclickAgent.onResume(this);
 	}
 
 	@Override
 	protected void onPause() {
 
 		super.onPause();
-		AnalyticsAgent.onPageEnd("LoginAct");
-		AnalyticsAgent.onPause(this);
+		MobclickAgent.onPageEnd("LoginAct");
+		MobclickAgent.onPause(this);
 	}
 
 	/**
@@ -586,7 +586,7 @@ public class VisitLoginAct extends BaseActivity {
 			if (backMode == 0) {
 				// 退出程序
 				SSApplication.getInstance().exitApp();
-				AnalyticsAgent.onKillProcess(this);
+				MobclickAgent.onKillProcess(this);
 			} else if (backMode == 1) {
 				// 未在返回过程中时播放切换动画
 				if (!this.backPending) {

@@ -3,7 +3,7 @@ package com.jalriria.yl.ui;
 import android.view.View;
 
 import com.tencent.mm.sdk.modelmsg.SendAuth;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 class WeChatLoginClickListener implements View.OnClickListener {
 
@@ -13,7 +13,7 @@ class WeChatLoginClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AnalyticsAgent.onEvent(activity, "login_wx_click");
+        MobclickAgent.onEvent(activity, "login_wx_click");
         activity.checkWxInstalled();
         activity.saveRememberFlags();
         activity.loginType = 4;

@@ -3,7 +3,7 @@ package com.jalriria.yl.ui;
 import android.view.View;
 
 import com.tencent.mm.sdk.modelmsg.SendAuth;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 class WeChatLoginClickListener2 implements View.OnClickListener {
     final VisitLoginAct activity;
@@ -14,7 +14,7 @@ class WeChatLoginClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AnalyticsAgent.onEvent(this.activity, "login_wx_click");
+        MobclickAgent.onEvent(this.activity, "login_wx_click");
         this.activity.checkWxInstalled();
         this.activity.saveRememberFlags();
         this.activity.showLoading();

@@ -25,7 +25,7 @@ import com.jalriria.yl.ui.tabview.MainTabActivity;
 import com.jalriria.yl.ui.tabview.guide.GuideActivity;
 import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * 欢迎页。子线程task：主要处理接口的请求以及一些获取当前配置信息的值处理。
@@ -49,10 +49,10 @@ public class WelcomeAct extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.welcome_activity);
-		AnalyticsAgent.setDebugMode(false);
+		MobclickAgent.setDebugMode(false);
 		this.appPrefs = new SettingsStore(SSApplication.getInstance()); // 用来处理设置的存储
-		AnalyticsAgent.openActivityDurationTrack(false);
-		AnalyticsAgent.enableEncrypt(true);
+		MobclickAgent.openActivityDurationTrack(false);
+		MobclickAgent.enableEncrypt(true);
 		splashImage = (ImageView) findViewById(R.id.splash_image);
 		splashDrawable = getResources().getDrawable(R.drawable.default_bg);
 		splashImage.setBackground(splashDrawable);
@@ -75,15 +75,15 @@ public class WelcomeAct extends BaseActivity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		AnalyticsAgent.onPageEnd("WelcomeAct");
-		AnalyticsAgent.onPause(this);
+		MobclickAgent.onPageEnd("WelcomeAct");
+		MobclickAgent.onPause(this);
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		AnalyticsAgent.onPageStart("WelcomeAct");
-		AnalyticsAgent.onResume(this);
+		MobclickAgent.onPageStart("WelcomeAct");
+		MobclickAgent.onResume(this);
 	}
 
 	private void loginWithSaved(final String account, String extra,

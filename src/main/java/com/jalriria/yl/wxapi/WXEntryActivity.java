@@ -12,7 +12,7 @@ import com.tencent.mm.sdk.modelmsg.SendAuth;
 import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * Receives WeChat SDK callbacks; it handles one intent and finishes.
@@ -43,8 +43,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		AnalyticsAgent.onPageEnd("WXEntryActivity");
-		AnalyticsAgent.onPause(this);
+		MobclickAgent.onPageEnd("WXEntryActivity");
+		MobclickAgent.onPause(this);
 	}
 
 	@Override
@@ -70,8 +70,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		AnalyticsAgent.onPageStart("WXEntryActivity");
-		AnalyticsAgent.onResume(this);
+		MobclickAgent.onPageStart("WXEntryActivity");
+		MobclickAgent.onResume(this);
 	}
 
 }

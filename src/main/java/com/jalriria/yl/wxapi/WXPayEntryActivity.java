@@ -15,7 +15,7 @@ import com.tencent.mm.sdk.modelbase.BaseResp;
 import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * Receives WeChat payment results; it shows a toast and finishes after each response.
@@ -51,8 +51,8 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler
 	protected void onPause()
 	{
 		super.onPause();
-		AnalyticsAgent.onPageEnd("WXPayEntryActivity");
-		AnalyticsAgent.onPause(this);
+		MobclickAgent.onPageEnd("WXPayEntryActivity");
+		MobclickAgent.onPause(this);
 	}
 
 	@Override
@@ -90,8 +90,8 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler
 	protected void onResume()
 	{
 		super.onResume();
-		AnalyticsAgent.onPageStart("WXPayEntryActivity");
-		AnalyticsAgent.onResume(this);
+		MobclickAgent.onPageStart("WXPayEntryActivity");
+		MobclickAgent.onResume(this);
 	}
 
 }

@@ -5,10 +5,10 @@ import android.view.View;
 import com.jalriria.yl.business.stat.StatReporter;
 import com.jalriria.yl.model.UploadTask;
 import com.jalriria.yl.ui.tabview.liveroom.PubChatHelper;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
- * On avatar click it counts stat 102 and calls AnalyticsAgent.onEvent with the event name. It then checks the
+ * On avatar click it counts stat 102 and calls MobclickAgent.onEvent with the event name. It then checks the
  * task's localPath, which is later sent on as uuid.
  */
 class TaskClickListener  implements View.OnClickListener {
@@ -23,7 +23,7 @@ class TaskClickListener  implements View.OnClickListener {
 	public void onClick(View v) {
 		
 		StatReporter.incrementClickCount(102);
-		AnalyticsAgent.onEvent(adapter.context,"click_qinmi_value");
+		MobclickAgent.onEvent(adapter.context,"click_qinmi_value");
 		PubChatHelper.getInstance().checkIsArtist(task.getLocalPath(), new IsArtistHandler(this));
 
 	}

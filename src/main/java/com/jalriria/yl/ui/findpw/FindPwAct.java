@@ -28,7 +28,7 @@ import com.jalriria.yl.communication.transport.ApiClient;
 
 import java.util.Timer;
 import java.util.TimerTask;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 public class FindPwAct extends BaseActivity {
 
@@ -179,15 +179,15 @@ public class FindPwAct extends BaseActivity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		AnalyticsAgent.onPageEnd(FindPwAct.class.getSimpleName());
-		AnalyticsAgent.onPause(this);
+		MobclickAgent.onPageEnd(FindPwAct.class.getSimpleName());
+		MobclickAgent.onPause(this);
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		AnalyticsAgent.onPageStart(FindPwAct.class.getSimpleName());
-		AnalyticsAgent.onResume(this);
+		MobclickAgent.onPageStart(FindPwAct.class.getSimpleName());
+		MobclickAgent.onResume(this);
 	}
 
 }

@@ -29,7 +29,7 @@ import com.jalriria.yl.communication.transport.ApiClient;
 
 import java.util.Timer;
 import java.util.TimerTask;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 public class RegisterAct extends BaseActivity {
 	private View titleView;
@@ -203,14 +203,14 @@ public class RegisterAct extends BaseActivity {
 	@Override
     protected void onPause() {
     	super.onPause();
-		AnalyticsAgent.onPageEnd("RegisterAct");
-		AnalyticsAgent.onPause(this);
+		MobclickAgent.onPageEnd("RegisterAct");
+		MobclickAgent.onPause(this);
     }
     
 	@Override
     protected void onResume() {
     	super.onResume();
-		AnalyticsAgent.onPageStart("RegisterAct");
-		AnalyticsAgent.onResume(this);
+		MobclickAgent.onPageStart("RegisterAct");
+		MobclickAgent.onResume(this);
     }
 }

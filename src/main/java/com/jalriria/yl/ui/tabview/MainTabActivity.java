@@ -61,7 +61,7 @@ import java.util.TimerTask;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * Main screen with four tabs. The TabHost supplies only the tab indicators and blank content. Each
@@ -232,7 +232,7 @@ public class MainTabActivity extends FragmentActivity {
 			myCareIcon.setImageResource(R.drawable.icon_my_care_nor);
 			myCareText.setTextColor(Color.parseColor("#2d2d2d"));
 		} else if (tab.equalsIgnoreCase("myLivinghall")) {
-			AnalyticsAgent.onEvent(MainTabActivity.this, "enter_hall_click");
+			MobclickAgent.onEvent(MainTabActivity.this, "enter_hall_click");
 
 			attachLivingPage();
 			mycenterIcon.setImageResource(R.drawable.slice00018);
@@ -813,7 +813,7 @@ public class MainTabActivity extends FragmentActivity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		AnalyticsAgent.onPause(this);
+		MobclickAgent.onPause(this);
 	}
 
 	/** 重新显示到最前 */
@@ -828,7 +828,7 @@ public class MainTabActivity extends FragmentActivity {
 			AppUtils.showLoginTipIfNeeded();
 			SSApplication.getInstance().refreshChats();
 			super.onResume();
-			AnalyticsAgent.onResume(this);
+			MobclickAgent.onResume(this);
 			
 			// While visits are not allowed, a visible recommend page is replaced by
 			// BeautifulMomentFragment.

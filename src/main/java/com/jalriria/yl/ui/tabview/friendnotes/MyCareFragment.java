@@ -41,7 +41,7 @@ import com.jalriria.yl.ui.tabview.liveroom.LiveRoomAct;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * 我的关注界面．
@@ -316,7 +316,7 @@ public class MyCareFragment extends Fragment {
      * @param theroom   主播房间号.
      */
     void showFreshByHostIds(String thehostId, String valueNick, String theUrl, String theroom) {
-        AnalyticsAgent.onEvent(SSApplication.getInstance(), "mycare_online_click");
+        MobclickAgent.onEvent(SSApplication.getInstance(), "mycare_online_click");
 
         Intent intent = new Intent(getActivity(), LiveRoomAct.class);
 
@@ -1231,7 +1231,7 @@ public class MyCareFragment extends Fragment {
     @Override
     public void onPause() {
         super.onPause();
-        AnalyticsAgent.onPageEnd("MyCarePage");
+        MobclickAgent.onPageEnd("MyCarePage");
     }
 
     @Override
@@ -1244,7 +1244,7 @@ public class MyCareFragment extends Fragment {
             // The label is refreshed from UserInfoManager.getRemain() on every resume.
             countryView.setText(UserInfoManager.getInstance().getRemain());
         }
-        AnalyticsAgent.onPageStart("MyCarePage");
+        MobclickAgent.onPageStart("MyCarePage");
 
     }
 

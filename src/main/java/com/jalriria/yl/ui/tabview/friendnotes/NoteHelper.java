@@ -58,7 +58,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.Timer;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 public class NoteHelper implements View.OnTouchListener {
 
@@ -858,7 +858,7 @@ public class NoteHelper implements View.OnTouchListener {
             i3 = i5;
         }
         if (Math.abs(dx) > i2) {
-            AnalyticsAgent.onEvent(SSApplication.getInstance(), "card_scroll");
+            MobclickAgent.onEvent(SSApplication.getInstance(), "card_scroll");
             loadMode = 0;
             // At index 0 both branches do the same: they ask for newer notes once, with
             // leftLoading held until a save clears it, and show the edge tilt instead of changing
@@ -925,7 +925,7 @@ public class NoteHelper implements View.OnTouchListener {
                 && Math.abs(downY - upY) < i && noteHost.getNoteContainer().getVisibility() != View.VISIBLE && commentOverlay.getVisibility() != View.VISIBLE
                 && giftPanel.getVisibility() != View.VISIBLE && commentPanel.getVisibility() != View.VISIBLE && !isTouchInCurrentIcon() && !isTouchInGiftBadge()
                 && !isTouchInHead() && isTouchInImage()) {
-            AnalyticsAgent.onEvent(SSApplication.getInstance(), "card_click");
+            MobclickAgent.onEvent(SSApplication.getInstance(), "card_click");
             AppUtils.isScrolling = false;
             Intent intent = new Intent(context, HostItmeAct.class);
             TalkInfo frientCircleI = new TalkInfo();
@@ -1118,7 +1118,7 @@ public class NoteHelper implements View.OnTouchListener {
             g = 40;
         }
         if (Math.abs(dx) > f) {
-            AnalyticsAgent.onEvent(SSApplication.getInstance(), "card_scroll");
+            MobclickAgent.onEvent(SSApplication.getInstance(), "card_scroll");
             // Any right drag past the start threshold clears leftEdgeReached, so the following
             // ACTION_UP can settle the card again.
             leftEdgeReached = false;
@@ -1802,7 +1802,7 @@ public class NoteHelper implements View.OnTouchListener {
 
     private void openCommentInput() {
         if (noteHost.getNoteContainer().getVisibility() != View.VISIBLE && isTouchInCurrentIcon() && View.GONE == commentOverlay.getVisibility()) {
-            AnalyticsAgent.onEvent(SSApplication.getInstance(), "mycare_comment_click");
+            MobclickAgent.onEvent(SSApplication.getInstance(), "mycare_comment_click");
             // Passing 10 satisfies the 1 to 500 ms check, so open panels close before the comment
             // input shows.
             dismissOverlays(10);
@@ -1830,7 +1830,7 @@ public class NoteHelper implements View.OnTouchListener {
             if (commentPanel.getVisibility() == 0) {
                 hideReplyPanel();
             } else {
-                AnalyticsAgent.onEvent(SSApplication.getInstance(), "mycare_gift_click");
+                MobclickAgent.onEvent(SSApplication.getInstance(), "mycare_gift_click");
                 showGiftPanelLater();
                 // The balance is refreshed each time the gift panel opens; sendGift compares
                 // against it.

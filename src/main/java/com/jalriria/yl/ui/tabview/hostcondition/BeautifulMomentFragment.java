@@ -50,7 +50,7 @@ import com.jalriria.yl.ui.tabview.hostcondition.FrendGroupMessage.FriendGroupMes
 import com.jalriria.yl.ui.tabview.mychat.IntimacyManager;
 import com.jalriria.yl.ui.tabview.personset.MyPayActivity;
 import com.softkeyboard.KeyboardListenRelativeLayout;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -884,13 +884,13 @@ public class BeautifulMomentFragment extends Fragment {
 	@Override
 	public void onPause() {
 		super.onPause();
-		AnalyticsAgent.onPageEnd("BeautifulMomentPage");
+		MobclickAgent.onPageEnd("BeautifulMomentPage");
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		AnalyticsAgent.onPageStart("BeautifulMomentPage");
+		MobclickAgent.onPageStart("BeautifulMomentPage");
 	}
 
 	@Override

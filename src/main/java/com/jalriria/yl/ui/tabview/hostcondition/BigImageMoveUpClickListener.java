@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.jalriria.yl.app.SSApplication;
 import com.jalriria.yl.business.stat.StatReporter;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 class BigImageMoveUpClickListener implements View.OnClickListener {
     final BigImageViewActivity activity;
@@ -17,7 +17,7 @@ class BigImageMoveUpClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Without imageInfo, nothing happens, not even the stat calls.
         if (activity.imageInfo != null) {
-            AnalyticsAgent.onEvent(SSApplication.getInstance(), "bt_big_image_click");
+            MobclickAgent.onEvent(SSApplication.getInstance(), "bt_big_image_click");
             StatReporter.incrementClickCount(73);
             // Same event name and offsets as the other move buttons. Only the counter and the
             // third argument differ.

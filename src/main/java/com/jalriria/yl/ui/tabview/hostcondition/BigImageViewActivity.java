@@ -27,7 +27,7 @@ import com.jalriria.yl.common.widget.CBAlignTextView;
 import com.jalriria.yl.common.widget.SharePopupWindow;
 import uk.co.senab.photoview.PhotoView;
 import uk.co.senab.photoview.PhotoViewAttacher;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 public class BigImageViewActivity extends Activity {
 
@@ -250,8 +250,8 @@ public class BigImageViewActivity extends Activity {
 	protected void onPause() {
 		super.onPause();
 		// The same page name string is used in onResume, so the two must stay identical.
-		AnalyticsAgent.onPageEnd("BigImageViewActivity");
-		AnalyticsAgent.onPause(this);
+		MobclickAgent.onPageEnd("BigImageViewActivity");
+		MobclickAgent.onPause(this);
 	}
 
 	@Override
@@ -260,8 +260,8 @@ public class BigImageViewActivity extends Activity {
 		// screen.
 		AppUtils.showLoginTipIfNeeded();
 		super.onResume();
-		AnalyticsAgent.onPageStart("BigImageViewActivity");
-		AnalyticsAgent.onResume(this);
+		MobclickAgent.onPageStart("BigImageViewActivity");
+		MobclickAgent.onResume(this);
 	}
 
 }

@@ -10,7 +10,7 @@ import com.jalriria.yl.common.model.TalkInfo;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * Turns a tapped talk row into an ArticleInfo and passes it to onCommentAction.
@@ -31,7 +31,7 @@ class CommentImageClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (adapter.callback != null) {
-            AnalyticsAgent.onEvent(SSApplication.getInstance(), " bt_image_comment_click");
+            MobclickAgent.onEvent(SSApplication.getInstance(), " bt_image_comment_click");
             StatReporter.incrementClickCount(68);
             ArticleInfo article = new ArticleInfo();
             article.setSummary(item.getTalkId());

@@ -7,7 +7,7 @@ import com.jalriria.yl.business.stat.StatReporter;
 import com.jalriria.yl.common.model.GiftInfo;
 import com.jalriria.yl.common.model.HostInfo;
 import com.jalriria.yl.common.model.TalkInfo;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * Turns one talk row into a GiftInfo and passes it to the adapter's callback. The gift's host is
@@ -28,7 +28,7 @@ class GiftImageClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // With no callback set, the click is ignored, including both stat calls.
         if (adapter.callback != null) {
-            AnalyticsAgent.onEvent(SSApplication.getInstance(), " bt_image_gift_click");
+            MobclickAgent.onEvent(SSApplication.getInstance(), " bt_image_gift_click");
             StatReporter.incrementClickCount(70);
             GiftInfo gift = new GiftInfo();
             gift.setSender(this.gift);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.jalriria.yl.app.SSApplication;
 import com.jalriria.yl.common.model.TalkInfo;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 class HeadClickListener implements View.OnClickListener {
     final HostListAdapter host;
@@ -20,7 +20,7 @@ class HeadClickListener implements View.OnClickListener {
      */
     public void onClick(View v) {
         if (host.callback != null) {
-            AnalyticsAgent.onEvent(SSApplication.getInstance(), "bt_zb_head_click");
+            MobclickAgent.onEvent(SSApplication.getInstance(), "bt_zb_head_click");
             host.callback.onUserAction(item.getHost());
         }
     }

@@ -46,7 +46,7 @@ import com.softkeyboard.KeyboardListenRelativeLayout;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 public class HostAllCommentAct extends BaseActivity {
 
@@ -772,8 +772,8 @@ public class HostAllCommentAct extends BaseActivity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		AnalyticsAgent.onPageEnd("HostAllCommentAct");
-		AnalyticsAgent.onPause(this);
+		MobclickAgent.onPageEnd("HostAllCommentAct");
+		MobclickAgent.onPause(this);
 	}
 
 	@Override
@@ -786,7 +786,7 @@ public class HostAllCommentAct extends BaseActivity {
 			this.tvBalance
 					.setText(UserInfoManager.getInstance().getRemain());
 		}
-		AnalyticsAgent.onPageStart("HostAllCommentAct");
-		AnalyticsAgent.onResume(this);
+		MobclickAgent.onPageStart("HostAllCommentAct");
+		MobclickAgent.onResume(this);
 	}
 }

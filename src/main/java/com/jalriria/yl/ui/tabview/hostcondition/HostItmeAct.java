@@ -33,7 +33,7 @@ import com.jalriria.yl.ui.tabview.MainTabActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * 主播首页
@@ -376,8 +376,8 @@ public class HostItmeAct extends BaseActivity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		AnalyticsAgent.onPageEnd("HostItmeAct");
-		AnalyticsAgent.onPause(this);
+		MobclickAgent.onPageEnd("HostItmeAct");
+		MobclickAgent.onPause(this);
 	}
 	/**
 	 * 访问主播数据
@@ -386,8 +386,8 @@ public class HostItmeAct extends BaseActivity {
 	protected void onResume() {
 		AppUtils.showLoginTipIfNeeded();
 		super.onResume();
-		AnalyticsAgent.onPageStart("HostItmeAct");
-		AnalyticsAgent.onResume(this);
+		MobclickAgent.onPageStart("HostItmeAct");
+		MobclickAgent.onResume(this);
 		// hostId defaults to "", so the income and popularity queries run only once an id was set
 		// in initViews.
 		if(hostId != null && hostId.length() > 0){

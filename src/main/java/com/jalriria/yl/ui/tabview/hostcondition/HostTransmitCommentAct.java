@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import com.jalriria.yl.R;
 import com.jalriria.yl.common.model.TalkInfo;
 import com.jalriria.yl.common.util.AppUtils;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * 评论用户的入场第一页显示的内容
@@ -94,16 +94,16 @@ public class HostTransmitCommentAct extends ActivityGroup implements HostComment
     @Override
 	protected void onPause() {
 		super.onPause();
-		AnalyticsAgent.onPageEnd("HostTransmitCommentAct");
-		AnalyticsAgent.onPause(this);
+		MobclickAgent.onPageEnd("HostTransmitCommentAct");
+		MobclickAgent.onPause(this);
 	}
     
     @Override
 	protected void onResume() {
         AppUtils.showLoginTipIfNeeded();
 		super.onResume();
-		AnalyticsAgent.onPageStart("HostTransmitCommentAct");
-		AnalyticsAgent.onResume(this);
+		MobclickAgent.onPageStart("HostTransmitCommentAct");
+		MobclickAgent.onResume(this);
 	}
 
 }

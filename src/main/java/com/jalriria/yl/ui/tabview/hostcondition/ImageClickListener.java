@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.jalriria.yl.business.stat.StatReporter;
 import com.jalriria.yl.common.model.TalkInfo;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 class ImageClickListener implements View.OnClickListener {
     final HostListAdapter host;
@@ -21,7 +21,7 @@ class ImageClickListener implements View.OnClickListener {
      */
     public void onClick(View v) {
         if (host.callback != null) {
-            AnalyticsAgent.onEvent(host.context, "bt_image_click");
+            MobclickAgent.onEvent(host.context, "bt_image_click");
             StatReporter.incrementClickCount(67);
             host.callback.onItemAction(item);
         }

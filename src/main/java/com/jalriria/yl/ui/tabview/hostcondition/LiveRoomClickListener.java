@@ -7,7 +7,7 @@ import android.view.View.OnClickListener;
 
 import com.jalriria.yl.app.SSApplication;
 import com.jalriria.yl.ui.tabview.liveroom.LiveRoomAct;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * Opens the live room only when the host's online status is 1; any other value makes the click do
@@ -23,7 +23,7 @@ class LiveRoomClickListener implements OnClickListener {
 	@Override
 	public void onClick(View paramView) {
 		if (activity.currentUser.getPlayStatus() == 1) {
-			AnalyticsAgent.onEvent(SSApplication.getInstance(), "bt_item_online_click");
+			MobclickAgent.onEvent(SSApplication.getInstance(), "bt_item_online_click");
 			Intent localIntent = new Intent();
 			localIntent.setClass(this.activity, LiveRoomAct.class);
 			Bundle localBundle = new Bundle();

@@ -7,7 +7,7 @@ import android.view.View;
 import com.jalriria.yl.app.SSApplication;
 import com.jalriria.yl.common.model.TalkInfo;
 import com.jalriria.yl.ui.tabview.liveroom.LiveRoomAct;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 class LiveRoomOpenListener implements View.OnClickListener {
     final HostListAdapter host;
@@ -23,7 +23,7 @@ class LiveRoomOpenListener implements View.OnClickListener {
      * under these keys.
      */
     public void onClick(View v) {
-        AnalyticsAgent.onEvent(SSApplication.getInstance(), "bt_online_click");
+        MobclickAgent.onEvent(SSApplication.getInstance(), "bt_online_click");
         Intent intent = new Intent();
         intent.setClass(host.context, LiveRoomAct.class);
         Bundle bundle = new Bundle();

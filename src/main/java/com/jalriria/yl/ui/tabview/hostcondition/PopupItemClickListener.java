@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.jalriria.yl.app.SSApplication;
 import com.jalriria.yl.common.model.OrderInfo;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * Shows the popup menu for the first order's host, filled with that host's nick and count.
@@ -18,7 +18,7 @@ class PopupItemClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		AnalyticsAgent.onEvent(SSApplication.getInstance(),"bt_item_th_click");
+		MobclickAgent.onEvent(SSApplication.getInstance(),"bt_item_th_click");
 		// Nothing happens unless the first order has a host with a uid.
 		if(activity.hostList.size() > 0 && ((OrderInfo)activity.hostList.get(0)).getPayment().getAuthor() != null && ((OrderInfo)activity.hostList.get(0)).getPayment().getAuthor().getUuid() != null){
 			activity.reportButton.setText(((OrderInfo)activity.hostList.get(0)).getPayment().getAuthor().getNick());

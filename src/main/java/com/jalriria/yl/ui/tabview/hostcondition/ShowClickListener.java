@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.jalriria.yl.app.SSApplication;
 import com.jalriria.yl.common.model.TopicInfo;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 class ShowClickListener implements View.OnClickListener {
     final HostListAdapter host;
@@ -21,7 +21,7 @@ class ShowClickListener implements View.OnClickListener {
      */
     public void onClick(View v) {
         if (host.callback != null) {
-            AnalyticsAgent.onEvent(SSApplication.getInstance(), "bt_th_click");
+            MobclickAgent.onEvent(SSApplication.getInstance(), "bt_th_click");
             host.callback.onViewsAction(v, host.currentView, detail.getAuthor());
         }
     }

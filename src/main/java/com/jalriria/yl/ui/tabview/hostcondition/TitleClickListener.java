@@ -3,7 +3,7 @@ package com.jalriria.yl.ui.tabview.hostcondition;
 import android.view.View;
 
 import com.jalriria.yl.common.model.TalkInfo;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 class TitleClickListener implements View.OnClickListener {
     final HostListAdapter host;
@@ -19,7 +19,7 @@ class TitleClickListener implements View.OnClickListener {
      */
     public void onClick(View v) {
         if (host.callback != null) {
-            AnalyticsAgent.onEvent(host.context, "bt_image_click");
+            MobclickAgent.onEvent(host.context, "bt_image_click");
             host.callback.onItemAction(item);
         }
     }

@@ -87,7 +87,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 public class LiveRoomAct extends BaseActivity {
 
@@ -1952,7 +1952,7 @@ public class LiveRoomAct extends BaseActivity {
 		this.savedVolume = this.audioManager.getStreamVolume(3);
 		this.ijkPlayer = new IjkMediaPlayer();
 		this.tipDialog = new LoadingDialog(this);
-		AnalyticsAgent.onEvent(this, "enter_room_click");
+		MobclickAgent.onEvent(this, "enter_room_click");
 		readIntentExtras();
 		registerPhoneStateReceiver();
 		SSApplication.getInstance().refreshChats();
@@ -2605,8 +2605,8 @@ public class LiveRoomAct extends BaseActivity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		AnalyticsAgent.onPageEnd("LiveRoomAct");
-		AnalyticsAgent.onPause(this);
+		MobclickAgent.onPageEnd("LiveRoomAct");
+		MobclickAgent.onPause(this);
 	}
 
 	@Override
@@ -2629,8 +2629,8 @@ public class LiveRoomAct extends BaseActivity {
 			MainHandler.getInstance().postDelayed(new InitViewsTask(this), 200L);
 		}
 		refreshChatList();
-		AnalyticsAgent.onPageStart("LiveRoomAct");
-		AnalyticsAgent.onResume(this);
+		MobclickAgent.onPageStart("LiveRoomAct");
+		MobclickAgent.onResume(this);
 		if (this.ijkPlayer != null) {
 			this.ijkPlayer.start();
 		}

@@ -34,7 +34,7 @@ import com.softkeyboard.KeyboardListenRelativeLayout;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /** 直播间聊天活动
  * 发送消息
@@ -317,8 +317,8 @@ public class LiveRoomChatAct extends BaseActivity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		AnalyticsAgent.onPageEnd("LiveRoomChatAct");
-		AnalyticsAgent.onPause(this);
+		MobclickAgent.onPageEnd("LiveRoomChatAct");
+		MobclickAgent.onPause(this);
 	}
 
 
@@ -326,8 +326,8 @@ public class LiveRoomChatAct extends BaseActivity {
 	protected void onResume() {
 		AppUtils.showLoginTipIfNeeded();
 		super.onResume();
-		AnalyticsAgent.onPageStart("LiveRoomChatAct");
-		AnalyticsAgent.onResume(this);
+		MobclickAgent.onPageStart("LiveRoomChatAct");
+		MobclickAgent.onResume(this);
 	}
 
 }

@@ -8,7 +8,7 @@ import com.jalriria.yl.common.util.AppUtils;
 import com.jalriria.yl.common.util.ToastUtil;
 import com.jalriria.yl.model.ChatSettings;
 import com.jalriria.yl.session.UserInfoManager;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * Handles the tap on the currently shown seat host.
@@ -23,7 +23,7 @@ class GuiClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         StatReporter.incrementClickCount(3);
-        AnalyticsAgent.onEvent(fragment.activity, "click_index_gui");
+        MobclickAgent.onEvent(fragment.activity, "click_index_gui");
         if (AppUtils.requestCount != 1) {
             ToastUtil.showMessage(fragment.getString(R.string.ss_network_bad), 0);
         } else if (AppUtils.startLoginIfNeeded(fragment.activity) != 0) {

@@ -6,7 +6,7 @@ import android.view.View;
 import com.jalriria.yl.business.stat.StatReporter;
 import com.jalriria.yl.common.util.AppConstants;
 import com.jalriria.yl.ui.tabview.recommendhost.RecommentActivity;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * Opens the search screen for a result.
@@ -21,7 +21,7 @@ class SearchClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         StatReporter.incrementClickCount(11);
-        AnalyticsAgent.onEvent(fragment.activity, "click_search");
+        MobclickAgent.onEvent(fragment.activity, "click_search");
         Intent intent = new Intent(fragment.getActivity(), RecommentActivity.class);
         // The activity starts it, so the result goes to the activity's onActivityResult with
         // request code keyCodeDel, not to the fragment's.

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import com.jalriria.yl.R;
 import com.jalriria.yl.business.stat.StatReporter;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * Selects a seat and opens its popup. Each view's tag must be an Integer equal to its child index
@@ -22,7 +22,7 @@ class TabClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         StatReporter.incrementClickCount(2);
-        AnalyticsAgent.onEvent(this.hall.activity, "click_index_th");
+        MobclickAgent.onEvent(this.hall.activity, "click_index_th");
         this.hall.currentSeatIndex = ((Integer) v.getTag()).intValue();
         if (this.hall.seatContainer.getChildCount() > 0) {
             for (int i = 0; i < this.hall.seatContainer.getChildCount(); i++) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.jalriria.yl.business.stat.StatReporter;
 import com.jalriria.yl.common.util.AppUtils;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * Shows hint dialog type 2. A double click does nothing.
@@ -20,7 +20,7 @@ class WhatClickListener implements View.OnClickListener {
     public void onClick(View v) {
         StatReporter.incrementClickCount(4);
         if (!AppUtils.isDoubleClick()) {
-            AnalyticsAgent.onEvent(fragment.activity, "click_index_what");
+            MobclickAgent.onEvent(fragment.activity, "click_index_what");
             new HintDialog(fragment.activity, 2).show();
         }
     }

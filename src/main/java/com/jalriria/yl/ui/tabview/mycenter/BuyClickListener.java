@@ -7,7 +7,7 @@ import com.jalriria.yl.common.util.AppUtils;
 import com.jalriria.yl.common.util.ToastUtil;
 import com.jalriria.yl.session.MediaInfo;
 import com.jalriria.yl.session.UserInfoManager;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 class BuyClickListener implements View.OnClickListener {
    final MediaInfo item;
@@ -21,7 +21,7 @@ class BuyClickListener implements View.OnClickListener {
    @Override
    public void onClick(View view) {
       StatReporter.incrementClickCount(107);
-      AnalyticsAgent.onEvent(this.page.hostActivity, "click_buy_market_car");
+      MobclickAgent.onEvent(this.page.hostActivity, "click_buy_market_car");
       String monthValue = this.page.monthText.getText().toString();
       // monthText must look like "3/月". The number before "/" becomes the quality, and text
       // without "/" throws.

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.jalriria.yl.business.stat.StatReporter;
 import com.jalriria.yl.common.util.CommonUtils;
 import com.jalriria.yl.common.util.ToastUtil;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 class ExchangeClickListener implements View.OnClickListener {
 	
@@ -20,7 +20,7 @@ class ExchangeClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		
 		StatReporter.incrementClickCount(111);
-		AnalyticsAgent.onEvent(dialog.context, "click_tequan_item_duihuan");
+		MobclickAgent.onEvent(dialog.context, "click_tequan_item_duihuan");
 		if(dialog.privilegeDetail!=null){
 			
 			int itemStatus=dialog.privilegeItem.getStatus();

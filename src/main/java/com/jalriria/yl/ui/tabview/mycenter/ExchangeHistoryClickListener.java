@@ -3,7 +3,7 @@ package com.jalriria.yl.ui.tabview.mycenter;
 import android.content.Intent;
 import android.view.View;
 
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 import com.jalriria.yl.business.stat.StatReporter;
 import com.jalriria.yl.ui.tabview.mycenter.exchange.ExchangeHistoryAct;
 
@@ -25,7 +25,7 @@ class ExchangeHistoryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         StatReporter.incrementClickCount(109);
-        AnalyticsAgent.onEvent(fragment.hostActivity, "click_tequan_duihuan");
+        MobclickAgent.onEvent(fragment.hostActivity, "click_tequan_duihuan");
         Intent di = new Intent(fragment.hostActivity, ExchangeHistoryAct.class);
         fragment.hostActivity.startActivity(di);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.jalriria.yl.business.stat.StatReporter;
 import com.jalriria.yl.ui.tabview.mychat.picselect.FriendGroupGalleryAct;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * 我的中心页面 → 头像点击。
@@ -21,7 +21,7 @@ class FriendGroupPhotoClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         StatReporter.incrementClickCount(101);
-        AnalyticsAgent.onEvent(page.hostActivity, "click_head_photo");
+        MobclickAgent.onEvent(page.hostActivity, "click_head_photo");
         Intent intent = new Intent(page.hostActivity, FriendGroupGalleryAct.class);
         // The request code goes both into the extra and to startActivityForResult, and both are 2.
         // The click is counted before the picker opens.

@@ -3,7 +3,7 @@ package com.jalriria.yl.ui.tabview.mycenter;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 import com.jalriria.yl.business.stat.StatReporter;
 import com.jalriria.yl.session.MediaInfo;
 
@@ -27,7 +27,7 @@ class MarketCarItemClickListener implements AdapterView.OnItemClickListener {
         StatReporter.incrementClickCount(105);
         // The index is stored before the purchase request is made.
         fragment.selectedHostIndex = position;
-        AnalyticsAgent.onEvent(fragment.hostActivity, "click_market_car");
+        MobclickAgent.onEvent(fragment.hostActivity, "click_market_car");
         MediaInfo car = (MediaInfo) cars.get(position);
         fragment.bindHostCard(car);
         // The bottom adapter is invalidated only after the selection is marked, so rows redraw

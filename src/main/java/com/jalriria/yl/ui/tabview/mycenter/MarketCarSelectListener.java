@@ -3,7 +3,7 @@ package com.jalriria.yl.ui.tabview.mycenter;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 import com.jalriria.yl.business.stat.StatReporter;
 import com.jalriria.yl.session.MediaInfo;
 
@@ -27,7 +27,7 @@ class MarketCarSelectListener implements AdapterView.OnItemClickListener {
         // Same selection flow as the market item listener. This one updates the current host and
         // follow count and redraws the top adapter instead of requesting a purchase.
         StatReporter.incrementClickCount(105);
-        AnalyticsAgent.onEvent(fragment.hostActivity, "click_market_car");
+        MobclickAgent.onEvent(fragment.hostActivity, "click_market_car");
         MediaInfo car = (MediaInfo) cars.get(position);
         fragment.currentHost = car;
         fragment.showHostCard(car);

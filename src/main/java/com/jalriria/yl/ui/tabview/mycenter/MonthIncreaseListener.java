@@ -5,7 +5,7 @@ import android.view.View;
 import com.jalriria.yl.business.stat.StatReporter;
 import com.jalriria.yl.common.util.DateUtil;
 import com.jalriria.yl.session.MediaInfo;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * Raises the month count for a new purchase, up to 12. Each month counts as 30 days.
@@ -22,7 +22,7 @@ class MonthIncreaseListener implements View.OnClickListener {
    @Override
    public void onClick(View view) {
       StatReporter.incrementClickCount(108);
-      AnalyticsAgent.onEvent(this.page.hostActivity, "click_add_market_car");
+      MobclickAgent.onEvent(this.page.hostActivity, "click_add_market_car");
       int months = MyCenterDataConverter.parseCountFromText(this.page.monthText);
       if(months > 0) {
          this.page.renewIconMiddle.setVisibility(8);

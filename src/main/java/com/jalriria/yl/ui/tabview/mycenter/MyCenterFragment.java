@@ -55,7 +55,7 @@ import com.jalriria.yl.ui.tabview.personset.MyPayActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * 我的
@@ -266,7 +266,7 @@ public class MyCenterFragment extends Fragment {
                 break;
             }
             case 1: {
-                AnalyticsAgent.onEvent(hostActivity, "click_market");
+                MobclickAgent.onEvent(hostActivity, "click_market");
                 StatReporter.incrementClickCount(98);
                 Drawable contactIcon = getResources().getDrawable(2130837580);
                 tabButtonOne.setCompoundDrawablesRelativeWithIntrinsicBounds(null, contactIcon, null, null);
@@ -286,7 +286,7 @@ public class MyCenterFragment extends Fragment {
                 }
             }
             case 2: {
-                AnalyticsAgent.onEvent(hostActivity, "click_tequan");
+                MobclickAgent.onEvent(hostActivity, "click_tequan");
                 StatReporter.incrementClickCount(99);
                 Drawable contactIcon = getResources().getDrawable(2130837580);
                 tabButtonOne.setCompoundDrawablesRelativeWithIntrinsicBounds(null, contactIcon, null, null);

@@ -5,7 +5,7 @@ import android.view.View;
 import com.jalriria.yl.business.stat.StatReporter;
 import com.jalriria.yl.common.util.DateUtil;
 import com.jalriria.yl.session.MediaInfo;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * Raises the month count for a renewal, up to 12. When getIndex() is non-zero, the item's
@@ -23,7 +23,7 @@ class RenewIncreaseListener implements View.OnClickListener {
    @Override
    public void onClick(View view) {
       StatReporter.incrementClickCount(108);
-      AnalyticsAgent.onEvent(this.page.hostActivity, "click_add_market_car");
+      MobclickAgent.onEvent(this.page.hostActivity, "click_add_market_car");
       int months = MyCenterDataConverter.parseCountFromText(this.page.monthText);
       if(months > 0) {
          this.page.renewIconMiddle.setVisibility(8);

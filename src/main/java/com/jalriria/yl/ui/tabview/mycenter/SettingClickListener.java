@@ -6,7 +6,7 @@ import android.view.View;
 import com.jalriria.yl.business.stat.StatReporter;
 import com.jalriria.yl.common.util.AppConstants;
 import com.jalriria.yl.ui.tabview.personset.PersonCenterAct;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * 我的中心页面 → 设置按钮点击。
@@ -25,7 +25,7 @@ class SettingClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        AnalyticsAgent.onEvent(page.hostActivity, "click_setting");
+        MobclickAgent.onEvent(page.hostActivity, "click_setting");
         StatReporter.incrementClickCount(100);
         Intent intent = new Intent(page.hostActivity, PersonCenterAct.class);
         page.hostActivity.startActivityForResult(intent, AppConstants.keyCodeLeftBracket);

@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import com.jalriria.yl.business.stat.StatReporter;
 import com.jalriria.yl.common.util.AppUtils;
 import com.jalriria.yl.session.Notification2;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 class TequanItemClickListener implements AdapterView.OnItemClickListener {
     
@@ -21,7 +21,7 @@ class TequanItemClickListener implements AdapterView.OnItemClickListener {
         long id) {
         // Both counters fire before the guard, so ignored taps are still counted.
         StatReporter.incrementClickCount(110);
-        AnalyticsAgent.onEvent(page.hostActivity, "click_tequan_item");
+        MobclickAgent.onEvent(page.hostActivity, "click_tequan_item");
         // Position indexes privilegeItems directly, so that list must follow the adapter's order.
         if (page.privilegeItems.size() > 0
             && page.firstLoad

@@ -3,7 +3,7 @@ package com.jalriria.yl.ui.tabview.mychat;
 import android.view.View;
 
 import com.jalriria.yl.business.stat.StatReporter;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 class GiftButtonClickListener
   implements View.OnClickListener
@@ -17,7 +17,7 @@ class GiftButtonClickListener
 	public void onClick(View view)
 	{
 		StatReporter.incrementClickCount(89);
-		AnalyticsAgent.onEvent(host.context, "mychat_up_gift_click");
+		MobclickAgent.onEvent(host.context, "mychat_up_gift_click");
 		// The click is recorded by stat id and by event name, then the keyboard closes before the
 		// panel toggles.
 		host.closeKeyboard();

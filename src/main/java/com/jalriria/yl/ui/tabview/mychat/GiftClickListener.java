@@ -3,7 +3,7 @@ package com.jalriria.yl.ui.tabview.mychat;
 import android.view.View;
 
 import com.jalriria.yl.business.stat.StatReporter;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * Bottom gift button: records the click, hides the bottom bar (8 is View.GONE), then toggles the
@@ -20,7 +20,7 @@ class GiftClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		StatReporter.incrementClickCount(90);
 		controller.bottomLayout.setVisibility(8);
-		AnalyticsAgent.onEvent(controller.context, "mychat_bottom_gift_click");
+		MobclickAgent.onEvent(controller.context, "mychat_bottom_gift_click");
 		controller.togglePanel();
 	}
 }

@@ -52,7 +52,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 public class GropChatAct extends com.jalriria.yl.common.activity.BaseActivity {
 	GropChatAct activityInstance = null;
@@ -577,8 +577,8 @@ public class GropChatAct extends com.jalriria.yl.common.activity.BaseActivity {
 
 	protected void onPause() {
 		super.onPause();
-		AnalyticsAgent.onPageEnd("GropChatAct");
-		AnalyticsAgent.onPause(this);
+		MobclickAgent.onPageEnd("GropChatAct");
+		MobclickAgent.onPause(this);
 	}
 
 	protected void onResume() {
@@ -593,8 +593,8 @@ public class GropChatAct extends com.jalriria.yl.common.activity.BaseActivity {
 					new NetworkErrorCallback(this));
 		}
 		super.onResume();
-		AnalyticsAgent.onPageStart("GropChatAct");
-		AnalyticsAgent.onResume(this);
+		MobclickAgent.onPageStart("GropChatAct");
+		MobclickAgent.onResume(this);
 	}
 
 	@Override

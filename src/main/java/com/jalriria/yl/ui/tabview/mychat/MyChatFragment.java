@@ -41,7 +41,7 @@ import com.jalriria.yl.ui.tabview.mychat.cache.PrivateChatDataHelper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * Chat tab: a strip of followed hosts (avatar, nick, intimacy badge) above the conversation list.
@@ -180,13 +180,13 @@ public class MyChatFragment extends Fragment {
     @Override
     public void onPause() {
         super.onPause();
-        AnalyticsAgent.onPageEnd(pageTag);
+        MobclickAgent.onPageEnd(pageTag);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        AnalyticsAgent.onPageStart(pageTag);
+        MobclickAgent.onPageStart(pageTag);
     }
 
     @Override

@@ -49,7 +49,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * Chat screen with one conversation partner. onCreate steps depend on one another in order:
@@ -322,8 +322,8 @@ public class PrivateChatAct extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        AnalyticsAgent.onPageEnd("PrivateChatAct");
-        AnalyticsAgent.onPause(this);
+        MobclickAgent.onPageEnd("PrivateChatAct");
+        MobclickAgent.onPause(this);
     }
 
     @Override
@@ -337,8 +337,8 @@ public class PrivateChatAct extends BaseActivity {
         if (UserInfoManager.getInstance().getNick() == null || UserInfoManager.getInstance().getAvatarUrl() == null)
             ProfileService.queryLoginInfo(myUserId, "", new ChatEmptyCallback(this));
         super.onResume();
-        AnalyticsAgent.onPageStart("PrivateChatAct");
-        AnalyticsAgent.onResume(this);
+        MobclickAgent.onPageStart("PrivateChatAct");
+        MobclickAgent.onResume(this);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 import com.jalriria.yl.R;
 import com.jalriria.yl.app.SSApplication;
 import com.jalriria.yl.common.activity.BaseActivity;
@@ -101,16 +101,16 @@ public class CheckVersionAct extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        AnalyticsAgent.onPageEnd("CheckVersionAct");
-        AnalyticsAgent.onPause(this);
+        MobclickAgent.onPageEnd("CheckVersionAct");
+        MobclickAgent.onPause(this);
     }
 
     @Override
     protected void onResume() {
         AppUtils.showLoginTipIfNeeded();
         super.onResume();
-        AnalyticsAgent.onPageStart("CheckVersionAct");
-        AnalyticsAgent.onResume(this);
+        MobclickAgent.onPageStart("CheckVersionAct");
+        MobclickAgent.onResume(this);
     }
 
 }

@@ -7,7 +7,7 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 import com.jalriria.yl.R;
 import com.jalriria.yl.app.SSApplication;
 import com.jalriria.yl.common.activity.BaseActivity;
@@ -94,16 +94,16 @@ public class MessageSetAct extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        AnalyticsAgent.onPageEnd("MessageSetAct");
-        AnalyticsAgent.onPause(this);
+        MobclickAgent.onPageEnd("MessageSetAct");
+        MobclickAgent.onPause(this);
     }
 
     @Override
     protected void onResume() {
         AppUtils.showLoginTipIfNeeded();
         super.onResume();
-        AnalyticsAgent.onPageStart("MessageSetAct");
-        AnalyticsAgent.onResume(this);
+        MobclickAgent.onPageStart("MessageSetAct");
+        MobclickAgent.onResume(this);
     }
 
 }

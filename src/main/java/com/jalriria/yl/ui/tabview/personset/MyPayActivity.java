@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 import com.loopj.android.http.RequestParams;
 import com.jalriria.yl.R;
 import com.jalriria.yl.app.SSApplication;
@@ -220,7 +220,7 @@ public class MyPayActivity extends BaseActivity implements View.OnClickListener 
 	public void onClick(View view) {
 		switch (view.getId()) {
 		case R.id.amount_60:
-			AnalyticsAgent.onEvent(SSApplication.getInstance(), "pay_50_click");
+			MobclickAgent.onEvent(SSApplication.getInstance(), "pay_50_click");
 			StatReporter.incrementClickCount(93);
 			if (!sixtySelected) {
 				sixtySelected = true;
@@ -232,7 +232,7 @@ public class MyPayActivity extends BaseActivity implements View.OnClickListener 
 			selectAmount(60, sixtySelected);
 			break;
 		case R.id.amount_10:
-			AnalyticsAgent.onEvent(SSApplication.getInstance(), "pay_10_click");
+			MobclickAgent.onEvent(SSApplication.getInstance(), "pay_10_click");
 			StatReporter.incrementClickCount(92);
 			if (!tenSelected) {
 				tenSelected = true;
@@ -244,7 +244,7 @@ public class MyPayActivity extends BaseActivity implements View.OnClickListener 
 			selectAmount(10, tenSelected);
 			break;
 		case R.id.amount_200:
-			AnalyticsAgent.onEvent(SSApplication.getInstance(), "pay_100_click");
+			MobclickAgent.onEvent(SSApplication.getInstance(), "pay_100_click");
 			StatReporter.incrementClickCount(94);
 			if (!twoHundredSelected) {
 				twoHundredSelected = true;
@@ -256,7 +256,7 @@ public class MyPayActivity extends BaseActivity implements View.OnClickListener 
 			selectAmount(200, twoHundredSelected);
 			break;
 		case R.id.custom_amount:
-			AnalyticsAgent.onEvent(SSApplication.getInstance(), "pay_custom_click");
+			MobclickAgent.onEvent(SSApplication.getInstance(), "pay_custom_click");
 			StatReporter.incrementClickCount(95);
 			customAmountInput.setCursorVisible(true);
 			break;
@@ -279,7 +279,7 @@ public class MyPayActivity extends BaseActivity implements View.OnClickListener 
 			}
 			break;
 		case R.id.next_step:
-			AnalyticsAgent.onEvent(SSApplication.getInstance(), "pay_btn_click");
+			MobclickAgent.onEvent(SSApplication.getInstance(), "pay_btn_click");
 			StatReporter.incrementClickCount(96);
 			payButton.setClickable(false);
 			if (customAmount.startsWith("0") && !customAmount.startsWith("0.")) {
@@ -355,15 +355,15 @@ public class MyPayActivity extends BaseActivity implements View.OnClickListener 
 	@Override
 	protected void onPause() {
 		super.onPause();
-		AnalyticsAgent.onPageEnd("MyPayActivity");
-		AnalyticsAgent.onPause(this);
+		MobclickAgent.onPageEnd("MyPayActivity");
+		MobclickAgent.onPause(this);
 	}
 
 	@Override
 	protected void onResume() {
 		AppUtils.showLoginTipIfNeeded();
 		super.onResume();
-		AnalyticsAgent.onPageStart("MyPayActivity");
-		AnalyticsAgent.onResume(this);
+		MobclickAgent.onPageStart("MyPayActivity");
+		MobclickAgent.onResume(this);
 	}
 }

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 import com.jalriria.yl.R;
 import com.jalriria.yl.app.SSApplication;
 import com.jalriria.yl.common.activity.BaseActivity;
@@ -105,15 +105,15 @@ public class PersonCenterAct extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        AnalyticsAgent.onPageEnd("PersonCenterAct");
-        AnalyticsAgent.onPause(this);
+        MobclickAgent.onPageEnd("PersonCenterAct");
+        MobclickAgent.onPause(this);
     }
 
     @Override
     protected void onResume() {
         AppUtils.showLoginTipIfNeeded();
         super.onResume();
-        AnalyticsAgent.onPageStart("PersonCenterAct");
-        AnalyticsAgent.onResume(this);
+        MobclickAgent.onPageStart("PersonCenterAct");
+        MobclickAgent.onResume(this);
     }
 }

@@ -47,7 +47,7 @@ import com.jalriria.yl.ui.tabview.liveroom.LiveRoomAct;
 
 import java.util.List;
 import java.util.Map;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * Shows rows of tb_rec_readed_host_notes as a stack of up to three cards: currentCard at index on
@@ -871,7 +871,7 @@ public class RecommendHostFragment extends Fragment implements View.OnTouchListe
 			threshold1 = 25;
 		}
 		if (Math.abs(dx) > threshold1) {
-			AnalyticsAgent.onEvent(SSApplication.getInstance(), "bt_search_card_scroll");
+			MobclickAgent.onEvent(SSApplication.getInstance(), "bt_search_card_scroll");
 			this.rightLoadPhase = 0;
 			if (this.inLeftLoad) {
 				if (this.index <= 0 && this.index == 0) {
@@ -949,7 +949,7 @@ public class RecommendHostFragment extends Fragment implements View.OnTouchListe
 					threshold = 25;
 					threshold2 = 40;
 				}
-				AnalyticsAgent.onEvent(SSApplication.getInstance(), "bt_search_card_scroll");
+				MobclickAgent.onEvent(SSApplication.getInstance(), "bt_search_card_scroll");
 				// On the last row, while AppUtils.retryCount is below the default, the drag only
 				// previews the end.
 				if ((this.index == -1 + this.hostNotes.size())
@@ -1019,7 +1019,7 @@ public class RecommendHostFragment extends Fragment implements View.OnTouchListe
 				&& (Math.abs(this.downX - this.mUpX) < t)
 				&& (Math.abs(this.downY - this.mUpY) < t)
 				&& (isTouchInsideCard())) {
-			AnalyticsAgent.onEvent(SSApplication.getInstance(), "bt_search_card_click");
+			MobclickAgent.onEvent(SSApplication.getInstance(), "bt_search_card_click");
 
 			Intent intent = new Intent(this.hostActivity, HostItmeAct.class);
 			TalkInfo talkInfo = new TalkInfo();
@@ -1129,12 +1129,12 @@ public class RecommendHostFragment extends Fragment implements View.OnTouchListe
 
 	public void onPause() {
 		super.onPause();
-		AnalyticsAgent.onPageEnd("RecommendHost");
+		MobclickAgent.onPageEnd("RecommendHost");
 	}
 
 	public void onResume() {
 		AppUtils.showLoginTipIfNeeded();
 		super.onResume();
-		AnalyticsAgent.onPageStart("RecommendHost");
+		MobclickAgent.onPageStart("RecommendHost");
 	}
 }

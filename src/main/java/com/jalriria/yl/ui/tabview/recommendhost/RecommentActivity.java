@@ -7,7 +7,7 @@ import android.support.v4.app.FragmentTransaction;
 
 import com.jalriria.yl.R;
 import com.jalriria.yl.app.SSApplication;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * Shows RecommendHostFragment in R.id.recommend_root and registers itself with SSApplication when
@@ -33,14 +33,14 @@ public class RecommentActivity extends FragmentActivity {
 	@Override
 	protected void onResume() {
     	super.onResume();
-    	// Paired with AnalyticsAgent.onPause in onPause, so keep the two calls in matching lifecycle methods.
-    	AnalyticsAgent.onResume(this);
+    	// Paired with MobclickAgent.onPause in onPause, so keep the two calls in matching lifecycle methods.
+    	MobclickAgent.onResume(this);
     }
     
 	@Override
     protected void onPause() {
         super.onPause();
-        AnalyticsAgent.onPause(this);
+        MobclickAgent.onPause(this);
     }
 
 }

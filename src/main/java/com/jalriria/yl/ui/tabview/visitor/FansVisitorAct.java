@@ -19,7 +19,7 @@ import com.jalriria.yl.model.config.ClientConfig;
 import com.jalriria.yl.business.store.StoreRequestHelper;
 import com.jalriria.yl.session.UserInfoManager;
 import com.jalriria.yl.ui.tabview.mycenter.ResourceIdTable;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * Profile card for a visitor. It loads the visitor's stats through several independent requests
@@ -298,15 +298,15 @@ public class FansVisitorAct extends BaseActivity {
    @Override
    protected void onPause() {
       super.onPause();
-      AnalyticsAgent.onPageEnd("FansVisitorAct");
-      AnalyticsAgent.onPause(this);
+      MobclickAgent.onPageEnd("FansVisitorAct");
+      MobclickAgent.onPause(this);
    }
 
    @Override
    protected void onResume() {
       AppUtils.showLoginTipIfNeeded();
       super.onResume();
-      AnalyticsAgent.onPageStart("FansVisitorAct");
-      AnalyticsAgent.onResume(this);
+      MobclickAgent.onPageStart("FansVisitorAct");
+      MobclickAgent.onResume(this);
    }
 }

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * Profile card for a host. It shows stats, follow state and recent notes, and leaves through a
@@ -429,15 +429,15 @@ public class HostVisitorAct extends BaseActivity {
    @Override
    protected void onPause() {
       super.onPause();
-      AnalyticsAgent.onPageEnd("HostVisitorAct");
-      AnalyticsAgent.onPause(this);
+      MobclickAgent.onPageEnd("HostVisitorAct");
+      MobclickAgent.onPause(this);
    }
 
    @Override
    protected void onResume() {
       AppUtils.showLoginTipIfNeeded();
       super.onResume();
-      AnalyticsAgent.onPageStart("HostVisitorAct");
-      AnalyticsAgent.onResume(this);
+      MobclickAgent.onPageStart("HostVisitorAct");
+      MobclickAgent.onResume(this);
    }
 }

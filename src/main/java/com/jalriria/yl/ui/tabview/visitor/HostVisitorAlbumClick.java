@@ -9,7 +9,7 @@ import com.jalriria.yl.common.model.HostInfo;
 import com.jalriria.yl.common.model.OrderInfo;
 import com.jalriria.yl.common.model.TalkInfo;
 import com.jalriria.yl.ui.tabview.hostcondition.HostItmeAct;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 class HostVisitorAlbumClick implements View.OnClickListener {
 	final HostVisitorHandler handler;
@@ -27,7 +27,7 @@ class HostVisitorAlbumClick implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		StatReporter.incrementClickCount(104);
-		AnalyticsAgent.onEvent(handler.host.activity, "click_vistor_xiangce");
+		MobclickAgent.onEvent(handler.host.activity, "click_vistor_xiangce");
 
 		Intent intent = new Intent(handler.host, HostItmeAct.class);
 		TalkInfo info = new TalkInfo();

@@ -3,7 +3,7 @@ package com.jalriria.yl.ui.tabview.visitor;
 import android.view.View;
 
 import com.jalriria.yl.app.SSApplication;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 class HostVisitorCardOnlineClick implements View.OnClickListener {
 	final HostVisitorHandler handler;
@@ -16,7 +16,7 @@ class HostVisitorCardOnlineClick implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// The click makes only this single call with the event name; nothing else changes.
-		AnalyticsAgent.onEvent(SSApplication.getInstance(),
+		MobclickAgent.onEvent(SSApplication.getInstance(),
 				"zb_card_online_click");
 	}
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.jalriria.yl.business.stat.StatReporter;
 import com.jalriria.yl.common.util.AppUtils;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 class HostVisitorChatClick implements View.OnClickListener {
 	final HostVisitorAct host;
@@ -22,7 +22,7 @@ class HostVisitorChatClick implements View.OnClickListener {
 		}
 		// The click is counted only after the login check passes, and the host list loads last.
 		StatReporter.incrementClickCount(103);
-		AnalyticsAgent.onEvent(host.activity,
+		MobclickAgent.onEvent(host.activity,
 				"click_vistor_chat");
 		host.requestHostList();
 	}

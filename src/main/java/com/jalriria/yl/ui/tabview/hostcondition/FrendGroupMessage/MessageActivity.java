@@ -23,7 +23,7 @@ import com.jalriria.yl.session.UserInfoManager;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * Shows two tabs: gifts (msg_type "2") and comments (msg_type "1"). Each tab has its own list,
@@ -315,15 +315,15 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
 	@Override
 	protected void onPause() {
 		super.onPause();
-		AnalyticsAgent.onPageEnd("MessageActivity");
-		AnalyticsAgent.onPause(SSApplication.getInstance());
+		MobclickAgent.onPageEnd("MessageActivity");
+		MobclickAgent.onPause(SSApplication.getInstance());
 	}
 
 	@Override
 	protected void onResume() {
 		AppUtils.showLoginTipIfNeeded();
 		super.onResume();
-		AnalyticsAgent.onPageStart("MessageActivity");
-		AnalyticsAgent.onResume(SSApplication.getInstance());
+		MobclickAgent.onPageStart("MessageActivity");
+		MobclickAgent.onResume(SSApplication.getInstance());
 	}
 }

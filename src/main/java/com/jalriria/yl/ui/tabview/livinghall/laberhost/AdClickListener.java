@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.jalriria.yl.common.adapter.ItemClickListener;
 import com.jalriria.yl.ui.tabview.livinghall.PageInfo;
 import com.jalriria.yl.ui.tabview.livinghall.WebAct;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 class AdClickListener implements ItemClickListener {
 
@@ -21,7 +21,7 @@ class AdClickListener implements ItemClickListener {
 		if (host.bannerItems != null && !host.bannerItems.isEmpty()) {
 
 			/*统计广告的点击量*/
-			AnalyticsAgent.onEvent(host.activity, "click_ad_num");
+			MobclickAgent.onEvent(host.activity, "click_ad_num");
 
 			// pageIndex indexes bannerItems directly and must be within its size.
 			PageInfo item = (PageInfo) host.bannerItems.get(pageIndex);

@@ -43,7 +43,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.TreeSet;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * Picks one image from the device. Position 0 of the grid is a camera tile, and a popup switches
@@ -360,8 +360,8 @@ public class FriendGroupGalleryAct extends BaseActivity implements
 	@Override
 	protected void onPause() {
 		super.onPause();
-		AnalyticsAgent.onPageEnd("FriendGroupGalleryAct");
-		AnalyticsAgent.onPause(FriendGroupGalleryAct.this);
+		MobclickAgent.onPageEnd("FriendGroupGalleryAct");
+		MobclickAgent.onPause(FriendGroupGalleryAct.this);
 	}
 
 	@Override
@@ -377,8 +377,8 @@ public class FriendGroupGalleryAct extends BaseActivity implements
 			MainHandler.getInstance().post(new ImageLoadTask(this));
 
 		}
-		AnalyticsAgent.onPageStart("FriendGroupGalleryAct");
-		AnalyticsAgent.onResume(FriendGroupGalleryAct.this);
+		MobclickAgent.onPageStart("FriendGroupGalleryAct");
+		MobclickAgent.onResume(FriendGroupGalleryAct.this);
 	}
 
 }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 import com.google.protobuf.ByteString;
 import com.jalriria.net.NetworkEngine;
 import com.jalriria.yl.app.SSApplication;
@@ -129,16 +129,16 @@ public class SearchAct extends BaseActivity
   protected void onPause()
   {
     super.onPause();
-    AnalyticsAgent.onPageEnd("SearchAct");
-    AnalyticsAgent.onPause(this);
+    MobclickAgent.onPageEnd("SearchAct");
+    MobclickAgent.onPause(this);
   }
 
   protected void onResume()
   {
     AppUtils.showLoginTipIfNeeded();
     super.onResume();
-    AnalyticsAgent.onPageStart("SearchAct");
-    AnalyticsAgent.onResume(this);
+    MobclickAgent.onPageStart("SearchAct");
+    MobclickAgent.onResume(this);
   }
 
   @Override

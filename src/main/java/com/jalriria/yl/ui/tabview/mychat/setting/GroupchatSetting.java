@@ -21,7 +21,7 @@ import com.jalriria.yl.ui.tabview.mychat.cache.ConversationDataHelp;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * Settings screen for a group chat: pin and show toggles, member grid and leave button. The
@@ -102,8 +102,8 @@ public class GroupchatSetting extends BaseActivity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		AnalyticsAgent.onPageEnd("GroupchatSetting");
-		AnalyticsAgent.onPause(this);
+		MobclickAgent.onPageEnd("GroupchatSetting");
+		MobclickAgent.onPause(this);
 	}
 
 	@Override
@@ -111,8 +111,8 @@ public class GroupchatSetting extends BaseActivity {
 		AppUtils.showLoginTipIfNeeded();
 		super.onResume();
 		// Paired with the calls in onPause under the same screen name.
-		AnalyticsAgent.onPageStart("GroupchatSetting");
-		AnalyticsAgent.onResume(this);
+		MobclickAgent.onPageStart("GroupchatSetting");
+		MobclickAgent.onResume(this);
 	}
 
 	private void loadIntentExtras() {

@@ -17,7 +17,7 @@ import com.jalriria.yl.ui.tabview.mychat.cache.ConversationDataHelp;
 
 import java.util.List;
 import java.util.Map;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * Settings screen for a one-to-one chat: pin and show toggles and a delete button. It has no
@@ -76,16 +76,16 @@ public class PirvateChatSetting extends BaseActivity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		AnalyticsAgent.onPageEnd("PirvateChatSetting");
-		AnalyticsAgent.onPause(this);
+		MobclickAgent.onPageEnd("PirvateChatSetting");
+		MobclickAgent.onPause(this);
 	}
 
 	@Override
 	protected void onResume() {
 		AppUtils.showLoginTipIfNeeded();
 		super.onResume();
-		AnalyticsAgent.onPageStart("PirvateChatSetting");
-		AnalyticsAgent.onResume(this);
+		MobclickAgent.onPageStart("PirvateChatSetting");
+		MobclickAgent.onResume(this);
 	}
 
 	private void loadIntentExtras() {

@@ -20,7 +20,7 @@ import com.jalriria.yl.common.util.CityDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 public class AllCityInfoActivity extends BaseActivity{
 	List cities;
@@ -160,8 +160,8 @@ public class AllCityInfoActivity extends BaseActivity{
 		@Override
 		protected void onPause() {
 			super.onPause();
-			AnalyticsAgent.onPageEnd("AllCityInfoActivity"); 		
-			AnalyticsAgent.onPause(this);           	
+			MobclickAgent.onPageEnd("AllCityInfoActivity"); 		
+			MobclickAgent.onPause(this);           	
 		}
 
 
@@ -170,8 +170,8 @@ public class AllCityInfoActivity extends BaseActivity{
 		{	
 			AppUtils.showLoginTipIfNeeded();
 			super.onResume();	
-			AnalyticsAgent.onPageStart("AllCityInfoActivity");
-			AnalyticsAgent.onResume(this);
+			MobclickAgent.onPageStart("AllCityInfoActivity");
+			MobclickAgent.onResume(this);
 		}
 
  

@@ -17,7 +17,7 @@ import com.jalriria.yl.ui.tabview.personset.PersonCenterAct;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**更改省市信息**/
 public class AllProvinceInfoActivity extends BaseActivity{
@@ -105,8 +105,8 @@ public class AllProvinceInfoActivity extends BaseActivity{
 	@Override
 	protected void onPause() {
 		super.onPause();
-		AnalyticsAgent.onPageEnd("AllProvinceInfoActivity"); 		
-		AnalyticsAgent.onPause(this);           	
+		MobclickAgent.onPageEnd("AllProvinceInfoActivity"); 		
+		MobclickAgent.onPause(this);           	
 	}
 
 
@@ -115,8 +115,8 @@ public class AllProvinceInfoActivity extends BaseActivity{
 	{	
 		AppUtils.showLoginTipIfNeeded();
 		super.onResume();	
-		AnalyticsAgent.onPageStart("AllProvinceInfoActivity");
-		AnalyticsAgent.onResume(this);
+		MobclickAgent.onPageStart("AllProvinceInfoActivity");
+		MobclickAgent.onResume(this);
 	}
  
 }

@@ -27,7 +27,7 @@ import com.jalriria.yl.common.util.ImageUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import com.analytics.agent.AnalyticsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 public class HeadChangeAct extends BaseActivity implements View.OnClickListener{
    //退出裁切图片
@@ -172,8 +172,8 @@ public class HeadChangeAct extends BaseActivity implements View.OnClickListener{
 	@Override
 	protected void onPause() {
 		super.onPause();
-		AnalyticsAgent.onPageEnd("HeadChangeAct"); 		
-		AnalyticsAgent.onPause(this);           	
+		MobclickAgent.onPageEnd("HeadChangeAct"); 		
+		MobclickAgent.onPause(this);           	
 	}
 
 
@@ -182,7 +182,7 @@ public class HeadChangeAct extends BaseActivity implements View.OnClickListener{
 	{	
 		AppUtils.showLoginTipIfNeeded();
 		super.onResume();	
-		AnalyticsAgent.onPageStart("HeadChangeAct");           
-		AnalyticsAgent.onResume(this);
+		MobclickAgent.onPageStart("HeadChangeAct");           
+		MobclickAgent.onResume(this);
 	}
 }

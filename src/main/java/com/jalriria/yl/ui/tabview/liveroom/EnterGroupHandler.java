@@ -110,7 +110,7 @@ class EnterGroupHandler implements MessageHandler
                     MainHandler.getInstance().post(new RefreshUserListTask(this));
                     if (this.fullRefresh) {
                         this.activity.isEntered = true;
-                        this.activity.requestFollowArtist();
+                        this.activity.requestPopularity();
                         this.activity.requestUnfollowArtist();
                         this.activity.requestGiftList(1);
                         this.activity.requestGiftRank();

@@ -2679,7 +2679,7 @@ public class LiveRoomAct extends BaseActivity {
 	/**
 	 * The host's popularity (516/16); PopularityMessageHandler retries through here.
 	 */
-	final void requestFollowArtist() {
+	final void requestPopularity() {
 		HostNotesQuery.queryArtistPopularity(hostId, new PopularityMessageHandler(this));
 	}
 

@@ -63,7 +63,7 @@ class MediaBroadcastListener implements com.jalriria.yl.common.callback.MediaBro
             // OpenVideoTask reads roomUri and roomName, both assigned above before posting.
             MainHandler.getInstance().post(new OpenVideoTask(this));
 
-            activity.requestFollowArtist();
+            activity.requestPopularity();
             activity.requestUnfollowArtist();
             activity.requestGuardRoom();
             activity.requestArtistSeats();

@@ -42,7 +42,7 @@ class PopularityMessageHandler implements MessageHandler {
         // reset only when a value is shown.
         activity.popularityRetry++;
         if (activity.popularityRetry < 4) {
-            activity.requestFollowArtist();
+            activity.requestPopularity();
         }
     }
 }

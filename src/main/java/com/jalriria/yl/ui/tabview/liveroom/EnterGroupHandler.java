@@ -111,7 +111,7 @@ class EnterGroupHandler implements MessageHandler
                     if (this.fullRefresh) {
                         this.activity.isEntered = true;
                         this.activity.requestPopularity();
-                        this.activity.requestUnfollowArtist();
+                        this.activity.requestIncome();
                         this.activity.requestGiftList(1);
                         this.activity.requestGiftRank();
                         this.activity.requestArtistSeats();

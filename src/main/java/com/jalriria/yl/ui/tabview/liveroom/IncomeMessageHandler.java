@@ -44,7 +44,7 @@ class IncomeMessageHandler implements MessageHandler {
         // The first three timeouts each send another request; the fourth does not.
         activity.incomeRetry++;
         if (activity.incomeRetry < 4) {
-            activity.requestUnfollowArtist();
+            activity.requestIncome();
         }
     }
 }

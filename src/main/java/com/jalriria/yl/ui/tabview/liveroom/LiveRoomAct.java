@@ -2686,7 +2686,7 @@ public class LiveRoomAct extends BaseActivity {
 	/**
 	 * The host's income (516/13); IncomeMessageHandler retries through here.
 	 */
-	final void requestUnfollowArtist() {
+	final void requestIncome() {
 		HostNotesQuery.queryArtistIncome(hostId, new IncomeMessageHandler(this));
 	}
 

@@ -129,15 +129,15 @@ public class LiveRoomReceiver extends BroadcastReceiver {
 
 			} else if (serviceId == 31) {
 				// Services 31 and 39 both update room members, in modes 1 and 2. Services 31 and
-				// 28 also call requestUnfollowArtist.
+				// 28 also call requestIncome.
 				activity.updateRoomMember(1, data);
-				activity.requestUnfollowArtist();
+				activity.requestIncome();
 
 			} else if (serviceId == 39) {
 				activity.updateRoomMember(2, data);
 			} else if (serviceId == 28) {
 				activity.exitAuxGiftEffect(2, data);
-				activity.requestUnfollowArtist();
+				activity.requestIncome();
 			} else if (serviceId == 11) {
 				// 通知爵位变化
 				try {

@@ -64,7 +64,7 @@ class MediaBroadcastListener implements com.jalriria.yl.common.callback.MediaBro
             MainHandler.getInstance().post(new OpenVideoTask(this));
 
             activity.requestPopularity();
-            activity.requestUnfollowArtist();
+            activity.requestIncome();
             activity.requestGuardRoom();
             activity.requestArtistSeats();
             activity.requestStageInfo();

@@ -12,8 +12,8 @@ class IncomeUpdateRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (this.handler.activity.audienceCountText != null) {
-            this.handler.activity.audienceCountText.setText(handler.activity.income + "");
+        if (this.handler.activity.incomeText != null) {
+            this.handler.activity.incomeText.setText(handler.activity.income + "");
         }
     }
 }

@@ -126,7 +126,7 @@ public class LiveRoomAct extends BaseActivity {
 	int audienceNum;
 	int onlineNum;
 	int robotNum;
-	TextView audienceCountText;
+	TextView incomeText;
 	TextView onlineCountText;
 	private TextView idText;
 	private View showGiftView;
@@ -425,7 +425,7 @@ public class LiveRoomAct extends BaseActivity {
 		layoutParams.bottomMargin = DeviceUtils.dpToPx(context, 35.0F);
 		videoContainer.addView(playerController, layoutParams);
 		initSeatLayouts();
-		audienceCountText.setText("" + audienceNum);
+		incomeText.setText("" + audienceNum);
 		// With controlsLayout gone, showControls and hideControls take their A–C branch from here
 		// on.
 		controlsLayout.setVisibility(8);
@@ -1168,9 +1168,9 @@ public class LiveRoomAct extends BaseActivity {
 	private void initTopBar(View view) {
 		avatarImage = ((RoundedImageView) view.findViewById(2131362481));
 		loadImage(roomUri, avatarImage);
-		audienceCountText = ((TextView) view.findViewById(2131362287));
-		audienceCountText.setText("0");
-		audienceCountText.setTextSize(13.0F);
+		incomeText = ((TextView) view.findViewById(2131362287));
+		incomeText.setText("0");
+		incomeText.setTextSize(13.0F);
 		onlineCountText = ((TextView) view.findViewById(2131362286));
 		onlineCountText.setText("0");
 		onlineCountText.setTextSize(13.0F);

@@ -145,7 +145,7 @@ public class RoomHostTest {
         });
         run(() -> "在线(6)".equals(room.onlineCountText.getText().toString()));
         AppRun.server.area(RoomArea.class).setLive(user("13900000001").uuid, true);
-        run(() -> "300".equals(room.onlineCountText.getText().toString()) && "1234".equals(room.audienceCountText.getText().toString()));
+        run(() -> "300".equals(room.onlineCountText.getText().toString()) && "1234".equals(room.incomeText.getText().toString()));
     }
 
     /** R23: the share button offers the share targets with the room's link (what the share SDKs are handed). */

@@ -1212,8 +1212,8 @@ public class LiveRoomAct extends BaseActivity {
 		act.loadImage(uri, view);
 	}
 
-	static void requestRoomStatus(LiveRoomAct act, String hostUuid, String name) {
-		act.requestRoomStatus(hostUuid, name);
+	static void followHost(LiveRoomAct act, String hostUuid, String name) {
+		act.followHost(hostUuid, name);
 	}
 
 	void setOpenPriceText(String price) {
@@ -1260,7 +1260,7 @@ public class LiveRoomAct extends BaseActivity {
 				imgView, ImageLoader.getInstance().createThumbnailOptions());
 	}
 
-	private void requestRoomStatus(String hostUuid, String name) {
+	private void followHost(String hostUuid, String name) {
 		FriendCircleApi.subscribeAnchor(hostUuid, name, 1,
 				new RoomOpenCallback(this));
 	}

@@ -22,13 +22,13 @@ class SendGiftClickListener implements View.OnClickListener
             if (this.outer.isEntered) {
                 // Disabled before the request so repeated taps do not send a second one.
                 this.outer.followIcon.setClickable(false);
-                // A followed host is unfollowed. Otherwise the room status request runs.
+                // A followed host is unfollowed. Otherwise the host is followed.
                 if (this.outer.isFollowed) {
                     LiveRoomAct.cancelFollow(this.outer, this.outer.hostId);
                 }
                 else {
                     StatReporter.incrementClickCount(29);
-                    LiveRoomAct.requestRoomStatus(this.outer, this.outer.hostId, this.outer.roomName);
+                    LiveRoomAct.followHost(this.outer, this.outer.hostId, this.outer.roomName);
                 }
             }
         }

@@ -1676,8 +1676,8 @@ public class LiveRoomAct extends BaseActivity {
 		act.exitAuxGiftEffect(type, data);
 	}
 
-	private void requestOpenPriceInfo(String months) {
-		FriendCircleApi.cancelSubscribe(months, new RoomCloseCallback(this));
+	private void unfollowHost(String hostUuid) {
+		FriendCircleApi.cancelSubscribe(hostUuid, new RoomCloseCallback(this));
 	}
 
 	/**
@@ -1830,8 +1830,8 @@ public class LiveRoomAct extends BaseActivity {
 				CommonUtils.parseIntOrDefault(giftId)));
 	}
 
-	static void cancelFollow(LiveRoomAct act, String months) {
-		act.requestOpenPriceInfo(months);
+	static void cancelFollow(LiveRoomAct act, String hostUuid) {
+		act.unfollowHost(hostUuid);
 	}
 
 	static void access$68400(LiveRoomAct act, String price) {

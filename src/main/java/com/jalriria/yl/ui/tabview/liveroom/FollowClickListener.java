@@ -36,7 +36,7 @@ class FollowClickListener implements View.OnClickListener {
             this.activity.guardButton.setClickable(false);
             StatReporter.incrementClickCount(35);
             this.activity.followBackground.setBackgroundResource(2130838069);
-            this.activity.requestRoomOnline();
+            this.activity.buyGuard();
         }
     }
 }

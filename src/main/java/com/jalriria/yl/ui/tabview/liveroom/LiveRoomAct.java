@@ -1447,7 +1447,7 @@ public class LiveRoomAct extends BaseActivity {
 		}
 	}
 
-	final void requestRoomOnline() {
+	final void buyGuard() {
 		GiftSender.getInstance().getOnlineCount(requestParams,
 				new OpenGuardHandler(this));
 	}

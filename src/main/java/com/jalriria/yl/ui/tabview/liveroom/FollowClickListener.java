@@ -30,7 +30,7 @@ class FollowClickListener implements View.OnClickListener {
             // The button is made unclickable so repeated taps do not send the request again.
             this.activity.guardButton.setClickable(false);
             this.activity.followBackground.setBackgroundResource(2130838129);
-            this.activity.requestAudienceList();
+            this.activity.renewGuard();
         } else {
             this.activity.guardButton.setText(2131099754);
             this.activity.guardButton.setClickable(false);

@@ -1452,7 +1452,7 @@ public class LiveRoomAct extends BaseActivity {
 				new OpenGuardHandler(this));
 	}
 
-	final void requestAudienceList() {
+	final void renewGuard() {
 		GiftSender.getInstance().getAudienceList(requestParams,
 				new RenewGuardHandler(this));
 	}

@@ -13,10 +13,10 @@ class GuardClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// Login request code 2. A nonzero return leads to the rank request; zero skips it.
+		// Login request code 2. A nonzero return leads to sending the free gifts; zero skips it.
 		int isLogin = AppUtils.startLoginForResult(activity, 2);
 		if (0 != isLogin) {
-			activity.requestAudienceRank();
+			activity.sendFreeGifts();
 		}
 	}
 }

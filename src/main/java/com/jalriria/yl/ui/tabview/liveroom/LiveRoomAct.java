@@ -663,7 +663,7 @@ public class LiveRoomAct extends BaseActivity {
 	/**
 	 * Sends the user's free gifts (at most 10) to the host.
 	 */
-	final void requestAudienceRank() {
+	final void sendFreeGifts() {
 		// isSendingGift stops a second tap from sending again. Only the zero-count path clears it
 		// here.
 		if (!isSendingGift && isEntered) {

@@ -1,7 +1,7 @@
 package com.jalriria.yl.ui.tabview.liveroom;
 
 /**
- * Posted by message 111 only while networkDialog is non-null.
+ * Posted by message 111 only while tipDialog is non-null.
  */
 class DismissDialogTask implements Runnable {
 

@@ -91,7 +91,7 @@ class LiveRoomHandler extends Handler {
                 activity.refreshGuardList();
                 break;
             case 105:
-                // Message 105 is ignored while networkDialog is null.
+                // Message 105 is ignored while tipDialog is null.
                 if (activity.tipDialog != null) {
                     MainHandler.getInstance().post(new DismissDialogAndExitTask(this));
                 }

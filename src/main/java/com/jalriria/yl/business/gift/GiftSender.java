@@ -90,12 +90,12 @@ public class GiftSender {
 	 * 开通守护: 525/9 BuyGuardReq from the open-price panel's params (artist_id, group_id, month,
 	 * money).
 	 */
-	public void getOnlineCount(Map params, MessageHandler handler) {
+	public void buyGuard(Map params, MessageHandler handler) {
 		NetworkEngine.shareEngine().sendRequest(525, 9, buildGuardOrder(params).build().toByteArray(), handler);
 	}
 
 	/**
-	 * 续费守护: 525/10 RenewGuardReq with the same params as getOnlineCount.
+	 * 续费守护: 525/10 RenewGuardReq with the same params as buyGuard.
 	 */
 	public void getAudienceList(Map params, MessageHandler handler) {
 		CommodityProtos.BuyGuardReq order = buildGuardOrder(params).build();

@@ -1223,7 +1223,7 @@ public class LiveRoomAct extends BaseActivity {
 		// and anything below 5200 gives 0.
 		int monthCount = value / 5200;
 		selectedDuration = "" + monthCount;
-		// openPriceParams is the same map later passed to getOnlineCount and getAudienceList, so
+		// openPriceParams is the same map later passed to buyGuard and getAudienceList, so
 		// the month and money written here go out with those requests too.
 		requestParams.put("month", selectedDuration);
 		requestParams.put("money", this.openPriceMoney);
@@ -1448,7 +1448,7 @@ public class LiveRoomAct extends BaseActivity {
 	}
 
 	final void buyGuard() {
-		GiftSender.getInstance().getOnlineCount(requestParams,
+		GiftSender.getInstance().buyGuard(requestParams,
 				new OpenGuardHandler(this));
 	}
 

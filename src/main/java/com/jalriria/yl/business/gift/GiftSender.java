@@ -97,7 +97,7 @@ public class GiftSender {
 	/**
 	 * 续费守护: 525/10 RenewGuardReq with the same params as buyGuard.
 	 */
-	public void getAudienceList(Map params, MessageHandler handler) {
+	public void renewGuard(Map params, MessageHandler handler) {
 		CommodityProtos.BuyGuardReq order = buildGuardOrder(params).build();
 		CommodityProtos.RenewGuardReq.Builder req = CommodityProtos.RenewGuardReq.newBuilder();
 		req.setUuid(order.getUuid()).setArtistId(order.getArtistId()).setMonth(order.getMonth());

@@ -1223,7 +1223,7 @@ public class LiveRoomAct extends BaseActivity {
 		// and anything below 5200 gives 0.
 		int monthCount = value / 5200;
 		selectedDuration = "" + monthCount;
-		// openPriceParams is the same map later passed to buyGuard and getAudienceList, so
+		// openPriceParams is the same map later passed to buyGuard and renewGuard, so
 		// the month and money written here go out with those requests too.
 		requestParams.put("month", selectedDuration);
 		requestParams.put("money", this.openPriceMoney);
@@ -1453,7 +1453,7 @@ public class LiveRoomAct extends BaseActivity {
 	}
 
 	final void renewGuard() {
-		GiftSender.getInstance().getAudienceList(requestParams,
+		GiftSender.getInstance().renewGuard(requestParams,
 				new RenewGuardHandler(this));
 	}
 

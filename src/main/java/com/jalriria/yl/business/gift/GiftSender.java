@@ -58,7 +58,7 @@ public class GiftSender {
 	/**
 	 * 房间配置 (speak ban, speak interval, length limit): 523/6 GetRoomCfgReq{room_id}.
 	 */
-	public void getRoomFans(String roomId, MessageHandler handler) {
+	public void getRoomConfig(String roomId, MessageHandler handler) {
 		RoomAuthority.GetRoomCfgReq.Builder req = RoomAuthority.GetRoomCfgReq.newBuilder();
 		req.setRoomId(bytes(roomId));
 		NetworkEngine.shareEngine().sendRequest(523, 6, req.build().toByteArray(), handler);

@@ -2417,7 +2417,7 @@ public class LiveRoomAct extends BaseActivity {
 	}
 
 	public void requestRoomFans() {
-		GiftSender.getInstance().getRoomFans(this.roomNumber,
+		GiftSender.getInstance().getRoomConfig(this.roomNumber,
 				new RoomConfigHandler(this));
 	}
 

@@ -67,7 +67,7 @@ public class GiftSender {
 	/**
 	 * 房间土豪 (the top spender of the host's room): 630/3 GetMaxConsumeReq{artist_uuid, room_id}.
 	 */
-	public void getGuardRoom(String artistUuid, String roomId, MessageHandler handler) {
+	public void getMaxConsume(String artistUuid, String roomId, MessageHandler handler) {
 		SendGiftProtos.GetMaxConsumeReq.Builder req = SendGiftProtos.GetMaxConsumeReq.newBuilder();
 		req.setArtistUuid(bytes(artistUuid));
 		req.setRoomId(bytes(roomId));

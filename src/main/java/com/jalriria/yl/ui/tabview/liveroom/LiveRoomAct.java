@@ -1491,7 +1491,7 @@ public class LiveRoomAct extends BaseActivity {
 	}
 
 	final void requestGuardRoom() {
-		GiftSender.getInstance().getGuardRoom(this.hostId, this.roomNumber,
+		GiftSender.getInstance().getMaxConsume(this.hostId, this.roomNumber,
 				new MaxConsumeHandler(this));
 	}
 

@@ -78,7 +78,7 @@ public class GiftSender {
 	 * 主播的守护列表: 525/17 GetGuardListToArtistReq{artist_id, room_id}. GuardListHandler keeps the
 	 * guards in tb_live_room_gaurd before the callback hears of it.
 	 */
-	public void getGiftRank(String artistId, String roomId, ByteListener callback) {
+	public void getGuardList(String artistId, String roomId, ByteListener callback) {
 		CommodityProtos.GetGuardListToArtistReq.Builder req = CommodityProtos.GetGuardListToArtistReq.newBuilder();
 		req.setArtistId(bytes(artistId));
 		req.setRoomId(bytes(roomId));

@@ -1385,7 +1385,7 @@ public class LiveRoomAct extends BaseActivity {
 	}
 
 	final void requestGiftRank() {
-		GiftSender.getInstance().getGiftRank(this.hostId, this.roomNumber,
+		GiftSender.getInstance().getGuardList(this.hostId, this.roomNumber,
 				new ErrorMessageCallback(this));
 	}
 

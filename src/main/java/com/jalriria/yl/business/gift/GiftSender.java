@@ -123,7 +123,7 @@ public class GiftSender {
 	/**
 	 * 房间人数: 518/5 GetUserNumReq{group_id}, asked with the host's id.
 	 */
-	public void getArtistSeats(String groupId, MessageHandler handler) {
+	public void getUserNum(String groupId, MessageHandler handler) {
 		GroupSvrProtos.GetUserNumReq.Builder req = GroupSvrProtos.GetUserNumReq.newBuilder();
 		req.setGroupId(bytes(groupId));
 		NetworkEngine.shareEngine().sendRequest(518, 5, req.build().toByteArray(), handler);

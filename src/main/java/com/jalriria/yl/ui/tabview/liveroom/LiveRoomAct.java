@@ -1458,7 +1458,7 @@ public class LiveRoomAct extends BaseActivity {
 	}
 
 	final void requestArtistSeats() {
-		GiftSender.getInstance().getArtistSeats(this.hostId,
+		GiftSender.getInstance().getUserNum(this.hostId,
 				new UserNumHandler(this, 1));
 	}
 

@@ -132,7 +132,7 @@ public class GiftSender {
 	/**
 	 * 房间贡献列表 (the room's users with their consume): 518/6 GetGroupUserListReq{group_id}.
 	 */
-	public void getGiftList(String roomId, MessageHandler handler) {
+	public void getGroupUserList(String roomId, MessageHandler handler) {
 		GroupSvrProtos.GetGroupUserListReq.Builder req = GroupSvrProtos.GetGroupUserListReq.newBuilder();
 		req.setGroupId(bytes(roomId));
 		NetworkEngine.shareEngine().sendRequest(518, 6, req.build().toByteArray(), handler);

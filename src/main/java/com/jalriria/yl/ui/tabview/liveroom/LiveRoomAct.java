@@ -1809,7 +1809,7 @@ public class LiveRoomAct extends BaseActivity {
 	}
 
 	final void requestGiftList(int count) {
-		GiftSender.getInstance().getGiftList(roomNumber, new GiftListCallback(this, count));
+		GiftSender.getInstance().getGroupUserList(roomNumber, new GiftListCallback(this, count));
 	}
 
 	final void showTyranSender(int mode) {

@@ -184,7 +184,7 @@ public class GiftSender {
 	 * answered by CheckRsp{result, hardware_info{status}}. The code names no command for it; it
 	 * goes to the room authority service as (710, 2), beside the authority check (710, 1).
 	 */
-	public void queryRecords(String artistId, String roomId, MessageHandler handler) {
+	public void checkHardware(String artistId, String roomId, MessageHandler handler) {
 		hardwareprotos.CheckReq.Builder req = hardwareprotos.CheckReq.newBuilder();
 		req.setUuid(bytes(UserInfoManager.getInstance().getUuid()));
 		req.setArtistId(bytes(artistId));

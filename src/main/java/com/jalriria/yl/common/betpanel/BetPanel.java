@@ -903,7 +903,7 @@ public class BetPanel {
 
 	public void sendSpecial() {
 		// The order id is passed before the user id.
-		GiftSender.getInstance().queryRecords(orderId, userId, new CheckResponseHandler(BetPanel.this));
+		GiftSender.getInstance().checkHardware(orderId, userId, new CheckResponseHandler(BetPanel.this));
 	}
 
 	/**

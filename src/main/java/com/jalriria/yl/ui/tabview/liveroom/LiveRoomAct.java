@@ -2335,7 +2335,7 @@ public class LiveRoomAct extends BaseActivity {
 			StatReporter.incrementClickCount(54);
 			// Slot 7 is coloured directly, and selectedGiftIndex is left unchanged.
 			this.giftSlot7.setBackgroundColor(this.getResources().getColor(2131296318));
-			GiftSender.getInstance().queryRecords(this.hostId, this.roomNumber,
+			GiftSender.getInstance().checkHardware(this.hostId, this.roomNumber,
 					new CheckHardwareCallback(this));
 		}
 	}

@@ -72,9 +72,9 @@ public class BetPanel {
 
 	int betType;
 
-	String userId;
-	String orderId;
-	String gameType;
+	String roomId;
+	String artistId;
+	String artistNick;
 
 	private int screenWidth = 0;
 	private int screenHeight = 0;
@@ -713,7 +713,7 @@ public class BetPanel {
 			return;
 		}
 		
-		GiftHelper.sendGift(userId, orderId, gameType, betType + "",1,new SendGiftResponseHandler(this));
+		GiftHelper.sendGift(roomId, artistId, artistNick, betType + "",1,new SendGiftResponseHandler(this));
 	}
 
 	/**
@@ -776,7 +776,7 @@ public class BetPanel {
 					- (Long.parseLong(amountStr) * unitPrice);
 			// The count goes out as an int, so a value beyond int range throws here. On this path
 			// the button stays disabled.
-			GiftHelper.sendGiftWithCallback(userId, orderId, gameType, betType + "", Integer.parseInt(amountStr),
+			GiftHelper.sendGiftWithCallback(roomId, artistId, artistNick, betType + "", Integer.parseInt(amountStr),
 					new GiftPanelCallback(BetPanel.this));
 			
 		} else {
@@ -793,7 +793,7 @@ public class BetPanel {
 	/**
 	 * Shows a docked panel of the given type, replacing any panel already shown.
 	 */
-	public void show(int type, String blockId, String osc, String anchorId,
+	public void show(int type, String roomId, String artistId, String artistNick,
 			int index) {
 		floating = false;
 		// Must run before the type is stored, because hide() resets panelType to 0.
@@ -802,9 +802,9 @@ public class BetPanel {
 		panelType = type;
 		setBetType(panelType);
 		setUnitPrice(panelType);
-		userId = blockId;
-		orderId = osc;
-		gameType = anchorId;
+		this.roomId = roomId;
+		this.artistId = artistId;
+		this.artistNick = artistNick;
 
 		setupView(panelType, index);
 
@@ -848,17 +848,17 @@ public class BetPanel {
 	 * Same as show(), but it also stores maxCount and always adds the panel. An unlisted type
 	 * falls back to WRAP_CONTENT × 350dp.
 	 */
-	public void showFloating(int type, String blockId, String osc,
-			String anchorId, int maxCount, int index) {
+	public void showFloating(int type, String roomId, String artistId,
+			String artistNick, int maxCount, int index) {
 		rawLimit = maxCount;
 		floating = true;
 		hide();
 		panelType = type;
 		setBetType(panelType);
 		setUnitPrice(panelType);
-		userId = blockId;
-		orderId = osc;
-		gameType = anchorId;
+		this.roomId = roomId;
+		this.artistId = artistId;
+		this.artistNick = artistNick;
 
 		setupView(panelType, index);
 
@@ -903,7 +903,7 @@ public class BetPanel {
 
 	public void sendSpecial() {
 		// The order id is passed before the user id.
-		GiftSender.getInstance().checkHardware(orderId, userId, new CheckResponseHandler(BetPanel.this));
+		GiftSender.getInstance().checkHardware(artistId, roomId, new CheckResponseHandler(BetPanel.this));
 	}
 
 	/**

@@ -23,7 +23,7 @@ class GiftButtonClick implements View.OnClickListener {
       // rawLimit as the count. Either way the panel becomes invisible but keeps its space, and the
       // dialog fills the window.
       if(!this.panel.floating) {
-         GiftDialog2 dialog = new GiftDialog2(this.panel.context, this.panel.userId, this.panel.orderId, this.panel.gameType, this.panel.betType, this.panel.unitPrice, new GiftDialogCallback(this));
+         GiftDialog2 dialog = new GiftDialog2(this.panel.context, this.panel.roomId, this.panel.artistId, this.panel.artistNick, this.panel.betType, this.panel.unitPrice, new GiftDialogCallback(this));
          this.panel.panelView.setVisibility(4);
          dialog.show();
          dialog.getWindow().setLayout(-1, -1);
@@ -32,9 +32,9 @@ class GiftButtonClick implements View.OnClickListener {
          dialog.setGiftCallback(new GiftCountCallback(this));
          dialog.setDismissListener(new DirectGiftCallback(this));
          this.panel.panelView.setVisibility(4);
-         dialog.setRoomId(this.panel.orderId);
-         dialog.setAnchorId(this.panel.gameType);
-         dialog.setGiftType(this.panel.userId);
+         dialog.setRoomId(this.panel.artistId);
+         dialog.setAnchorId(this.panel.artistNick);
+         dialog.setGiftType(this.panel.roomId);
          dialog.setGiftCount(this.panel.rawLimit);
          dialog.show();
          dialog.getWindow().setLayout(-1, -1);

@@ -35,10 +35,10 @@ class SendGiftResponseHandler implements MessageHandler {
             int intimacy = response.getIntimacy();
             // Intimacy is written to tb_my_host only when orderId is one of the user's hosts, and
             // orderId is the row key.
-            if(HostNotesQuery.isMyHost(this.panel.orderId)) {
+            if(HostNotesQuery.isMyHost(this.panel.artistId)) {
                ContentValues values = new ContentValues();
                values.put("intimacy", Integer.valueOf(intimacy));
-               AppDatabaseHelper.getInstance().updateRows("tb_my_host", values, "host_id=? ", new String[]{this.panel.orderId});
+               AppDatabaseHelper.getInstance().updateRows("tb_my_host", values, "host_id=? ", new String[]{this.panel.artistId});
             }
 
             // Remain is stored as a decimal string, so money 120 is stored as "120".

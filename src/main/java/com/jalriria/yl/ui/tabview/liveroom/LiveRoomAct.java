@@ -1200,15 +1200,15 @@ public class LiveRoomAct extends BaseActivity {
 		act.showRankTip(index, view);
 	}
 
-	static void access$41900(LiveRoomAct act, int type, byte[] data) {
+	static void updateRoomMember(LiveRoomAct act, int type, byte[] data) {
 		act.updateRoomMember(type, data);
 	}
 
-	static void access$42100(LiveRoomAct act, RankInfo rankInfo) {
+	static void refreshRank(LiveRoomAct act, RankInfo rankInfo) {
 		act.refreshRank(rankInfo);
 	}
 
-	static void access$42600(LiveRoomAct act, String uri, ImageView view) {
+	static void loadImage(LiveRoomAct act, String uri, ImageView view) {
 		act.loadImage(uri, view);
 	}
 
@@ -1359,7 +1359,7 @@ public class LiveRoomAct extends BaseActivity {
 		return false;
 	}
 
-	static boolean access$43100(LiveRoomAct act, byte[] data) {
+	static boolean isCurrentPeer(LiveRoomAct act, byte[] data) {
 		return act.isCurrentPeer(data);
 	}
 
@@ -1672,7 +1672,7 @@ public class LiveRoomAct extends BaseActivity {
 		}
 	}
 
-	static void access$56500(LiveRoomAct act, int type, byte[] data) {
+	static void exitAuxGiftEffect(LiveRoomAct act, int type, byte[] data) {
 		act.exitAuxGiftEffect(type, data);
 	}
 
@@ -1834,7 +1834,7 @@ public class LiveRoomAct extends BaseActivity {
 		act.unfollowHost(hostUuid);
 	}
 
-	static void access$68400(LiveRoomAct act, String price) {
+	static void setOpenPriceText(LiveRoomAct act, String price) {
 		act.setOpenPriceText(price);
 	}
 
@@ -1873,7 +1873,7 @@ public class LiveRoomAct extends BaseActivity {
 		}
 	}
 
-	static void access$69200(LiveRoomAct act, String roomId) {
+	static void requestVideoUrl(LiveRoomAct act, String roomId) {
 		act.requestVideoUrl(roomId);
 	}
 
@@ -1967,7 +1967,7 @@ public class LiveRoomAct extends BaseActivity {
 		registerReceiver(networkReceiver, intentFilter);
 	}
 
-	static void access$71000(LiveRoomAct act, boolean useHello) {
+	static void requestEnterRoom(LiveRoomAct act, boolean useHello) {
 		act.requestEnterRoom(useHello);
 	}
 
@@ -2045,7 +2045,7 @@ public class LiveRoomAct extends BaseActivity {
 		this.followIcon.setOnClickListener(new SendGiftClickListener(this));
 	}
 
-	static void access$72300(LiveRoomAct act, int actionFlag) {
+	static void playTyranEffect(LiveRoomAct act, int actionFlag) {
 		act.playTyranEffect(actionFlag);
 	}
 

@@ -17,7 +17,7 @@ class SenderOutAnimListener implements Animation.AnimationListener {
 	@Override
 	public void onAnimationEnd(Animation animation) {
 		activity.detailFrame.setVisibility(View.GONE);
-		LiveRoomAct.access$72300(activity, 1);
+		LiveRoomAct.playTyranEffect(activity, 1);
 	}
 
 	@Override

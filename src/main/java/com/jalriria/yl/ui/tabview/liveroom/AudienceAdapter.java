@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Adapter for live-room audience rows. It starts with an empty list, so getCount is 0 before
- * setAudiences.
+ * setItems.
  */
 public class AudienceAdapter extends BaseAdapter{
 

@@ -35,7 +35,7 @@ class CheckHardwareCallback implements MessageHandler {
                     activity.giftPanelHelper.show(activity.giftButton7, 7,
                             activity.roomNumber, activity.hostId,
                             activity.roomName);
-                    // stageType is set after the panel opens, then passed on to
+                    // selectedGiftIndex is set after the panel opens, then passed on to
                     // onStageTypeChanged.
                     activity.selectedGiftIndex = 7;
                     LiveRoomAct.onStageTypeChanged(activity, activity.selectedGiftIndex);

@@ -45,7 +45,7 @@ class CountdownFadeRunnable implements Runnable {
             task.activity.fadeStep = task.activity.countdownSeconds - 20;
 
             // A visible controls layout fades one set of views; otherwise the panel set fades,
-            // including extraView when present.
+            // including bottomBarView when present.
             if (task.activity.controlsLayout.getVisibility() == View.VISIBLE) {
                 task.activity.toolButtonD.setAlpha((float) (1.0 - (task.activity.fadeStep * 0.1)));
                 task.activity.toolButtonF.setAlpha((float) (1.0 - (task.activity.fadeStep * 0.1)));

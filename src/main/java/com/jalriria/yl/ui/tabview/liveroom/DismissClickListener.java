@@ -3,7 +3,7 @@ package com.jalriria.yl.ui.tabview.liveroom;
 import android.view.View;
 
 /**
- * Closes bottomPopup directly, without calling the dismissBottomPopup helper.
+ * Closes openPricePopup directly, with no null check.
  */
 class DismissClickListener implements View.OnClickListener {
     final LiveRoomAct activity;

@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Handles the server's reply to entering a room group. fullRefresh picks whether the room counts
- * as entered (isInRoom true) or stays in the loading state.
+ * as entered (isEntered true) or stays in the loading state.
  */
 class EnterGroupHandler implements MessageHandler
 {

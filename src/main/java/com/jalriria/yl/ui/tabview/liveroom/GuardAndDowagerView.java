@@ -21,7 +21,7 @@ import com.jalriria.yl.common.util.LogUtils;
 import java.util.LinkedList;
 
 /**
- * Shows queued guard-level and title notices one at a time. enqueue adds a notice; showNext
+ * Shows queued guard-level and title notices one at a time. enqueue adds a notice; refresh
  * displays the head of the queue and hands timing to the handler.
  */
 public class GuardAndDowagerView extends RelativeLayout{
@@ -136,7 +136,7 @@ public class GuardAndDowagerView extends RelativeLayout{
 			return;
 		}
 
-		// An empty queue hides the banner, and the cycle stops until showNext is called again.
+		// An empty queue hides the banner, and the cycle stops until refresh is called again.
 		if (pendingNotices == null || pendingNotices.isEmpty()) {
 			container.setVisibility(View.GONE);
 
@@ -173,7 +173,7 @@ public class GuardAndDowagerView extends RelativeLayout{
 	}
 
 	/**
-	 * Queued notices are not shown until showNext runs.
+	 * Queued notices are not shown until refresh runs.
 	 */
 	public void enqueue(RoomMemberInfo notice) {
 		if (this.pendingNotices != null ) {

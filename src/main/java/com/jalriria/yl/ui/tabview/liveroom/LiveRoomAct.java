@@ -416,7 +416,7 @@ public class LiveRoomAct extends BaseActivity {
 		// Orientation 1 is portrait.
 		setRequestedOrientation(1);
 		// The player moves from playerHolder into videoContainer. topContainer is emptied because
-		// initSmallPlayerControls rebuilds its children.
+		// initSeatLayouts rebuilds its children.
 		playerHolder.removeView(playerController);
 		topContainer.removeAllViews();
 		RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
@@ -1223,7 +1223,7 @@ public class LiveRoomAct extends BaseActivity {
 		// and anything below 5200 gives 0.
 		int monthCount = value / 5200;
 		selectedDuration = "" + monthCount;
-		// openPriceParams is the same map later passed to buyGuard and renewGuard, so
+		// requestParams is the same map later passed to buyGuard and renewGuard, so
 		// the month and money written here go out with those requests too.
 		requestParams.put("month", selectedDuration);
 		requestParams.put("money", this.openPriceMoney);
@@ -2150,8 +2150,8 @@ public class LiveRoomAct extends BaseActivity {
 				" getTyranInfo \u53d6\u51fa\u571f\u8c6a\u5fc3\u8df3\u7279\u6548 =isTyranPlaying=="
 						+ isTyranPlaying);
 		// One effect runs at a time; isTyranPlaying blocks new entries until it is cleared. An
-		// entry from the current tyranUuid runs the effect. One with higher consume than
-		// tyranConsume runs the sender animation. Any other entry is discarded, the flag is
+		// entry from the current anchorUuid runs the effect. One with higher consume than
+		// guardLevel runs the sender animation. Any other entry is discarded, the flag is
 		// cleared and the next entry is tried.
 		if (!isTyranPlaying) {
 			if (tyranQueue != null && !tyranQueue.isEmpty()) {

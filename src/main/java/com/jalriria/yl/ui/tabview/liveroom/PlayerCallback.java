@@ -11,7 +11,7 @@ class PlayerCallback implements FrameListener {
 
 	@Override
 	public void onFrameReady(boolean videoReady) {
-		// Reports the first frame once, and only while firstFrameExpected is set. videoReady is
+		// Reports the first frame once, and only while canPlay is set. videoReady is
 		// not read.
 		if (!owner.owner.activity.isPlayerReadyNotified && owner.owner.activity.canPlay) // 第一帧
 		{

@@ -4,7 +4,7 @@ import android.app.FragmentTransaction;
 import android.view.View;
 
 /**
- * Shows the fans tab and sets the rope views and button label from panelMode. Mode 0 matches
+ * Shows the fans tab and sets the rope views and button label from panelState. Mode 0 matches
  * ShowChatClickListener and any other mode matches ShowGiftClickListener.
  */
 class RopeToggleClickListener implements View.OnClickListener

@@ -4,7 +4,7 @@ import android.app.FragmentTransaction;
 import android.view.View;
 
 /**
- * Switches to chat mode (panelMode 0) and shows the gift layout.
+ * Switches to chat mode (panelState 0) and shows the gift layout.
  */
 class ShowChatClickListener implements View.OnClickListener
 {

@@ -6,7 +6,7 @@ import android.view.View;
 import com.jalriria.yl.business.stat.StatReporter;
 
 /**
- * Switches to gift mode (panelMode 1). The rope label set here is the one RopeClickListener
+ * Switches to gift mode (panelState 1). The rope label set here is the one RopeClickListener
  * matches to open the price panel.
  */
 class ShowGiftClickListener implements View.OnClickListener

@@ -32,7 +32,7 @@ class StartSpeakClickListener implements View.OnClickListener {
 			return;
 		}
     	StatReporter.incrementClickCount(43);
-		// Without speakInputHelper, the popup does not toggle and no room info is requested.
+		// Without hostRoadHelper, the popup does not toggle and no room info is requested.
 		if (activity.hostRoadHelper != null) {
 			activity.hostRoadHelper.resetViews();
 			activity.toggleBottomPopup();

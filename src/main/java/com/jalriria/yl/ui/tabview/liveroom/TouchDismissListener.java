@@ -16,7 +16,7 @@ class TouchDismissListener implements View.OnTouchListener
     
     @Override
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
-        // Panels are checked only while touchPanel is VISIBLE, on ACTION_UP (1) or ACTION_MOVE
+        // Panels are checked only while maskLayoutBottom is VISIBLE, on ACTION_UP (1) or ACTION_MOVE
         // (2). Raw coordinates are relative to the screen.
         if (this.outer.maskLayoutBottom.getVisibility() == 0) {
             switch (motionEvent.getAction()) {

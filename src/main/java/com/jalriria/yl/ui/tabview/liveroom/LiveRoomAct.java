@@ -811,7 +811,7 @@ public class LiveRoomAct extends BaseActivity {
 		}
 	}
 
-	final void requestRoomInfo() {
+	final void requestIntimacy() {
 		if ((UserInfoManager.getInstance().getUuid() != null)
 				&& (!(isRequesting))) {
 			isRequesting = true;

@@ -32,11 +32,11 @@ class StartSpeakClickListener implements View.OnClickListener {
 			return;
 		}
     	StatReporter.incrementClickCount(43);
-		// Without hostRoadHelper, the popup does not toggle and no room info is requested.
+		// Without hostRoadHelper, the popup does not toggle and no intimacy is requested.
 		if (activity.hostRoadHelper != null) {
 			activity.hostRoadHelper.resetViews();
 			activity.toggleBottomPopup();
-			activity.requestRoomInfo();
+			activity.requestIntimacy();
 		}
 	}
 }

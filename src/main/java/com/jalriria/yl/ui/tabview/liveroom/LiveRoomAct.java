@@ -2416,7 +2416,7 @@ public class LiveRoomAct extends BaseActivity {
 		return fontRes;
 	}
 
-	public void requestRoomFans() {
+	public void requestRoomConfig() {
 		GiftSender.getInstance().getRoomConfig(this.roomNumber,
 				new RoomConfigHandler(this));
 	}

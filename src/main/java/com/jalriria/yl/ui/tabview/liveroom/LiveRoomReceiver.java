@@ -222,7 +222,7 @@ public class LiveRoomReceiver extends BroadcastReceiver {
 					MainHandler.getInstance().post(new AddGiftMessageTask(this,
 							clientConfig));
 					// 刷新贡献榜
-					activity.requestRoomFans();
+					activity.requestRoomConfig();
 
 					// When the local user sent the gift, getPageIndex is taken off
 					// AppUtils.loginState and clamped at 0. Example: 5 - 8 = -3, stored as 0.

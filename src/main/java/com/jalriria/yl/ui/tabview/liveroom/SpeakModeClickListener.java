@@ -35,10 +35,10 @@ class SpeakModeClickListener implements View.OnClickListener {
 			Message msg = new Message();
 			msg.what = 112;
 			msg.arg1 = 1;
-			// The tab switch waits 200 ms, so requestRoomFans below is sent before it.
+			// The tab switch waits 200 ms, so requestRoomConfig below is sent before it.
 			activity.uiHandler.sendMessageDelayed(msg, 200);
 		}
 		activity.isChatPending = true;
-		activity.requestRoomFans();
+		activity.requestRoomConfig();
 	}
 }

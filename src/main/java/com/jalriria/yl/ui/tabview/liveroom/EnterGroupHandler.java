@@ -113,7 +113,7 @@ class EnterGroupHandler implements MessageHandler
                         this.activity.requestPopularity();
                         this.activity.requestIncome();
                         this.activity.requestGiftList(1);
-                        this.activity.requestGiftRank();
+                        this.activity.requestGuardList();
                         this.activity.requestArtistSeats();
                         if (this.activity.isFollowed) {
                             this.activity.requestArtistFollowStatus();

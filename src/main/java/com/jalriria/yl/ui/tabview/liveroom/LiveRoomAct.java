@@ -1384,7 +1384,7 @@ public class LiveRoomAct extends BaseActivity {
 		return notSelf;
 	}
 
-	final void requestGiftRank() {
+	final void requestGuardList() {
 		GiftSender.getInstance().getGuardList(this.hostId, this.roomNumber,
 				new ErrorMessageCallback(this));
 	}

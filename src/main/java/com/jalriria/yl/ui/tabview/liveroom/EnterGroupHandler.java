@@ -121,7 +121,7 @@ class EnterGroupHandler implements MessageHandler
                             // ShowLoadingStateTask is never posted here.
                             MainHandler.getInstance().post(new ShowLoadingStateTask(this));
                         }
-                        this.activity.requestGuardRoom();
+                        this.activity.requestMaxConsume();
                         this.activity.giftHelper.setHostInfo(this.activity.roomNumber, this.activity.hostId, this.activity.roomName);
                         // The balance tip is shown only on a mobile data connection.
                         if (NetworkState.getInstance().isMobileConnected()) {

@@ -1490,7 +1490,7 @@ public class LiveRoomAct extends BaseActivity {
 				.getUuid(), new PeerageInfoHandler(this));
 	}
 
-	final void requestGuardRoom() {
+	final void requestMaxConsume() {
 		GiftSender.getInstance().getMaxConsume(this.hostId, this.roomNumber,
 				new MaxConsumeHandler(this));
 	}

@@ -47,7 +47,7 @@ class MaxConsumeHandler implements MessageHandler
     		// With the check below 3, a run of failures gets at most two retries: counts 1 and 2
     		// retry, and count 3 stops.
     		if(activity.maxConsumeRetryCount < 3)
-    			activity.requestGuardRoom();
+    			activity.requestMaxConsume();
 		}
 	}
 	
@@ -56,6 +56,6 @@ class MaxConsumeHandler implements MessageHandler
 		LogUtils.logDebug("LiveRoomAct", "获取最大土豪信息超时");
 		activity.maxConsumeRetryCount++;
 		if(activity.maxConsumeRetryCount < 3)
-			activity.requestGuardRoom();
+			activity.requestMaxConsume();
 	}
 }

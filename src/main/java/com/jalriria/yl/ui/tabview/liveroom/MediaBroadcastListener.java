@@ -65,7 +65,7 @@ class MediaBroadcastListener implements com.jalriria.yl.common.callback.MediaBro
 
             activity.requestPopularity();
             activity.requestIncome();
-            activity.requestGuardRoom();
+            activity.requestMaxConsume();
             activity.requestArtistSeats();
             activity.requestStageInfo();
             activity.requestGiftList(1);

@@ -114,7 +114,7 @@ class EnterGroupHandler implements MessageHandler
                         this.activity.requestIncome();
                         this.activity.requestGiftList(1);
                         this.activity.requestGuardList();
-                        this.activity.requestArtistSeats();
+                        this.activity.requestUserNum();
                         if (this.activity.isFollowed) {
                             this.activity.requestArtistFollowStatus();
                             // Leaves the loading state only for followed users. Otherwise

@@ -9,7 +9,7 @@ import com.jalriria.net.Request;
 import com.jalriria.yl.communication.protocol.pb.CommodityProtos.GetIsGuardToArtistRsp;
 
 /**
- * Sets the static isOpenPriceMode from the guard status reply and retries requestArtistSeats on
+ * Sets the static isOpenPriceMode from the guard status reply and retries requestUserNum on
  * failure.
  */
 class IsGuardHandler implements MessageHandler {
@@ -60,7 +60,7 @@ class IsGuardHandler implements MessageHandler {
 			// The counter is reset only after a parsed reply. Failures 1 and 2 retry and failure 3
 			// stops, so there are at most two retries.
 			if (activity.guardCheckRetryCount < 3) {
-				activity.requestArtistSeats();
+				activity.requestUserNum();
 			}
 		}
 	}
@@ -70,7 +70,7 @@ class IsGuardHandler implements MessageHandler {
 		activity.guardCheckRetryCount++;
 		// Shares the same counter as parse failures.
 		if (activity.guardCheckRetryCount < 3) {
-			activity.requestArtistSeats();
+			activity.requestUserNum();
 		}
 	}
 }

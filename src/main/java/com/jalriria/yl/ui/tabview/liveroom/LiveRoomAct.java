@@ -1457,7 +1457,7 @@ public class LiveRoomAct extends BaseActivity {
 				new RenewGuardHandler(this));
 	}
 
-	final void requestArtistSeats() {
+	final void requestUserNum() {
 		GiftSender.getInstance().getUserNum(this.hostId,
 				new UserNumHandler(this, 1));
 	}

@@ -66,7 +66,7 @@ class MediaBroadcastListener implements com.jalriria.yl.common.callback.MediaBro
             activity.requestPopularity();
             activity.requestIncome();
             activity.requestMaxConsume();
-            activity.requestArtistSeats();
+            activity.requestUserNum();
             activity.requestStageInfo();
             activity.requestGiftList(1);
 

@@ -112,7 +112,7 @@ class EnterGroupHandler implements MessageHandler
                         this.activity.isEntered = true;
                         this.activity.requestPopularity();
                         this.activity.requestIncome();
-                        this.activity.requestGiftList(1);
+                        this.activity.requestGroupUserList(1);
                         this.activity.requestGuardList();
                         this.activity.requestUserNum();
                         if (this.activity.isFollowed) {

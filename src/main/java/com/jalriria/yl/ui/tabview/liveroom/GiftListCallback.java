@@ -10,7 +10,7 @@ import com.jalriria.yl.common.util.AppDatabaseHelper;
 import com.jalriria.yl.communication.protocol.pb.GroupSvrProtos;
 
 /**
- * Handles the room's user list with their consume (requestGiftList): the week and total consume of
+ * Handles the room's user list with their consume (requestGroupUserList): the week and total consume of
  * each user go to tb_live_room_users, then message 103 redraws the contribution seats. mode 1 (on
  * entering and when a new host goes on stage) replaces the table, mode 0 updates it.
  */

@@ -1808,7 +1808,7 @@ public class LiveRoomAct extends BaseActivity {
 		act.highlightTab(index);
 	}
 
-	final void requestGiftList(int count) {
+	final void requestGroupUserList(int count) {
 		GiftSender.getInstance().getGroupUserList(roomNumber, new GiftListCallback(this, count));
 	}
 

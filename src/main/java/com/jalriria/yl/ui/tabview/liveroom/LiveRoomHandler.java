@@ -75,7 +75,7 @@ class LiveRoomHandler extends Handler {
                     // values above 150 leave the bar at its last value until the next reset.
                     if (activity.progressValue < 151)
                         activity.roundProgress.setProgress(CommonUtils.percentage(activity.progressValue, 150));
-                    activity.requestGiftList(0);
+                    activity.requestGroupUserList(0);
                 }
 
                 if (activity.tickCount % 3 == 0) {

@@ -106,7 +106,7 @@ public class LiveRoomReceiver extends BroadcastReceiver {
 				MainHandler.getInstance().post(new AddChatMessageTask(this, chatVo));
 			} else if (serviceId == 23) {
 				activity.exitAuxGiftEffect(1, data);
-				activity.requestGiftList(0);
+				activity.requestGroupUserList(0);
 
 			} else if (serviceId == 26) {
 				// 离开直播间通知
@@ -116,7 +116,7 @@ public class LiveRoomReceiver extends BroadcastReceiver {
 				boolean isCurrentPeer = activity.isCurrentPeer(data);
 				if (isCurrentPeer) {
 					activity.isNotLogged=false;
-					activity.requestGiftList(0);
+					activity.requestGroupUserList(0);
 					activity.updateRoomMember(3, data);
 					activity.exitAuxGiftEffect(3, data);
 				} else {

@@ -68,7 +68,7 @@ class MediaBroadcastListener implements com.jalriria.yl.common.callback.MediaBro
             activity.requestMaxConsume();
             activity.requestUserNum();
             activity.requestStageInfo();
-            activity.requestGiftList(1);
+            activity.requestGroupUserList(1);
 
             // Follow status is requested only when the host is already followed.
             if (activity.isFollowed) {

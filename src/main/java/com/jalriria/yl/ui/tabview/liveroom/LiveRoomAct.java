@@ -769,7 +769,7 @@ public class LiveRoomAct extends BaseActivity {
 			this.tab12Label.setOnClickListener(new Tab12ClickListener(this));
 			this.guardButton = ((TextView) this.openPricePanel.findViewById(2131362476));
 			this.followBackground = ((ImageView) this.openPricePanel.findViewById(2131361811));
-			this.guardButton.setOnClickListener(new FollowClickListener(this));
+			this.guardButton.setOnClickListener(new GuardButtonClickListener(this));
 		}
 
 		// The action label follows isOpenPriceMode on every call, even once the panel exists.

@@ -8,10 +8,10 @@ import com.jalriria.yl.business.stat.StatReporter;
  * Adds the room and host ids to requestParams, then disables the button and sends one of two
  * requests chosen by the static isOpenPriceMode.
  */
-class FollowClickListener implements View.OnClickListener {
+class GuardButtonClickListener implements View.OnClickListener {
     final LiveRoomAct activity;
 
-    FollowClickListener(final LiveRoomAct activity) {
+    GuardButtonClickListener(final LiveRoomAct activity) {
         this.activity = activity;
     }
 

@@ -2042,7 +2042,7 @@ public class LiveRoomAct extends BaseActivity {
 		this.guardEntryLayout.setOnClickListener(new ShowChatClickListener(this));
 		this.fansEntryLayout.setOnClickListener(new ShowGiftClickListener(this));
 		this.rebateEntryLayout.setOnClickListener(new OpenFansFragmentClickListener(this));
-		this.followIcon.setOnClickListener(new SendGiftClickListener(this));
+		this.followIcon.setOnClickListener(new FollowClickListener(this));
 	}
 
 	static void playTyranEffect(LiveRoomAct act, int actionFlag) {

@@ -8,11 +8,11 @@ import com.jalriria.yl.common.util.AppUtils;
 /**
  * Acts only when startLoginForResult returns non-zero and the user is in the room.
  */
-class SendGiftClickListener implements View.OnClickListener
+class FollowClickListener implements View.OnClickListener
 {
     final LiveRoomAct outer;
     
-    SendGiftClickListener(LiveRoomAct activity) {
+    FollowClickListener(LiveRoomAct activity) {
         this.outer = activity;
     }
     

@@ -1909,7 +1909,7 @@ public class LiveRoomAct extends BaseActivity {
 		this.chatListView.setOnTouchListener(new TouchDismissListener(this));
 		this.maskLayoutBottom.setOnClickListener(new HeaderClickListener(this));
 		this.maskLayoutTop.setOnClickListener(new FooterClickListener(this));
-		this.progressFrame.setOnClickListener(new GuardClickListener(this));
+		this.progressFrame.setOnClickListener(new FreeGiftClickListener(this));
 		initLoadingAnimation();
 		loadImage(UserInfoManager.getInstance().getAvatarUrl(), userAvatar);
 	}

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.jalriria.yl.common.util.AppUtils;
 
-class GuardClickListener implements View.OnClickListener {
+class FreeGiftClickListener implements View.OnClickListener {
 	final LiveRoomAct activity;
 
-	GuardClickListener(LiveRoomAct activity) {
+	FreeGiftClickListener(LiveRoomAct activity) {
 		this.activity = activity;
 	}
 

@@ -141,7 +141,7 @@ class EnterGroupHandler implements MessageHandler
                     this.activity.refreshGuardList();
                     this.activity.refreshMyGuardStatus();
                     this.activity.requestGuardPrice();
-                    this.activity.requestRoomHistory();
+                    this.activity.requestFreeGiftCount();
                     this.activity.startScheduler();
                     this.activity.registerProtocolListeners();
                     // The balance query needs a logged-in uuid and is skipped when it is null.

@@ -1462,7 +1462,7 @@ public class LiveRoomAct extends BaseActivity {
 				new UserNumHandler(this, 1));
 	}
 
-	final void requestRoomHistory() {
+	final void requestFreeGiftCount() {
 		GiftHelper.requestFreeGiftCount(new PlayerErrorCallback(this));
 	}
 

@@ -15,7 +15,7 @@ class LiveRoomDataCallback implements ByteListener {
     @Override
     public void onData(final byte[] array) {
         activity.isSendingGift = false;
-        activity.requestRoomHistory();
+        activity.requestFreeGiftCount();
     }
 
     @Override

@@ -59,7 +59,7 @@ class LiveRoomHandler extends Handler {
                 // value of 0 matches all three at once.
                 if (activity.tickCount % 180 == 0) {
                     if (AppUtils.loginState < 10) {
-                        activity.requestRoomHistory();
+                        activity.requestFreeGiftCount();
                     }
                     activity.requestArtistFollowStatus();
                     // The 180 check runs before the 12 check, and 180 is a multiple of 12, so on

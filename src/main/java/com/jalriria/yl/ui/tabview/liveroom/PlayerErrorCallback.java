@@ -4,7 +4,7 @@ import com.jalriria.yl.common.callback.ByteListener;
 
 /**
  * onStarted and onTag share historyRetryCount, so together they give at most two
- * requestRoomHistory retries.
+ * requestFreeGiftCount retries.
  */
 class PlayerErrorCallback implements ByteListener {
 	final LiveRoomAct activity;
@@ -17,7 +17,7 @@ class PlayerErrorCallback implements ByteListener {
 	public void onStarted() {
 		activity.historyRetryCount++;
 		if (activity.historyRetryCount < 3) {
-			activity.requestRoomHistory();
+			activity.requestFreeGiftCount();
 		}
 	}
 
@@ -25,7 +25,7 @@ class PlayerErrorCallback implements ByteListener {
 	public void onTag(String errorDetail) {
 		activity.historyRetryCount++;
 		if (activity.historyRetryCount < 3) {
-			activity.requestRoomHistory();
+			activity.requestFreeGiftCount();
 		}
 	}
 

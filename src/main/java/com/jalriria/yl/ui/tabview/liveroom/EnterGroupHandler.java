@@ -139,7 +139,7 @@ class EnterGroupHandler implements MessageHandler
                     // These steps run for both full and partial refreshes.
                     this.activity.refreshWeekRankList();
                     this.activity.refreshGuardList();
-                    this.activity.refreshMyGuardStatus();
+                    this.activity.requestPeerage();
                     this.activity.requestGuardPrice();
                     this.activity.requestFreeGiftCount();
                     this.activity.startScheduler();

@@ -996,7 +996,7 @@ public class LiveRoomAct extends BaseActivity {
 
 				String myUid = UserInfoManager.getInstance().getUuid();
 				if (uid != null && uid.equals(myUid)) {
-					refreshMyGuardStatus();
+					requestPeerage();
 				}
 				// The audience list is updated only when it already has entries. A join into an
 				// empty list is stored in the table but not added here.
@@ -1121,7 +1121,7 @@ public class LiveRoomAct extends BaseActivity {
 				}
 				String myUid = UserInfoManager.getInstance().getUuid();
 				if (uid != null && uid.equals(myUid)) {
-					refreshMyGuardStatus();
+					requestPeerage();
 				}
 			} else if (3 == type) {
 				String uid = GroupSvrProtos.GroupLeaveNotify.parseFrom(bs).getUuid()
@@ -1485,7 +1485,7 @@ public class LiveRoomAct extends BaseActivity {
 		}
 	}
 
-	final void refreshMyGuardStatus() {
+	final void requestPeerage() {
 		StoreRequestHelper.getPeerageInfo(UserInfoManager.getInstance()
 				.getUuid(), new PeerageInfoHandler(this));
 	}
@@ -1610,7 +1610,7 @@ public class LiveRoomAct extends BaseActivity {
 
 				String myUid = UserInfoManager.getInstance().getUuid();
 				if (uid != null && uid.equals(myUid)) {
-					refreshMyGuardStatus();
+					requestPeerage();
 				}
 
 				String artistId = notify.getArtistId().toStringUtf8();
@@ -1652,7 +1652,7 @@ public class LiveRoomAct extends BaseActivity {
 				}
 				String myUid = UserInfoManager.getInstance().getUuid();
 				if (uid != null && uid.equals(myUid)) {
-					refreshMyGuardStatus();
+					requestPeerage();
 				}
 			} else if (3 == type) {
 				String uid = GroupSvrProtos.GroupLeaveNotify.parseFrom(bs).getUuid()

@@ -331,11 +331,11 @@ public class LiveRoomReceiver extends BroadcastReceiver {
 							MainHandler.getInstance().post(new RefreshRankAndFaceTask(this, rankInfo));
 						}
 					}
-					// refreshMyGuardStatus runs only when the local user sent the gift.
+					// requestPeerage runs only when the local user sent the gift.
 					String myUuid = UserInfoManager.getInstance().getUuid();
 					if (clientConfig.getAppVersion() != null
 							&& clientConfig.getAppVersion().equals(myUuid)) {
-						activity.refreshMyGuardStatus();
+						activity.requestPeerage();
 					}
 				}
 			} else if (serviceId == 17) {

@@ -98,7 +98,7 @@ public class UserInfoManager {
      * the database.
      */
     public void setUuid(String uuid) {
-        AppUtils.selectedCityId = uuid;
+        AppUtils.uuid = uuid;
         if (uuid != null && !uuid.equals("")) {
             saveField("uuid", uuid);
         }
@@ -132,13 +132,13 @@ public class UserInfoManager {
      * UserInfo.
      */
     public String getUuid() {
-        if (AppUtils.selectedCityId == null || (AppUtils.selectedCityId != null && AppUtils.selectedCityId.equals("-1"))) {
+        if (AppUtils.uuid == null || (AppUtils.uuid != null && AppUtils.uuid.equals("-1"))) {
             UserInfo user = loadUserInfo();
             if (user != null) {
-                AppUtils.selectedCityId = user.getUuid();
+                AppUtils.uuid = user.getUuid();
             }
         }
-        return AppUtils.selectedCityId;
+        return AppUtils.uuid;
     }
 
     public void setNick(String nick) {

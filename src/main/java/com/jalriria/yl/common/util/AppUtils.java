@@ -43,7 +43,7 @@ public final class AppUtils {
 	public static boolean isRegistered = false;
 	public static boolean isVisitAllowed;
 	public static boolean isLocString = false;
-	public static String selectedCityId = "-1";
+	public static String uuid = "-1";
 	public static String selectedProvinceId = "-1";
 	public static String userId;
 	public static String userAccount;

@@ -165,7 +165,7 @@ public class UserInfoManager {
      * Any value is cached, but only a value passing CommonUtils.isDigits is persisted.
      */
     public void setRemain(String remain) {
-        AppUtils.selectedProvinceId = remain;
+        AppUtils.remain = remain;
         if (remain != null && CommonUtils.isDigits(remain)) {
             saveField("remain", remain);
         }
@@ -176,19 +176,19 @@ public class UserInfoManager {
      * but it hits the database on every call while the value is "-1".
      */
     public String getRemain() {
-        if (AppUtils.selectedProvinceId == null || (AppUtils.selectedProvinceId != null && AppUtils.selectedProvinceId.equals("-1"))) {
+        if (AppUtils.remain == null || (AppUtils.remain != null && AppUtils.remain.equals("-1"))) {
             UserInfo user = loadUserInfo();
             if (user != null) {
                 if (user.getRemain() != null) {
-                    AppUtils.selectedProvinceId = user.getRemain();
+                    AppUtils.remain = user.getRemain();
                 } else {
-                    AppUtils.selectedProvinceId = "-1";
+                    AppUtils.remain = "-1";
                 }
             } else {
-                AppUtils.selectedProvinceId = "-1";
+                AppUtils.remain = "-1";
             }
         }
-        return AppUtils.selectedProvinceId;
+        return AppUtils.remain;
     }
 
     public void setCity(String city) {

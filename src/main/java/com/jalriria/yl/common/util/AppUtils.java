@@ -44,7 +44,7 @@ public final class AppUtils {
 	public static boolean isVisitAllowed;
 	public static boolean isLocString = false;
 	public static String uuid = "-1";
-	public static String selectedProvinceId = "-1";
+	public static String remain = "-1";
 	public static String userId;
 	public static String userAccount;
 	public static long sessionStartTime;

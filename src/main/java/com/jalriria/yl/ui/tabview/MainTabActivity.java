@@ -841,12 +841,12 @@ public class MainTabActivity extends FragmentActivity {
 		}
 
 		// The balance query runs only when requestCount is 1, and only if the balance is unknown
-		// or selectedProvinceId is "-1".
+		// or the cached remain is "-1".
 		if (UserInfoManager.getInstance().getUuid() != null && NetworkState.getInstance().isNetworkAvailable()
 				&& AppUtils.requestCount == 1) {
 			// 刷新用户的币余额
 			if (UserInfoManager.getInstance().getRemain().length() == 0
-					|| AppUtils.selectedProvinceId.equals("-1")) {
+					|| AppUtils.remain.equals("-1")) {
 				ProfileService.queryMoney(UserInfoManager.getInstance()
 						.getUuid(), 0, new QueryRemainCallback(MainTabActivity.this));
 			}

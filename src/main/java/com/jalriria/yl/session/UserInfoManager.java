@@ -192,7 +192,7 @@ public class UserInfoManager {
     }
 
     public void setCity(String city) {
-        AppUtils.deviceModel = city;
+        AppUtils.city = city;
         if (city != null && !city.equals("")) {
             saveField("city", city);
         }
@@ -202,13 +202,13 @@ public class UserInfoManager {
      * A null or empty cache reloads from the database.
      */
     public String getCity() {
-    	if (AppUtils.deviceModel == null || (AppUtils.deviceModel != null && AppUtils.deviceModel.equals(""))) {
+    	if (AppUtils.city == null || (AppUtils.city != null && AppUtils.city.equals(""))) {
     		UserInfo user = loadUserInfo();
     		if (user != null) {
-				AppUtils.deviceModel = user.getCity();
+				AppUtils.city = user.getCity();
 			}
     	}
-    	return AppUtils.deviceModel;
+    	return AppUtils.city;
     }
 
     public void setStar(String star) {

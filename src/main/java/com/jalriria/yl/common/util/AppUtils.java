@@ -51,7 +51,7 @@ public final class AppUtils {
 	public static int retryCount;
 	public static int tabIndex;
 	public static boolean needLoginTip;
-	public static String deviceModel = "";
+	public static String city = "";
 	public static boolean isOnline;
 	public static int loginState;
 	public static String appVersion = "";

@@ -212,7 +212,7 @@ public class UserInfoManager {
     }
 
     public void setStar(String star) {
-        AppUtils.appVersion = star;
+        AppUtils.star = star;
         if (star != null && !star.equals("")) {
             saveField("start", star);
         }
@@ -222,13 +222,13 @@ public class UserInfoManager {
      * A null or empty cache reloads from the database.
      */
     public String getStar() {
-        if (AppUtils.appVersion == null || (AppUtils.appVersion != null && AppUtils.appVersion.equals(""))) {
+        if (AppUtils.star == null || (AppUtils.star != null && AppUtils.star.equals(""))) {
             UserInfo user = loadUserInfo();
             if (user != null) {
-                AppUtils.appVersion = user.getStar();
+                AppUtils.star = user.getStar();
             }
         }
-        return AppUtils.appVersion;
+        return AppUtils.star;
     }
 
     /**

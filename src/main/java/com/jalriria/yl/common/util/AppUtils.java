@@ -54,7 +54,7 @@ public final class AppUtils {
 	public static String city = "";
 	public static boolean isOnline;
 	public static int loginState;
-	public static String appVersion = "";
+	public static String star = "";
 	public static boolean shouldAnimate = true;
 	public static String[] tabTitles = null;
 	public static boolean isTouchable = false;

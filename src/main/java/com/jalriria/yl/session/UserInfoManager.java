@@ -246,15 +246,15 @@ public class UserInfoManager {
      * URL.
      */
     public String getAvatarUrl() {
-        if (AppUtils.userId == null) {
+        if (AppUtils.avatarUrl == null) {
             String uuid = getInstance().getUuid();
             String url = "http://picture.show.example/fac/fac_" + uuid;
             if (uuid == null) {
                 return url;
             }
-            AppUtils.userId = url;
+            AppUtils.avatarUrl = url;
         }
-        return AppUtils.userId;
+        return AppUtils.avatarUrl;
     }
 
     /**

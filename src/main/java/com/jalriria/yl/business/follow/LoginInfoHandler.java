@@ -53,7 +53,7 @@ final class LoginInfoHandler implements MessageHandler {
                         nick = CommonUtils.removeWhitespace(nick);
                         UserInfoManager.getInstance().setNick(nick);
                     }
-                    AppUtils.userId = "http://picture.show.example/fac/fac_" + UserInfoManager.getInstance().getUuid();
+                    AppUtils.avatarUrl = "http://picture.show.example/fac/fac_" + UserInfoManager.getInstance().getUuid();
                     callback.onData(response.payload);
                 } else {
                     //被管理员禁用了账号

@@ -45,7 +45,7 @@ public final class AppUtils {
 	public static boolean isLocString = false;
 	public static String uuid = "-1";
 	public static String remain = "-1";
-	public static String userId;
+	public static String avatarUrl;
 	public static String userAccount;
 	public static long sessionStartTime;
 	public static int retryCount;

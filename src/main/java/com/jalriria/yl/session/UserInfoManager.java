@@ -142,7 +142,7 @@ public class UserInfoManager {
     }
 
     public void setNick(String nick) {
-        AppUtils.userAccount = nick;
+        AppUtils.nick = nick;
         if (nick != null && !nick.equals("")) {
             saveField("nick", nick);
         }
@@ -152,13 +152,13 @@ public class UserInfoManager {
      * Only a null cache triggers a reload; an empty nick is returned as it is.
      */
     public String getNick() {
-        if (AppUtils.userAccount == null) {
+        if (AppUtils.nick == null) {
             UserInfo user = loadUserInfo();
             if (user != null) {
-                AppUtils.userAccount = user.getNick();
+                AppUtils.nick = user.getNick();
             }
         }
-        return AppUtils.userAccount;
+        return AppUtils.nick;
     }
 
     /**

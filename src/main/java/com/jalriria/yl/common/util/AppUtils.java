@@ -46,7 +46,7 @@ public final class AppUtils {
 	public static String uuid = "-1";
 	public static String remain = "-1";
 	public static String avatarUrl;
-	public static String userAccount;
+	public static String nick;
 	public static long sessionStartTime;
 	public static int retryCount;
 	public static int tabIndex;

@@ -57,7 +57,7 @@ public class WarnWinTest {
     /** The same account logs in on another phone: its own GetToken and TCP access on a link of its own. */
     static void anotherPhoneLogsIn(String account, String password) throws Exception {
         final NetworkEngine phone = new NetworkEngine();
-        phone.setHosts(new String[] {AppUtils.cacheKey}, new int[] {AppUtils.pageIndex});
+        phone.setHosts(new String[] {AppUtils.serverIp}, new int[] {AppUtils.serverPort});
         final boolean[] done = {false};
         phone.sendRequest(512, 2, AccountProtos.GetTokenReq.newBuilder().setAccountType(7)
                 .setAccountName(ByteString.copyFromUtf8(account)).setPassword(ByteString.copyFromUtf8(password))

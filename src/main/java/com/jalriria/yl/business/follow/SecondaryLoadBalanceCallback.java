@@ -50,10 +50,10 @@ class SecondaryLoadBalanceCallback extends ResponseCallback {
                             port = svrInfoJson.getInt("port");
                         }
                         if (ip != null && port != -1) {
-                            AppUtils.cacheKey = ip;
-                            AppUtils.pageIndex = port;
-                            Log.e("loadBalanceQuery", "ip=" + AppUtils.cacheKey);
-                            Log.e("loadBalanceQuery", "port=" + AppUtils.pageIndex);
+                            AppUtils.serverIp = ip;
+                            AppUtils.serverPort = port;
+                            Log.e("loadBalanceQuery", "ip=" + AppUtils.serverIp);
+                            Log.e("loadBalanceQuery", "port=" + AppUtils.serverPort);
                             //数据正常
                             request.callback.onSuccessObject(statusCode, response);
                         } else {

@@ -26,14 +26,14 @@ public class LoginHelper {
     public static void requestAccessToken(Context context, int accountType, String accountName, String password, String oauthNickName, FileTransferListener callback) {
         LogUtils.logDebug("LoginHelper", "----reqAccessToken- -start-");
         AppUtils.requestCount = 0;
-        String preUuid = AppUtils.cacheKey;
-        if ("".equals(preUuid) || AppUtils.cacheKey == null || AppUtils.pageIndex == 0) {
+        String preUuid = AppUtils.serverIp;
+        if ("".equals(preUuid) || AppUtils.serverIp == null || AppUtils.serverPort == 0) {
             callback.onError("暂时没法跟服务器连上~");
             LogUtils.logDebug("LoginHelper", "----reqAccessToken- -start-暂时没法跟服务器连上");
         } else {
             String key = DeviceIdentifier.getInstance(context).getDeviceId2();
             byte[] userSt = SSApplication.getCacheManager(context).getUserStKey();
-            NetworkEngine.shareEngine().setHosts(new String[]{preUuid}, new int[]{AppUtils.pageIndex});
+            NetworkEngine.shareEngine().setHosts(new String[]{preUuid}, new int[]{AppUtils.serverPort});
             NetworkEngine.shareEngine().setUserSt(key, userSt);
             // (1)md5Pwd计算
             byte[] pwdBuf = AppUtils.digestUtf8(password);

@@ -37,7 +37,7 @@ import java.util.Map;
 import java.util.UUID;
 
 public final class AppUtils {
-	public static String cacheKey = "";
+	public static String serverIp = "";
 	public static boolean isDebug = false;
 	public static boolean isTestMode = false;
 	public static boolean isRegistered = false;
@@ -65,7 +65,7 @@ public final class AppUtils {
 	public static int selectedIndex = -1;
 	public static String loginToken = null;
 	public static int pageSize;
-	public static int pageIndex;
+	public static int serverPort;
 	public static String nickname = null;
 	public static int pageCount;
 	public static int pageNo;

@@ -76,7 +76,7 @@ public class LoginChainTest {
         });
         await(() -> !results.isEmpty());
         assertEquals("balanced", results.remove(0));
-        assertEquals(server.tcpAddress().getPort(), AppUtils.pageIndex);
+        assertEquals(server.tcpAddress().getPort(), AppUtils.serverPort);
     }
 
     @After

@@ -38,7 +38,7 @@ final class FreeGiftCountHandler implements MessageHandler {
                 // The timestamp is the local clock when the reply arrives, not a time taken from
                 // the reply.
                 AppUtils.sessionStartTime = System.currentTimeMillis();
-                AppUtils.loginState = nleft;
+                AppUtils.freeGiftCount = nleft;
                 callback.onData(message.payload);
             } else {
                 ToastUtil.showStringRes(R.string.str_common_err_get_free_gift_cnt_failed, Toast.LENGTH_SHORT);

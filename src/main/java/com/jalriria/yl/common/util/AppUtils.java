@@ -53,7 +53,7 @@ public final class AppUtils {
 	public static boolean needLoginTip;
 	public static String city = "";
 	public static boolean isOnline;
-	public static int loginState;
+	public static int freeGiftCount;
 	public static String star = "";
 	public static boolean shouldAnimate = true;
 	public static String[] tabTitles = null;

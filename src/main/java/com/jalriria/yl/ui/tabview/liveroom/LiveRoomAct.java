@@ -669,12 +669,12 @@ public class LiveRoomAct extends BaseActivity {
 		if (!isSendingGift && isEntered) {
 			StatReporter.incrementClickCount(42);
 			isSendingGift = true;
-			int count = AppUtils.loginState;
+			int count = AppUtils.freeGiftCount;
 			if (count == 0) {
 				isSendingGift = false;
 				ToastUtil.showStringRes(2131099763, 0);
 			} else {
-				// count is read from AppUtils.loginState and capped at 10: 25 sends 10, 3 sends 3.
+				// count is read from AppUtils.freeGiftCount and capped at 10: 25 sends 10, 3 sends 3.
 				int sendCount = count >= 10 ? 10 : count;
 				GiftHelper.sendFreeGift(this.roomNumber, this.hostId, this.roomName,
 						0, sendCount, new LiveRoomDataCallback(this));

@@ -58,7 +58,7 @@ class LiveRoomHandler extends Handler {
                 // Periods are counted in ticks: every 180th, 12th and 3rd value of tickCount. A
                 // value of 0 matches all three at once.
                 if (activity.tickCount % 180 == 0) {
-                    if (AppUtils.loginState < 10) {
+                    if (AppUtils.freeGiftCount < 10) {
                         activity.requestFreeGiftCount();
                     }
                     activity.requestArtistFollowStatus();

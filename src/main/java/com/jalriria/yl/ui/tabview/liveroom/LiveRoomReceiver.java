@@ -225,11 +225,11 @@ public class LiveRoomReceiver extends BroadcastReceiver {
 					activity.requestRoomConfig();
 
 					// When the local user sent the gift, getPageIndex is taken off
-					// AppUtils.loginState and clamped at 0. Example: 5 - 8 = -3, stored as 0.
+					// AppUtils.freeGiftCount and clamped at 0. Example: 5 - 8 = -3, stored as 0.
 					if(UserInfoManager.getInstance().getUuid()!=null && sendUuid.equals(UserInfoManager.getInstance().getUuid())){
-						AppUtils.loginState=AppUtils.loginState-clientConfig.getPageIndex();
-						if(AppUtils.loginState < 0){
-							AppUtils.loginState = 0;
+						AppUtils.freeGiftCount=AppUtils.freeGiftCount-clientConfig.getPageIndex();
+						if(AppUtils.freeGiftCount < 0){
+							AppUtils.freeGiftCount = 0;
 						}
 						activity.refreshRoomState();
 					}

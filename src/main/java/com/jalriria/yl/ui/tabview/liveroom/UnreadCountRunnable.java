@@ -12,11 +12,11 @@ class UnreadCountRunnable implements Runnable {
 	@Override
 	public void run() {
 		// Values above 99 show as "99+"; anything else, including 0 or negatives, shows as is.
-		if (AppUtils.loginState > 99) {
+		if (AppUtils.freeGiftCount > 99) {
 			activity.unreadCountView.setText("99+");
 		}
 		else {
-			activity.unreadCountView.setText(AppUtils.loginState
+			activity.unreadCountView.setText(AppUtils.freeGiftCount
 					+ "");
 		}
 	}

@@ -37,7 +37,7 @@ final class FreeGiftCountHandler implements MessageHandler {
                 freeRsp.getTime();
                 // The timestamp is the local clock when the reply arrives, not a time taken from
                 // the reply.
-                AppUtils.sessionStartTime = System.currentTimeMillis();
+                AppUtils.freeGiftCountTime = System.currentTimeMillis();
                 AppUtils.freeGiftCount = nleft;
                 callback.onData(message.payload);
             } else {

@@ -47,7 +47,7 @@ public final class AppUtils {
 	public static String remain = "-1";
 	public static String avatarUrl;
 	public static String nick;
-	public static long sessionStartTime;
+	public static long freeGiftCountTime;
 	public static int retryCount;
 	public static int tabIndex;
 	public static boolean needLoginTip;

@@ -133,7 +133,7 @@ public class PubChatHelper {
     }
 
     /**
-     * Cancels and clears the timer and its task, and resets the shared session start time to 0.
+     * Cancels and clears the timer and its task, and resets AppUtils.freeGiftCountTime to 0.
      */
     public void reset() {
         if (this.timer != null) {
@@ -144,6 +144,6 @@ public class PubChatHelper {
             this.timerTask.cancel();
             this.timerTask = null;
         }
-        AppUtils.sessionStartTime = 0;
+        AppUtils.freeGiftCountTime = 0;
     }
 }

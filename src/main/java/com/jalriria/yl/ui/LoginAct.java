@@ -247,8 +247,8 @@ public class LoginAct extends Activity {
     	autoLoginCheck.setChecked(true);
     	FileStorage.writeFile(SSApplication.getInstance(), "REMEMBER", "true".getBytes());
     	FileStorage.writeFile(SSApplication.getInstance(), "AUTOLOGIN", "true".getBytes());
-    	AppUtils.loginToken = null;
-    	AppUtils.nickname = null;
+    	AppUtils.registeredAccount = null;
+    	AppUtils.registeredPassword = null;
     	this.doLogin(account, psw, false, 7);
 	}
 	
@@ -381,7 +381,7 @@ public class LoginAct extends Activity {
 	      clearInputs();
 	    }else if(AppUtils.selectedIndex == 2){
 	    	AppUtils.selectedIndex = -1;
-	    	fillAccountAndLogin(AppUtils.loginToken, AppUtils.nickname);
+	    	fillAccountAndLogin(AppUtils.registeredAccount, AppUtils.registeredPassword);
 	    }
 	    if(this.loginType == 4){
 	    	byte[] wxCodeBytes = FileStorage.readFile(this, "wx_code");

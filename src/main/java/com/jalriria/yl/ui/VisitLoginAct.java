@@ -135,7 +135,7 @@ public class VisitLoginAct extends BaseActivity {
 			resetFields();
 		}else if(AppUtils.selectedIndex == 2){
 			AppUtils.selectedIndex = -1;
-			resetAndLogin(AppUtils.loginToken, AppUtils.nickname);
+			resetAndLogin(AppUtils.registeredAccount, AppUtils.registeredPassword);
 		}
 		if (this.loginType == 4) {
 			// 读取微信登陆回调的文件
@@ -348,8 +348,8 @@ public class VisitLoginAct extends BaseActivity {
 				"REMEMBER", "true".getBytes());
 		FileStorage.writeFile(SSApplication.getInstance(),
 				"AUTOLOGIN", "true".getBytes());
-		AppUtils.loginToken = null;
-		AppUtils.nickname = null;
+		AppUtils.registeredAccount = null;
+		AppUtils.registeredPassword = null;
 		AppUtils.isVisitAllowed = false;
 		doLogin(shuoNumber, password, false, 7);
 	}

@@ -63,10 +63,10 @@ public final class AppUtils {
 	public static boolean isPaused = false;
 	public static int scrollOffset;
 	public static int selectedIndex = -1;
-	public static String loginToken = null;
+	public static String registeredAccount = null;
 	public static int pageSize;
 	public static int serverPort;
-	public static String nickname = null;
+	public static String registeredPassword = null;
 	public static int pageCount;
 	public static int pageNo;
 	public static int requestCount = 0;

@@ -46,8 +46,8 @@ class RegisterCallback extends ResponseCallback {
 					ToastUtil.showStringRes(2131100077, Toast.LENGTH_SHORT);
 					activity.finish();
 					AppUtils.selectedIndex = 2;
-					AppUtils.loginToken = mobile;
-					AppUtils.nickname = password;
+					AppUtils.registeredAccount = mobile;
+					AppUtils.registeredPassword = password;
 
 				} else if (status == -1) {
 					if (response.has("info")) {

@@ -60,8 +60,8 @@ public class NotificationHelper {
 		notification.priority = Notification.PRIORITY_DEFAULT;
 		notification.defaults |= Notification.DEFAULT_ALL;
 		notification.flags |= Notification.FLAG_AUTO_CANCEL;
-		// Nothing is posted while AppUtils.isRegistered is true.
-		if (!AppUtils.isRegistered) {
+		// Nothing is posted while AppUtils.forceUpdate is true.
+		if (!AppUtils.forceUpdate) {
 			notificationManager.notify(id, notification);
 		}
 	}

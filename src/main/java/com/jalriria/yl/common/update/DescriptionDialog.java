@@ -63,7 +63,7 @@ public class DescriptionDialog extends Dialog {
 			@Override
 			public void onClick(View arg0) {
 
-		       if(AppUtils.isRegistered){//说明为强制下载，只能去下载新版本
+		       if(AppUtils.forceUpdate){//说明为强制下载，只能去下载新版本
 		    	   Toast.makeText(context, "此版本为旧版本，请到官方网站下载新的版本！", Toast.LENGTH_SHORT).show();
 		       }//强制与否都跳转到下载
 		    	   Intent intent2 = new Intent(context,DownloadApkActivity.class);
@@ -93,7 +93,7 @@ public class DescriptionDialog extends Dialog {
 	 @Override
 	 public boolean onKeyDown(int keyCode, KeyEvent event) {
 		 if(keyCode==KeyEvent.KEYCODE_BACK){
-		    	return !AppUtils.isRegistered;
+		    	return !AppUtils.forceUpdate;
 		   }else{
 		   // system handles other keyCode
 		      return super.onKeyDown(keyCode, event);

@@ -48,7 +48,7 @@ class UpdateCheckTask implements Runnable {
 						  //判断是否是强制更新
 						  if(descripetJson.has("need_update")){
 							  if(tabName.equals("MainTabActivity")){
-								  AppUtils.isRegistered=descripetJson.getBoolean("need_update");
+								  AppUtils.forceUpdate=descripetJson.getBoolean("need_update");
 							  }
 						  }
 						  Message msg = new Message(); 

@@ -40,7 +40,7 @@ public final class AppUtils {
 	public static String serverIp = "";
 	public static boolean isDebug = false;
 	public static boolean isTestMode = false;
-	public static boolean isRegistered = false;
+	public static boolean forceUpdate = false;
 	public static boolean isVisitAllowed;
 	public static boolean isLocString = false;
 	public static String uuid = "-1";

@@ -281,8 +281,8 @@ public class LoginAct extends Activity {
 	final void doLogin(String userName, String userPwd, boolean needBalance, int retryCount)
 	{
 	    showLoginLoading();
-	    LogUtils.logDebug("doLogin", "Utilities.mNeedBalance---" + AppUtils.shouldAnimate);
-	    if (AppUtils.shouldAnimate) {
+	    LogUtils.logDebug("doLogin", "Utilities.mNeedBalance---" + AppUtils.needBalance);
+	    if (AppUtils.needBalance) {
 	      Handler handler = MainHandler.getInstance();
 	      Runnable retryTask = new LoginRetryTask(this,userName,userPwd,needBalance,retryCount);
 	      handler.post(retryTask);

@@ -242,7 +242,7 @@ public class VisitLoginAct extends BaseActivity {
 			showLoading();
 			NetworkEngine.shareEngine().closeConn();
 			ExpressManager.getInstance().unregisterCallback();
-			if(AppUtils.shouldAnimate){
+			if(AppUtils.needBalance){
 				MainHandler.getInstance().post(new BalanceQueryTask(this, shuoNumber,
 						password, remember, loginType));
 			}

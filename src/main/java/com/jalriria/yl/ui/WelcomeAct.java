@@ -88,7 +88,7 @@ public class WelcomeAct extends BaseActivity {
 
 	private void loginWithSaved(final String account, String extra,
 			String key, final int loginType) {
-		if(AppUtils.shouldAnimate){
+		if(AppUtils.needBalance){
 			MainHandler.getInstance().post(new WelcomeCheckTask(WelcomeAct.this));
 		}else{
 			LoginHelper.requestAccessToken(

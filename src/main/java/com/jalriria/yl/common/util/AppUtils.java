@@ -55,7 +55,7 @@ public final class AppUtils {
 	public static boolean isOnline;
 	public static int freeGiftCount;
 	public static String star = "";
-	public static boolean shouldAnimate = true;
+	public static boolean needBalance = true;
 	public static String[] tabTitles = null;
 	public static boolean isTouchable = false;
 	public static boolean isScrolling = false;

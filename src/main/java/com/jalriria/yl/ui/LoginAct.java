@@ -194,7 +194,7 @@ public class LoginAct extends Activity {
         findViewById(2131362463).setOnClickListener(new WeChatLoginClickListener(this));
         findViewById(2131362464).setOnClickListener(new QqLoginClickListener(this));
         findViewById(2131362465).setOnClickListener(new LoginPanelClickListener(this));
-        if (6 == AppUtils.tabIndex) {
+        if (6 == AppUtils.tokenResult) {
         	NetworkEngine.shareEngine().closeConn();
         	startActivity(new Intent(this, FreezeTipWin.class));
         }

@@ -22,7 +22,7 @@ class RememberLoginCallback implements FileTransferListener {
     public void onError(String tag) {
         this.parent.activity.hideLoginLoading();
         NetworkEngine.shareEngine().closeConn();
-        if (6 == AppUtils.tabIndex) {
+        if (6 == AppUtils.tokenResult) {
             this.parent.activity.startActivity(new Intent(this.parent.activity, FreezeTipWin.class));
             return;
         }

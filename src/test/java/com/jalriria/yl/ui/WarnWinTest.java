@@ -92,7 +92,7 @@ public class WarnWinTest {
         assertEquals(string(R.string.freeze_tip), AppRun.text(R.id.warn_win_text));
         click(R.id.warn_win_confirm);
         run(() -> AppRun.top() == login);
-        assertEquals(0, AppUtils.tabIndex);
+        assertEquals(0, AppUtils.tokenResult);
         assertTrue(tip.isFinishing());
     }
 

@@ -45,7 +45,7 @@ final class LoginInfoHandler implements MessageHandler {
                     //查询成功了
                     UserInfoManager.getInstance().setUuid(phone);
                     String nick;
-                    if (AppUtils.tabIndex == 4) {
+                    if (AppUtils.tokenResult == 4) {
                         nick = uuid.equals("") ? CommonUtils.removeWhitespace(loginRsp.getNick().toStringUtf8()) : uuid;
                         UserInfoManager.getInstance().setNick(nick);
                     } else {

@@ -52,7 +52,7 @@ final class AccessTokenHandler implements MessageHandler {
                 LoginHelper.activeLongConnHello(context, sessionKey, accessToken, uuid, callback);
             } else {
                 if (4 == response.getResult()) {
-                    AppUtils.tabIndex = 4;
+                    AppUtils.tokenResult = 4;
                     XteaCipher cipher = new XteaCipher();
                     byte[] userKey = cipher.decrypt(response.getAuthKey().toByteArray(), key);
                     byte[] sessionKey = ByteString.copyFrom(userKey).toByteArray();
@@ -69,7 +69,7 @@ final class AccessTokenHandler implements MessageHandler {
                 } else if (3 == response.getResult()) {
                     callback.onError(SSApplication.getInstance().getString(R.string.socket_sso_passwd_err));
                 } else if (6 == response.getResult()) {
-                    AppUtils.tabIndex = 6;
+                    AppUtils.tokenResult = 6;
                     callback.onError(SSApplication.getInstance().getString(R.string.socket_recover_account));
                 } else {
                     callback.onError(SSApplication.getInstance().getString(R.string.socket_bad_param) + "..result=" + response.getResult());

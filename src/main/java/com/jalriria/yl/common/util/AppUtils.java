@@ -49,7 +49,7 @@ public final class AppUtils {
 	public static String nick;
 	public static long freeGiftCountTime;
 	public static int retryCount;
-	public static int tabIndex;
+	public static int tokenResult;
 	public static boolean needLoginTip;
 	public static String city = "";
 	public static boolean isOnline;

@@ -7,7 +7,7 @@ import com.jalriria.yl.common.r.ActivityEventDispatcher;
 import com.jalriria.yl.common.util.AppUtils;
 
 /**
- * Confirm button of FreezeTipWin. It follows the same tabIndex 6 rule as that window's back key.
+ * Confirm button of FreezeTipWin. It follows the same tokenResult 6 rule as that window's back key.
  */
 class FreezeTipButtonListener implements View.OnClickListener {
 
@@ -19,8 +19,8 @@ class FreezeTipButtonListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		if(6 == AppUtils.tabIndex){
-			AppUtils.tabIndex = 0;
+		if(6 == AppUtils.tokenResult){
+			AppUtils.tokenResult = 0;
 			owner.finish();
 		}else{
 			// The dispatcher is notified before exitApp. The back-key path skips this step.

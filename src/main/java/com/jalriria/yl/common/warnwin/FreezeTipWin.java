@@ -14,7 +14,7 @@ import com.jalriria.yl.common.util.AppUtils;
 
 /**
  * System-alert window: confirming or pressing back either closes just this window or exits the
- * whole app, depending on AppUtils.tabIndex.
+ * whole app, depending on AppUtils.tokenResult.
  */
 public class FreezeTipWin extends Activity{
 
@@ -42,10 +42,10 @@ public class FreezeTipWin extends Activity{
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			// When tabIndex is 6 it is reset to 0 and only this window closes, as
+			// When tokenResult is 6 it is reset to 0 and only this window closes, as
 			// FreezeTipButtonListener does.
-			if(6 == AppUtils.tabIndex){
-				AppUtils.tabIndex = 0;
+			if(6 == AppUtils.tokenResult){
+				AppUtils.tokenResult = 0;
 				FreezeTipWin.this.finish();
 			}else{
 				SSApplication.getInstance().exitApp();

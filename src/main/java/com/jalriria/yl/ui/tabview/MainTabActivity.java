@@ -786,9 +786,9 @@ public class MainTabActivity extends FragmentActivity {
 		// 默认显示首页
 		switchTab("myLivinghall");
 
-		if (4 == AppUtils.tabIndex) { // 首次进入该页面跳转到设置页面
+		if (4 == AppUtils.tokenResult) { // 首次进入该页面跳转到设置页面
 			// Reset so the nickname screen opens only on this first entry.
-			AppUtils.tabIndex = 0;
+			AppUtils.tokenResult = 0;
 			openSetNickname();
 		}
 

@@ -67,7 +67,7 @@ public final class AppUtils {
 	public static int pageSize;
 	public static int serverPort;
 	public static String registeredPassword = null;
-	public static int pageCount;
+	public static int networkLost;
 	public static int pageNo;
 	public static int requestCount = 0;
 	private static Map lastCallTimes = new ArrayMap();

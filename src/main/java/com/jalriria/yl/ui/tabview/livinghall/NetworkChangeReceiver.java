@@ -12,7 +12,7 @@ import com.jalriria.yl.common.util.ToastUtil;
 import com.jalriria.yl.communication.express.ExpressManager;
 
 /**
- * Reacts to connectivity broadcasts. AppUtils.pageCount is the shared flag: set to 1 while
+ * Reacts to connectivity broadcasts. AppUtils.networkLost is the shared flag: set to 1 while
  * offline, and reset to 0 by the first broadcast that finds the network back.
  */
 public class NetworkChangeReceiver extends BroadcastReceiver {
@@ -26,8 +26,8 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
         if("android.net.conn.CONNECTIVITY_CHANGE".equals(intent.getAction())) {
             if(NetworkState.getInstance().isNetworkAvailable()) {
                 // 1 marks that the connection had been lost before
-                if(1 == AppUtils.pageCount) {
-                    AppUtils.pageCount = 0;
+                if(1 == AppUtils.networkLost) {
+                    AppUtils.networkLost = 0;
                     Log.e("NetReceiver", "已经由断开网络恢复连接网络");
                     // Close the old connection and drop the express callback before the hosts are
                     // reloaded.
@@ -36,7 +36,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                     this.listener.reloadHostsAsync();
                 }
             } else {
-                AppUtils.pageCount = 1;
+                AppUtils.networkLost = 1;
                 // The status listener may be unset; when present it is told of the loss with a
                 // null status.
                 if(ExpressManager.getInstance().getStatusListener() != null) {

@@ -740,7 +740,7 @@ public class BeautifulMomentFragment extends Fragment {
 		mainHandler.post(new NotifyAdapterRunnable(this));
 	}
 
-	public void requestPageInfo() {
+	public void deleteComment() {
 		FriendCircleApi.removeComment(hostActivity, pageInfo,
 				new DeleteCallback(this));
 	}

@@ -3,7 +3,7 @@ package com.jalriria.yl.ui.tabview.hostcondition;
 import android.view.View;
 
 /**
- * Starts a new page info request, then closes the copy dialog.
+ * Deletes the comment, then closes the copy dialog.
  */
 class ConfirmDismissListener implements View.OnClickListener {
     private final BeautifulMomentFragment fragment;
@@ -14,7 +14,7 @@ class ConfirmDismissListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        fragment.requestPageInfo();
+        fragment.deleteComment();
         fragment.copyDialog.dismiss();
     }
 }

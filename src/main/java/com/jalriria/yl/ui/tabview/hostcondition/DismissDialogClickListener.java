@@ -10,8 +10,8 @@ class DismissDialogClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        // sendReply runs before the copy dialog is dismissed.
-        this.host.sendReply();
+        // deleteComment runs before the copy dialog is dismissed.
+        this.host.deleteComment();
         this.host.copyDialog.dismiss();
     }
 }

@@ -548,7 +548,7 @@ public class HostAllCommentAct extends BaseActivity {
 		}
 	}
 
-	public void sendReply() {
+	public void deleteComment() {
 		FriendCircleApi.removeComment(this, replyTarget,
 				new CommentDeleteCallback(this));
 	}

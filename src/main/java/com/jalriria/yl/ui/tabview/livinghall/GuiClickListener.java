@@ -33,7 +33,7 @@ class GuiClickListener implements View.OnClickListener {
             if (fragment.seatList.size() > 0) {
                 // currentSeatIndex must be a valid index into seatList.
                 host = (ChatSettings) fragment.seatList.get(fragment.currentSeatIndex);
-                if (host != null && fragment.emptyRetryCount > 0 && !AppUtils.isDoubleClick()) {
+                if (host != null && fragment.kowtowLeft > 0 && !AppUtils.isDoubleClick()) {
                     // A host whose title equals the user's own uuid is refused.
                     if (host.getTitle().equals(UserInfoManager.getInstance().getUuid())) {
                         ToastUtil.showMessage("不能跪拜自己", 0);
@@ -44,7 +44,7 @@ class GuiClickListener implements View.OnClickListener {
                     } else {
                         return;
                     }
-                } else if (host != null && fragment.emptyRetryCount == 0 && !AppUtils.isDoubleClick()) {
+                } else if (host != null && fragment.kowtowLeft == 0 && !AppUtils.isDoubleClick()) {
                     new HintDialog(fragment.activity, 0).show();
                     return;
                 } else {

@@ -31,7 +31,7 @@ class KowtowCountHandler implements MessageHandler {
         try {
             KowtowProtos.GetKowtowCntRsp rsp = KowtowProtos.GetKowtowCntRsp.parseFrom(reply.payload);
             int result = rsp.getResult();
-            // A non-zero result leaves emptyRetryCount and the shown count unchanged.
+            // A non-zero result leaves kowtowLeft and the shown count unchanged.
             if (result != 0) {
                 ToastUtil.showMessage("查询体力值失败", 0);
                 return;
@@ -39,7 +39,7 @@ class KowtowCountHandler implements MessageHandler {
             int count = rsp.getCnt();
             LogUtils.logDebug(this.hall.logTag, "我的体力值---" + count);
             // The count is stored before display, so later checks see the same value.
-            this.hall.emptyRetryCount = count;
+            this.hall.kowtowLeft = count;
             this.hall.showWorshipCount(count);
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();

@@ -42,7 +42,7 @@ class KowtowSendHandler implements MessageHandler {
                 case 0:
                     int award = rsp.getAward();
                     int residueCount = rsp.getResidueCnt();
-                    this.hall.emptyRetryCount = residueCount;
+                    this.hall.kowtowLeft = residueCount;
                     LogUtils.logDebug("sendKowtowReq", "--奖励award--" + award);
                     HintDialog hintDialog = new HintDialog(this.hall.activity, 1);
                     if (award != 0) {
@@ -66,13 +66,13 @@ class KowtowSendHandler implements MessageHandler {
                 // type 3.
                 case 1:
                     int residueCount2 = rsp.getResidueCnt();
-                    this.hall.emptyRetryCount = residueCount2;
+                    this.hall.kowtowLeft = residueCount2;
                     this.hall.showWorshipCount(residueCount2);
                     ToastUtil.showMessage("体力值不足,等会再试试吧", 0);
                     break;
                 case 2:
                     int cnt = rsp.getResidueCnt();
-                    this.hall.emptyRetryCount = cnt;
+                    this.hall.kowtowLeft = cnt;
                     this.hall.showWorshipCount(cnt);
                     new HintDialog(this.hall.activity, 3).show();
                     break;

@@ -145,7 +145,7 @@ public class LivingHallFragment extends Fragment {
 	Handler messageHandler = new LivingHallHandler(this);
 	boolean seatPopupShowing = false;
 	int currentSeatIndex = 0;
-	int emptyRetryCount = 0;
+	int kowtowLeft = 0;
 	int dataState = 0;
 	/**
 	 * advanceCarousel selects this value and then increments it, so selections run 200, 201, 202

@@ -48,11 +48,11 @@ class CarInfoLimitHandler implements MessageHandler {
                     // put replaces any list already stored under this id.
                     page.hostMap.put(userId, carsDealy);
                     // 当前选中的车辆就是这批折扣所属的车辆时刷新显示
-                    if (page.currentHost != null
-                            && userId.equals(page.currentHost.getDescription())) {
-                        page.showHostCard(page.currentHost);
+                    if (page.selectedCar != null
+                            && userId.equals(page.selectedCar.getDescription())) {
+                        page.showHostCard(page.selectedCar);
                         // The current host is enabled only after its discount has been bound.
-                        page.currentHost.setEnabled(true);
+                        page.selectedCar.setEnabled(true);
                         page.topAdapter.notifyDataSetInvalidated();
                     }
                 }

@@ -24,12 +24,12 @@ class MarketCarSelectListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView object, View view, int position, long id) {
-        // Same selection flow as the market item listener. This one updates the current host and
+        // Same selection flow as the market item listener. This one updates the selected car and
         // follow count and redraws the top adapter instead of requesting a purchase.
         StatReporter.incrementClickCount(105);
         MobclickAgent.onEvent(fragment.hostActivity, "click_market_car");
         MediaInfo car = (MediaInfo) cars.get(position);
-        fragment.currentHost = car;
+        fragment.selectedCar = car;
         fragment.showHostCard(car);
         MyCenterDataConverter.markSelectedCar(cars, position);
         fragment.topAdapter.notifyDataSetInvalidated();

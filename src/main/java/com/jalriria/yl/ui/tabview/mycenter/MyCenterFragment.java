@@ -184,7 +184,7 @@ public class MyCenterFragment extends Fragment {
      */
     List pendingHosts = new ArrayList();
     List privilegeItems;
-    MediaInfo currentHost;
+    MediaInfo selectedCar;
 
     ProgressBar footerProgress;
     TextView footerText;

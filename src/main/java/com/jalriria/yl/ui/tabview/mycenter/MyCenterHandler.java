@@ -84,8 +84,8 @@ class MyCenterHandler extends Handler {
             // After the descending sort the first entry has the top score. It becomes the selected
             // car and is marked at index 0.
             Collections.sort(matched, new DescendingScoreComparator());
-            this.page.currentHost = (MediaInfo)matched.get(0);
-            this.page.showHostCard(this.page.currentHost);
+            this.page.selectedCar = (MediaInfo)matched.get(0);
+            this.page.showHostCard(this.page.selectedCar);
             MyCenterDataConverter.markSelectedCar(matched, 0);
          } else {
             this.page.topHostLayout.setVisibility(0);

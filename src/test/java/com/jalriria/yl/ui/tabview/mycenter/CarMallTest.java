@@ -42,7 +42,7 @@ public class CarMallTest {
     static View entryLevel(MyCenterFragment page) throws Exception {
         tap("商城");
         AppRun.runFor(1000);
-        AppRun.run(() -> page.currentHost != null);   // the cars come in their own answer
+        AppRun.run(() -> page.selectedCar != null);   // the cars come in their own answer
         tap("入门级");
         View root = page.getView();
         AppRun.run(() -> text(root, R.id.car_money).equals("总价:20000"));

@@ -701,10 +701,10 @@ public class MainTabActivity extends FragmentActivity {
 	}
 
 	@Override
-	public void onActivityResult(int requestCode, int keyCode, Intent data) {
-		super.onActivityResult(requestCode, keyCode, data);
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
 
-		if (keyCode == AppConstants.keyCodeEnter) {
+		if (resultCode == AppConstants.keyCodeEnter) {
 			if (feedPage != null) {
 				feedPage.refreshLatestHostAndNotes();
 			}
@@ -714,23 +714,23 @@ public class MainTabActivity extends FragmentActivity {
 			if (hostConditionPage != null) {
 				hostConditionPage.reloadHosts();
 			}
-		} else if (keyCode == AppConstants.keyCodeLeftBracket) {
+		} else if (resultCode == AppConstants.keyCodeLeftBracket) {
 			// 我
 			if (myCenterPage != null) {
 				myCenterPage.refreshNickInfo(data);
 			}
-		} else if (keyCode == AppConstants.keyCodeEquals) {
+		} else if (resultCode == AppConstants.keyCodeEquals) {
 			if (myCenterPage != null) {
 				myCenterPage.refreshHeadImage(data);
 			}
-		} else if (keyCode == AppConstants.keyCodeRightBracket) {
+		} else if (resultCode == AppConstants.keyCodeRightBracket) {
 			if (feedPage != null) {
 				feedPage.refreshLatestHostAndNotes();
 			}
 			if (myChatPage != null) {
 				myChatPage.refresh();
 			}
-		} else if (keyCode == AppConstants.keyCodeDel) {
+		} else if (resultCode == AppConstants.keyCodeDel) {
 			if (myChatPage != null) {
 				myChatPage.refresh();
 			}

@@ -704,7 +704,7 @@ public class MainTabActivity extends FragmentActivity {
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 
-		if (resultCode == AppConstants.keyCodeEnter) {
+		if (resultCode == AppConstants.hostPageCode) {
 			if (feedPage != null) {
 				feedPage.refreshLatestHostAndNotes();
 			}

@@ -303,7 +303,7 @@ public class HostItmeAct extends BaseActivity {
 		// The result is set only when the follow state changed, so the caller refreshes only in
 		// that case.
 		if (isFollowChanged()) {
-			setResult(AppConstants.keyCodeEnter, intent);
+			setResult(AppConstants.hostPageCode, intent);
 		}
 		finish();
 	}
@@ -362,7 +362,7 @@ public class HostItmeAct extends BaseActivity {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			Intent intent = new Intent(this, MainTabActivity.class);
 			if (isFollowChanged()) {
-				setResult(AppConstants.keyCodeEnter, intent);
+				setResult(AppConstants.hostPageCode, intent);
 			}
 			finish();
 			return true;

@@ -165,7 +165,7 @@ public class RecommendHostFragment extends Fragment implements View.OnTouchListe
 	    super.onActivityResult(requestCode, resultCode, data);
 	    // Both constants are also the request codes of the detail and live-room launches. The
 	    // follow button is redrawn for the note still at index.
-	    if ((resultCode == AppConstants.keyCodeEnter) || 
+	    if ((resultCode == AppConstants.hostPageCode) || 
 	      (resultCode == AppConstants.keyCodeRightBracket)) {
 	      if (HostNotesQuery.isMyHost((String)((Map)this.hostNotes.get(this.index)).get("host_id"))) {
 	        this.followButton.setBackgroundResource(R.drawable.select_button);
@@ -1038,7 +1038,7 @@ public class RecommendHostFragment extends Fragment implements View.OnTouchListe
 			Bundle budle = new Bundle();
 			intent.putExtra("talkInfo", talkInfo);
 			intent.putExtras(budle);
-			startActivityForResult(intent, AppConstants.keyCodeEnter);
+			startActivityForResult(intent, AppConstants.hostPageCode);
 		}
 	}		   
 	   /**

@@ -730,7 +730,7 @@ public class MainTabActivity extends FragmentActivity {
 			if (myChatPage != null) {
 				myChatPage.refresh();
 			}
-		} else if (resultCode == AppConstants.keyCodeDel) {
+		} else if (resultCode == AppConstants.recommendPageCode) {
 			if (myChatPage != null) {
 				myChatPage.refresh();
 			}

@@ -22,9 +22,9 @@ class RecommendClickListener implements View.OnClickListener
     public void onClick(View v)
     {
         // isLoading is set before leaving. The result goes to the activity, not this fragment,
-        // under request code keyCodeDel.
+        // under request code recommendPageCode.
         AppUtils.isLoading = true;
         Intent intent = new Intent(fragment.getActivity(), RecommentActivity.class);
-        fragment.getActivity().startActivityForResult(intent, AppConstants.keyCodeDel);     // 跳转并期望返回值
+        fragment.getActivity().startActivityForResult(intent, AppConstants.recommendPageCode);     // 跳转并期望返回值
     }
 }

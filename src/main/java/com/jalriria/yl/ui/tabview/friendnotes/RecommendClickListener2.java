@@ -13,11 +13,11 @@ class RecommendClickListener2 implements View.OnClickListener {
 	public void onClick(View v) {
 		AppUtils.isTouchable = true;
 		// isTouchable is set before the activity starts. The result comes back to MainTabActivity
-		// with request code AppConstants.keyCodeDel.
+		// with request code AppConstants.recommendPageCode.
 		Intent intent = new Intent(panel.activity,
 				RecommentActivity.class);
 		panel.activity.startActivityForResult(intent,
-				AppConstants.keyCodeDel);
+				AppConstants.recommendPageCode);
 
 	}
 

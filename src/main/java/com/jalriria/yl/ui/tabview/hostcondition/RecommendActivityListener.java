@@ -8,7 +8,7 @@ import com.jalriria.yl.ui.tabview.recommendhost.RecommentActivity;
 
 /**
  * getActivity() is null while the fragment is detached, so this click must only happen while the
- * fragment is attached. The result goes to the activity, with AppConstants.keyCodeDel as the
+ * fragment is attached. The result goes to the activity, with AppConstants.recommendPageCode as the
  * request code.
  */
 class RecommendActivityListener implements View.OnClickListener {
@@ -21,6 +21,6 @@ class RecommendActivityListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Intent intent = new Intent(fragment.getActivity(), RecommentActivity.class);
-        fragment.getActivity().startActivityForResult(intent, AppConstants.keyCodeDel);
+        fragment.getActivity().startActivityForResult(intent, AppConstants.recommendPageCode);
     }
 }

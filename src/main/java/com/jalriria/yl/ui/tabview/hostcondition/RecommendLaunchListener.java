@@ -7,7 +7,7 @@ import com.jalriria.yl.common.util.AppConstants;
 import com.jalriria.yl.ui.tabview.recommendhost.RecommentActivity;
 
 /**
- * The result is delivered to hostActivity's onActivityResult with AppConstants.keyCodeDel as the
+ * The result is delivered to hostActivity's onActivityResult with AppConstants.recommendPageCode as the
  * request code, not to this fragment's.
  */
 class RecommendLaunchListener implements View.OnClickListener {
@@ -20,6 +20,6 @@ class RecommendLaunchListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Intent intent = new Intent(fragment.hostActivity, RecommentActivity.class);
-        fragment.hostActivity.startActivityForResult(intent, AppConstants.keyCodeDel);
+        fragment.hostActivity.startActivityForResult(intent, AppConstants.recommendPageCode);
     }
 }

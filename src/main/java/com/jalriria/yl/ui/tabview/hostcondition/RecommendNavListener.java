@@ -8,7 +8,7 @@ import com.jalriria.yl.ui.tabview.recommendhost.RecommentActivity;
 
 /**
  * Requires the fragment to be attached, since getActivity() is null otherwise. The result is
- * delivered to the activity under AppConstants.keyCodeDel.
+ * delivered to the activity under AppConstants.recommendPageCode.
  */
 class RecommendNavListener implements View.OnClickListener {
     private final BeautifulMomentFragment fragment;
@@ -20,6 +20,6 @@ class RecommendNavListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Intent intent = new Intent(fragment.getActivity(), RecommentActivity.class);
-        fragment.getActivity().startActivityForResult(intent, AppConstants.keyCodeDel);
+        fragment.getActivity().startActivityForResult(intent, AppConstants.recommendPageCode);
     }
 }

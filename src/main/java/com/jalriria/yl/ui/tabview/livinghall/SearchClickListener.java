@@ -24,7 +24,7 @@ class SearchClickListener implements View.OnClickListener {
         MobclickAgent.onEvent(fragment.activity, "click_search");
         Intent intent = new Intent(fragment.getActivity(), RecommentActivity.class);
         // The activity starts it, so the result goes to the activity's onActivityResult with
-        // request code keyCodeDel, not to the fragment's.
-        fragment.getActivity().startActivityForResult(intent, AppConstants.keyCodeDel);
+        // request code recommendPageCode, not to the fragment's.
+        fragment.getActivity().startActivityForResult(intent, AppConstants.recommendPageCode);
     }
 }

@@ -18,7 +18,7 @@ class RecommendClickListener implements View.OnClickListener {
     public void onClick(View v) {
         Intent intent = new Intent(owner.activity, RecommentActivity.class);
         // Started from the activity, so the result goes to the activity's onActivityResult with
-        // request code keyCodeDel.
-        owner.activity.startActivityForResult(intent, AppConstants.keyCodeDel);
+        // request code recommendPageCode.
+        owner.activity.startActivityForResult(intent, AppConstants.recommendPageCode);
     }
 }

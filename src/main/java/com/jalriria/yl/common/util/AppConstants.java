@@ -9,7 +9,7 @@ public class AppConstants {
 	// 请求码、结果码与消息码
 	public static final int hostPageCode = 66;
 	public static final int recommendPageCode = 67;
-	public static final int keyCodeEquals = 70;
+	public static final int headImageResultCode = 70;
 	public static final int keyCodeLeftBracket = 71;
 	public static final int keyCodeRightBracket = 72;
 	public static final int keyCodeBackslash = 73;

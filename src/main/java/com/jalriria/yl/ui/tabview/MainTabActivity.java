@@ -719,7 +719,7 @@ public class MainTabActivity extends FragmentActivity {
 			if (myCenterPage != null) {
 				myCenterPage.refreshNickInfo(data);
 			}
-		} else if (resultCode == AppConstants.keyCodeEquals) {
+		} else if (resultCode == AppConstants.headImageResultCode) {
 			if (myCenterPage != null) {
 				myCenterPage.refreshHeadImage(data);
 			}

@@ -321,7 +321,7 @@ public class FriendGroupGalleryAct extends BaseActivity implements
 				// An empty or missing path finishes without setting this result.
 				if (pathUri != null && pathUri.length() > 0) {
 					intent.putExtra("filepath", pathUri);
-					setResult(AppConstants.keyCodeEquals, intent);
+					setResult(AppConstants.headImageResultCode, intent);
 				}
 				finish();
 				break;

@@ -10,7 +10,7 @@ public class AppConstants {
 	public static final int hostPageCode = 66;
 	public static final int recommendPageCode = 67;
 	public static final int headImageResultCode = 70;
-	public static final int keyCodeLeftBracket = 71;
+	public static final int personCenterCode = 71;
 	public static final int keyCodeRightBracket = 72;
 	public static final int keyCodeBackslash = 73;
 	// 直播间返回结果码，与直播间的请求码相同

@@ -714,7 +714,7 @@ public class MainTabActivity extends FragmentActivity {
 			if (hostConditionPage != null) {
 				hostConditionPage.reloadHosts();
 			}
-		} else if (resultCode == AppConstants.keyCodeLeftBracket) {
+		} else if (resultCode == AppConstants.personCenterCode) {
 			// 我
 			if (myCenterPage != null) {
 				myCenterPage.refreshNickInfo(data);

@@ -21,13 +21,13 @@ class SettingClickListener implements View.OnClickListener {
 
     /**
      * Records the click for statistics, then opens PersonCenterAct. The result returns to
-     * hostActivity under AppConstants.keyCodeLeftBracket.
+     * hostActivity under AppConstants.personCenterCode.
      */
     @Override
     public void onClick(View view) {
         MobclickAgent.onEvent(page.hostActivity, "click_setting");
         StatReporter.incrementClickCount(100);
         Intent intent = new Intent(page.hostActivity, PersonCenterAct.class);
-        page.hostActivity.startActivityForResult(intent, AppConstants.keyCodeLeftBracket);
+        page.hostActivity.startActivityForResult(intent, AppConstants.personCenterCode);
     }
 }

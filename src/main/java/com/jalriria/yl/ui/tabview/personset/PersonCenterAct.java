@@ -58,7 +58,7 @@ public class PersonCenterAct extends BaseActivity {
 
     public void back(View view) {
         Intent intent = new Intent(activity4, com.jalriria.yl.ui.tabview.MainTabActivity.class);
-        setResult(AppConstants.keyCodeLeftBracket, intent);
+        setResult(AppConstants.personCenterCode, intent);
         finish();
     }
 
@@ -86,7 +86,7 @@ public class PersonCenterAct extends BaseActivity {
     @Override
     public void onBackPressed(){
         Intent intent = new Intent(activity4, MainTabActivity.class);
-        setResult(AppConstants.keyCodeLeftBracket, intent);
+        setResult(AppConstants.personCenterCode, intent);
         super.onBackPressed();
     }
 

@@ -723,7 +723,7 @@ public class MainTabActivity extends FragmentActivity {
 			if (myCenterPage != null) {
 				myCenterPage.refreshHeadImage(data);
 			}
-		} else if (resultCode == AppConstants.keyCodeRightBracket) {
+		} else if (resultCode == AppConstants.roomResultCode) {
 			if (feedPage != null) {
 				feedPage.refreshLatestHostAndNotes();
 			}

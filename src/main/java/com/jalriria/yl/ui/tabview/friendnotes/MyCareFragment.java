@@ -330,7 +330,7 @@ public class MyCareFragment extends Fragment {
 
         // The watch time below is written after the launch. The update matches both the host id
         // and the current user's uuid, so only that user's row changes.
-        getActivity().startActivityForResult(intent, AppConstants.keyCodeRightBracket);  // 跳转到直播间
+        getActivity().startActivityForResult(intent, AppConstants.roomRequestCode);  // 跳转到直播间
 
         // 更新主播最后一次观看时间.
         ContentValues initialValues = new ContentValues();

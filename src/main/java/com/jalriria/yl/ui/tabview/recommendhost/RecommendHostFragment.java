@@ -166,7 +166,7 @@ public class RecommendHostFragment extends Fragment implements View.OnTouchListe
 	    // Both constants are also the request codes of the detail and live-room launches. The
 	    // follow button is redrawn for the note still at index.
 	    if ((resultCode == AppConstants.hostPageCode) || 
-	      (resultCode == AppConstants.keyCodeRightBracket)) {
+	      (resultCode == AppConstants.roomResultCode)) {
 	      if (HostNotesQuery.isMyHost((String)((Map)this.hostNotes.get(this.index)).get("host_id"))) {
 	        this.followButton.setBackgroundResource(R.drawable.select_button);
 	        this.followText.setText(SSApplication.getInstance().getResources().getString(R.string.recom_host_regarded));
@@ -706,7 +706,7 @@ public class RecommendHostFragment extends Fragment implements View.OnTouchListe
 		bundle.putString("room", liveRoomId);
 		bundle.putString("hostid", hostid);
 		roomintent.putExtras(bundle);
-		startActivityForResult(roomintent,AppConstants.keyCodeRightBracket);
+		startActivityForResult(roomintent,AppConstants.roomRequestCode);
 		
 		ContentValues cv = new ContentValues();
 		cv.put("watch_time", DateUtil.currentDay());

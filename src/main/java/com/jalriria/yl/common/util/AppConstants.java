@@ -12,7 +12,7 @@ public class AppConstants {
 	public static final int headImageResultCode = 70;
 	public static final int personCenterCode = 71;
 	public static final int roomRequestCode = 72;
-	public static final int keyCodeBackslash = 73;
+	public static final int reloadFriendMessagesMsg = 73;
 	// 直播间返回结果码，与直播间的请求码相同
 	public static final int roomResultCode = roomRequestCode;
 	// 每次轮询动态的条数

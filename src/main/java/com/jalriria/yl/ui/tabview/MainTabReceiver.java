@@ -70,7 +70,7 @@ public class MainTabReceiver extends BroadcastReceiver {
                         // refresh message is sent.
                         Handler handler = SSApplication.getInstance().getUiHandler();
                         if (handler != null) {
-                            handler.sendEmptyMessage(AppConstants.keyCodeBackslash);
+                            handler.sendEmptyMessage(AppConstants.reloadFriendMessagesMsg);
                         }
                     }
                 }

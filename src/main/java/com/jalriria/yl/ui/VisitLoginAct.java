@@ -442,12 +442,12 @@ public class VisitLoginAct extends BaseActivity {
 		// 通过Appid得到Tencent这个对象
 		tencent = Tencent.createInstance("YOUR_QQ_APP_ID", this);
 
-		animTarget = (View) findViewById(R.id.visit_login_activity_vw);
+		animTarget = findViewById(R.id.visit_login_activity_vw);
 		accountInput = (EditText) findViewById(R.id.visit_login_account_input);
 		passwordInput = (EditText) findViewById(R.id.visit_login_password_input);
 
-		clearAccountView = (View) findViewById(R.id.visit_login_clear_button);
-		clearPasswordView = (View) findViewById(R.id.visit_login_password_clear_button);
+		clearAccountView = findViewById(R.id.visit_login_clear_button);
+		clearPasswordView = findViewById(R.id.visit_login_password_clear_button);
 		clearAccountButton = (ImageView) findViewById(R.id.visit_login_clear_image);
 		avatarLayout = (FrameLayout) findViewById(R.id.visit_login_clear_container);
 
@@ -457,12 +457,12 @@ public class VisitLoginAct extends BaseActivity {
 		rememberCheck = (CheckBox) findViewById(R.id.visit_login_rememberpassword_checkbox);
 		autoLoginCheck = (CheckBox) findViewById(R.id.visit_login_autologin_checkbox);
 		formLayout = (RelativeLayout) findViewById(R.id.visit_login_form);
-		bottomLayout = (View) findViewById(R.id.visit_login_bottom_container);
+		bottomLayout = findViewById(R.id.visit_login_bottom_container);
 
 		backButton = (ImageView) findViewById(R.id.visit_back_login_button);
 
-		loginContainer = (View) findViewById(R.id.visit_login_container_layout);
-		loadingView = (View) findViewById(R.id.visit_login_loading);
+		loginContainer = findViewById(R.id.visit_login_container_layout);
+		loadingView = findViewById(R.id.visit_login_loading);
 		loadingImage = (ImageView) loadingView
 				.findViewById(R.id.visit_login_loading_image);
 		loadingDrawable = getResources().getDrawable(

@@ -82,7 +82,7 @@ class GaojiYanhuaRenderThread extends Thread {
                     // 加载烟花数据
                     if (this.surface.frontParticles != null && !this.surface.frontParticles.isEmpty()) {
                         for (int i = 0; i < this.surface.frontParticles.size(); i++) {
-                            AnimSprite sprite = (AnimSprite) this.surface.frontParticles.get(i);
+                            AnimSprite sprite = this.surface.frontParticles.get(i);
                             if (this.frame < sprite.getStartFrame()) {
                                 continue;
                             }
@@ -102,7 +102,7 @@ class GaojiYanhuaRenderThread extends Thread {
                     }
                     if (this.surface.backParticles != null && !this.surface.backParticles.isEmpty()) {
                         for (int i = 0; i < this.surface.backParticles.size(); i++) {
-                            AnimSprite sprite = (AnimSprite) this.surface.backParticles.get(i);
+                            AnimSprite sprite = this.surface.backParticles.get(i);
                             if (this.frame < sprite.getStartFrame()) {
                                 continue;
                             }

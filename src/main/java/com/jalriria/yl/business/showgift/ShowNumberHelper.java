@@ -179,7 +179,7 @@ public class ShowNumberHelper implements NumFinishCallback {
 					&& !normalQueue.isEmpty()) {
 				// Each gift started here also starts its surface animation, once initSurfaces has
 				// been called.
-				GiftInfo gift1 = (GiftInfo) normalQueue.removeFirst();
+				GiftInfo gift1 = normalQueue.removeFirst();
 				log("RefishView ==mShowTwoNumberView == 装载第一个播放数字 == 数量 =="
 						+ gift1.getCount() + " ==发送人==" + gift1.getSender());
 				secondNumberView.setVisibility(View.VISIBLE);
@@ -196,7 +196,7 @@ public class ShowNumberHelper implements NumFinishCallback {
 			// 更新数字2
 			if (!blocked && !firstNumberView.isPlaying()
 					&& !normalQueue.isEmpty()) {
-				GiftInfo gift2 = (GiftInfo) normalQueue.removeFirst();
+				GiftInfo gift2 = normalQueue.removeFirst();
 				log("RefishView ==ShowNumberView == 装载第一个播放数字 == 数量 =="
 						+ gift2.getCount() + " ==发送人==" + gift2.getSender());
 				firstNumberView.setVisibility(View.VISIBLE);

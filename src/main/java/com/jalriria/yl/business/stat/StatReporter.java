@@ -25,7 +25,7 @@ public class StatReporter {
 		// A null or empty list skips counting. idx must be below the list size, or get throws.
 		List<Integer> list = SSApplication.getInstance().getPlaceholders();
 		if (list != null && list.size() > 0) {
-			int num = (Integer) list.get(idx);
+			int num = list.get(idx);
 			SSApplication.getInstance().getPlaceholders().set(idx, num + 1);
 		}
 	}

@@ -71,7 +71,7 @@ class HostMessageHandler implements Handler.Callback {
                 ArticleInfo commentInfo = (ArticleInfo) message.obj;
                 commentInfo.getLikeCount();
                 for (int i = 0; i < activity.hostList.size(); i++) {
-                    OrderInfo item = (OrderInfo) activity.hostList.get(i);
+                    OrderInfo item = activity.hostList.get(i);
                     if (item.getProduct().getTalkId().equals(commentInfo.getSummary())) {
                         List<ArticleInfo> commentList = item.getPayment().getComments();
                         // A missing list is created holding the new comment. Otherwise the comment

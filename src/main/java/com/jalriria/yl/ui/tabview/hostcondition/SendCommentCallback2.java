@@ -33,7 +33,7 @@ class SendCommentCallback2 implements DetailListener {
         sendCommentHost.activity.messageInput.setText("");
         info.getLikeCount();
         for (int i = 0; i < sendCommentHost.activity.hostList.size(); i++) {
-            OrderInfo item = (OrderInfo) sendCommentHost.activity.hostList.get(i);
+            OrderInfo item = sendCommentHost.activity.hostList.get(i);
             // The new comment goes to every order whose product id equals the summary.
             if (item.getProduct().getTalkId().equals(info.getSummary())) {
                 List<ArticleInfo> commentList = item.getPayment().getComments();

@@ -153,7 +153,7 @@ public class AudienceAdapter extends BaseAdapter{
 		// Rows are recycled; the holder is kept as the row view's tag.
 		if (convertView == null) {
 			holder = new AudienceViewHolder(this);
-			convertView = (View) inflater.inflate(
+			convertView = inflater.inflate(
 					R.layout.layout_liveroom_audience_cell, null);
 			
 			holder.peerageIcon = (ImageView) convertView
@@ -213,7 +213,7 @@ public class AudienceAdapter extends BaseAdapter{
 			}
 			
 			// 观众头像
-			String headurl = (String)bean.getHeadurl();
+			String headurl = bean.getHeadurl();
 			// Tag the avatar with its URL and show the placeholder first, so a recycled row does
 			// not keep the previous user's picture while the new one loads.
 			holder.avatar.setTag(headurl);

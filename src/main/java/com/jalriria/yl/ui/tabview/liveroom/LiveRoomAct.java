@@ -1004,7 +1004,7 @@ public class LiveRoomAct extends BaseActivity {
 					int found = 0;
 					int len = audienceList.size();
 					for (int i = 0; i < len; i++) {
-						LiveRoomAudienceBean data = (LiveRoomAudienceBean) audienceList.get(i);
+						LiveRoomAudienceBean data = audienceList.get(i);
 						String beanUid = data.getUuid();
 						// getUuid must be non-null on every bean. A matching bean is refreshed in
 						// place and a miss is appended below; found is set on a match whether or
@@ -1143,7 +1143,7 @@ public class LiveRoomAct extends BaseActivity {
 					int len = audienceList.size();
 					List newList = new ArrayList<>();
 					for (int i = 0; i < len; i++) {
-						LiveRoomAudienceBean data = (LiveRoomAudienceBean) audienceList.get(i);
+						LiveRoomAudienceBean data = audienceList.get(i);
 						if (!data.getUuid().equals(uid)) {
 							newList.add(data);
 						}

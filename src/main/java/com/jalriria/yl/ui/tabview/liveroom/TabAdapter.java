@@ -73,7 +73,7 @@ public class TabAdapter extends BaseAdapter
     	// Rows are recycled; the holder is stored as the view tag and reused.
     	if (convertView == null) {
     		holder = new TabViewHolder(this);
-    		convertView = (View) LayoutInflater.from(this.context).inflate(
+    		convertView = LayoutInflater.from(this.context).inflate(
     				R.layout.wheel_item, null);
     		
     		holder.badgeText = (TextView) convertView

@@ -670,20 +670,20 @@ public class LivingHallFragment extends Fragment {
 		// hosts already shown in an earlier section are left out of the later ones
 		Set excludeSet = new HashSet();
 		for (int i = 0; i < this.onlineHosts.size(); i++) {
-			RoomInfo host = (RoomInfo) this.onlineHosts.get(i);
+			RoomInfo host = this.onlineHosts.get(i);
 			excludeSet.add(host.getHostId());
 		}
 		this.goddessHosts = RecommendHosts.getHostsByTag("女神", excludeSet);
 		if (this.goddessHosts.size() > 0) {
 			for (int i = 0; i < this.goddessHosts.size(); i++) {
-				RoomInfo host = (RoomInfo) this.goddessHosts.get(i);
+				RoomInfo host = this.goddessHosts.get(i);
 				excludeSet.add(host.getHostId());
 			}
 		}
 		this.bigSisterHosts = RecommendHosts.getHostsByTag("御姐", excludeSet);
 		if (this.bigSisterHosts.size() > 0) {
 			for (int i = 0; i < this.bigSisterHosts.size(); i++) {
-				RoomInfo host = (RoomInfo) this.bigSisterHosts.get(i);
+				RoomInfo host = this.bigSisterHosts.get(i);
 				excludeSet.add(host.getHostId());
 			}
 		}
@@ -885,14 +885,14 @@ public class LivingHallFragment extends Fragment {
 		this.goddessHosts = RecommendHosts.getHostsByTag("女神", excludeSet);
 		if (this.goddessHosts.size() > 0) {
 			for (int i = 0; i < this.goddessHosts.size(); i++) {
-				RoomInfo host = (RoomInfo) this.goddessHosts.get(i);
+				RoomInfo host = this.goddessHosts.get(i);
 				excludeSet.add(host.getHostId());
 			}
 		}
 		this.bigSisterHosts = RecommendHosts.getHostsByTag("御姐", excludeSet);
 		if (this.bigSisterHosts.size() > 0) {
 			for (int i = 0; i < this.bigSisterHosts.size(); i++) {
-				RoomInfo host = (RoomInfo) this.bigSisterHosts.get(i);
+				RoomInfo host = this.bigSisterHosts.get(i);
 				excludeSet.add(host.getHostId());
 			}
 		}

@@ -304,7 +304,7 @@ public class ChatGiftPanel
     if ( rows.size() > 0 )
     {
       // send_time holds epoch milliseconds as text, written by recordGiftSendTime.
-      if ( DateUtil.isWithinWeek( (String)( (Map<String,Object>)rows.get( 0 ) ).get( "send_time" ) ) )
+      if ( DateUtil.isWithinWeek( (String)rows.get( 0 ).get( "send_time" ) ) )
       {
         this.tipLayout.setVisibility( View.VISIBLE );
         queryGiftSender();

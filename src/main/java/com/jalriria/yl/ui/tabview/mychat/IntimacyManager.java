@@ -42,7 +42,7 @@ public class IntimacyManager {
 	{
 		String sql = "SELECT * FROM  tb_my_host WHERE host_id = ? and c_uuid= ?";
 		List<Map<String,String>> info = AppDatabaseHelper.getInstance().rawQueryRows(sql, new String[]{String.valueOf(hostId), String.valueOf(UserInfoManager.getInstance().getUuid())});	
-		String nick = info.size()>0?(String)info.get(0).get("nick"):"";	
+		String nick = info.size()>0?info.get(0).get("nick"):"";	
 		return nick;	
 	}
 	
@@ -56,7 +56,7 @@ public class IntimacyManager {
 		if(hostNick.equals(UserInfoManager.getInstance().getNick()))
 		{
 			List<Map<String, String>> items = AppDatabaseHelper.getInstance().queryRows("tb_my_host", "host_id= ? and c_uuid= ?", new String[]{hostUuid ,UserInfoManager.getInstance().getUuid()});
-			nick = items.size()>0?(String)items.get(0).get("nick"):"";
+			nick = items.size()>0?items.get(0).get("nick"):"";
 		}
 		else
 		{
@@ -75,7 +75,7 @@ public class IntimacyManager {
 		if(hostUuid.equals(UserInfoManager.getInstance().getUuid()))
 		{
 			List<Map<String, String>> items = AppDatabaseHelper.getInstance().queryRows("tb_my_host", "host_id= ? and c_uuid= ?", new String[]{hostId ,UserInfoManager.getInstance().getUuid()});
-			faceUrl = items.size()>0?"http://img.example/fac/fac_" + (String)items.get(0).get("host_id")  :"";
+			faceUrl = items.size()>0?"http://img.example/fac/fac_" + items.get(0).get("host_id")  :"";
 		}
 		else
 		{

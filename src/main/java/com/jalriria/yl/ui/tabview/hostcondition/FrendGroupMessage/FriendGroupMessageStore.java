@@ -85,20 +85,20 @@ public class FriendGroupMessageStore
    */
   public void fillMessage(Map<String, String> row, RoomInfo info)
   {
-    String nick = (String)row.get("nick");
-    String userImage = (String)row.get("avatar");
-    String content = (String)row.get("content");
-    String miniImage = (String)row.get("root_img");
-    String rootId = (String)row.get("root_id");
-    String date = (String)row.get("date");
-    String msgType = (String)row.get("msg_type");
-    String owner = (String)row.get("owner");
-    String read = (String)row.get("read");
-    String msgId = (String)row.get("msg_id");
-    String scope = (String)row.get("scope");
-    String rootUuid = (String)row.get("root_uuid");
+    String nick = row.get("nick");
+    String userImage = row.get("avatar");
+    String content = row.get("content");
+    String miniImage = row.get("root_img");
+    String rootId = row.get("root_id");
+    String date = row.get("date");
+    String msgType = row.get("msg_type");
+    String owner = row.get("owner");
+    String read = row.get("read");
+    String msgId = row.get("msg_id");
+    String scope = row.get("scope");
+    String rootUuid = row.get("root_uuid");
     long dateStr = CommonUtils.parseLongOrDefault(date);
-    int id = CommonUtils.parseIntOrDefault((String)row.get("_id"));
+    int id = CommonUtils.parseIntOrDefault(row.get("_id"));
     info.setNick(nick);
     info.setAvatar(userImage);
     info.setLocation(content);

@@ -50,7 +50,7 @@ class FriendMsgLoadHandler implements MessageHandler {
                     return;
                 }
                 for (int i = 0; i < msgs.size(); i++) {
-                    FriendCircleMsg friendCircleMsg = (FriendCircleMsg) msgs
+                    FriendCircleMsg friendCircleMsg = msgs
                             .get(i);
                     RoomInfo roomInfo = new RoomInfo();
                     int msgType = friendCircleMsg.getMsgType();

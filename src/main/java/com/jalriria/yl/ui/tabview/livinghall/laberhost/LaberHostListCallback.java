@@ -1,7 +1,6 @@
 package com.jalriria.yl.ui.tabview.livinghall.laberhost;
 
 import android.content.Context;
-import android.widget.ScrollView;
 
 import com.jalriria.yl.common.image.ImageLoader;
 import com.jalriria.yl.common.util.AppDatabaseHelper;
@@ -81,7 +80,7 @@ class LaberHostListCallback extends ResponseCallback {
 		host.handler.sendEmptyMessageDelayed(101, host.bannerDelay);
 
 		/*返回顶部*/
-		((ScrollView) host.refreshLayout.getRefreshableView()).smoothScrollTo(0, 0);
+		host.refreshLayout.getRefreshableView().smoothScrollTo(0, 0);
 	}
 
 	@Override

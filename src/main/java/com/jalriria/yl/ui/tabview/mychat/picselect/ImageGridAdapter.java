@@ -76,7 +76,7 @@ public class ImageGridAdapter extends BaseAdapter {
 		int screenWidth = DeviceUtils.getScreenWidth((Activity) context);
 		// Three columns, each a third of the screen minus 4 dp, e.g. 1080 px at density 3 gives
 		// 360 - 12 = 348 px.
-		itemSize = (int) (screenWidth / 3) - DeviceUtils.dpToPx(this.context, 4.0F);
+		itemSize = screenWidth / 3 - DeviceUtils.dpToPx(this.context, 4.0F);
 
 		this.thumbLoader = thumbLoader;
 		this.gridView = gridView;

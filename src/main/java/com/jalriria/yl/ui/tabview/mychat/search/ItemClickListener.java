@@ -29,7 +29,7 @@ class ItemClickListener
     if (this.activity.results.size() > 0)
     {
       // the list has a header row, so positions start at 1
-      HostInfo localHostInfo = (HostInfo)this.activity.results.get(paramInt - 1);
+      HostInfo localHostInfo = this.activity.results.get(paramInt - 1);
       if (!localHostInfo.isRoom())
       {
         // The visitor page is told the user came from search.

@@ -208,7 +208,7 @@ final class EarliestNotesHandler implements MessageHandler {
 						}
 						// k is the radar item count, so 4 items give an offset of 4. It stays 0
 						// when radar is skipped or its result is non-zero.
-						k = 0 + talkInfosList1.size();
+						k = talkInfosList1.size();
 					}
 				}
 				Log.e("queryFTimeLatestNotes2", "size=" + k);

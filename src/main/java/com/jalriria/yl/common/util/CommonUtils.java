@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 public class CommonUtils {
 
     public static int randomIndex(int len){
-        int ret = (int)(Math.random() * len) + 0;
+        int ret = (int)(Math.random() * len);
         return ret;
     }
 

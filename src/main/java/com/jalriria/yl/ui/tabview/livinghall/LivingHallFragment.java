@@ -165,7 +165,7 @@ public class LivingHallFragment extends Fragment {
 	private void syncMyHostStatus() {
 		String sql = "SELECT * FROM tb_my_host where c_uuid= ?";
 		List myHostList = AppDatabaseHelper.getInstance().rawQueryRows(sql,
-				new String[] { String.valueOf((Object) UserInfoManager.getInstance().getUuid()) });
+				new String[] { String.valueOf(UserInfoManager.getInstance().getUuid()) });
 		if (myHostList == null || myHostList.isEmpty()) {
 			return;
 		}
@@ -792,7 +792,7 @@ public class LivingHallFragment extends Fragment {
 		String sql = "SELECT * FROM tb_my_host where c_uuid= ?"
 				+ " order by intimacy desc  ";
 		List myHostList = AppDatabaseHelper.getInstance().rawQueryRows(sql,
-				new String[] { String.valueOf((Object) UserInfoManager.getInstance().getUuid()) });
+				new String[] { String.valueOf(UserInfoManager.getInstance().getUuid()) });
 		if (myHostList != null && !myHostList.isEmpty()) {
 
 			if (!this.onlineHosts.isEmpty()) {

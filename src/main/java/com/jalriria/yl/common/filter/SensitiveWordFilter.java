@@ -343,8 +343,7 @@ public class SensitiveWordFilter
 		String all = wordString.toString();
 		// For a non-empty string, split always returns at least one element, so this method never
 		// yields an empty array.
-		String[] words = all.split("\n");
-		return words;
+		return all.split("\n");
 	}
 	
 }

@@ -13,8 +13,7 @@ import java.util.regex.Pattern;
 public class CommonUtils {
 
     public static int randomIndex(int len){
-        int ret = (int)(Math.random() * len);
-        return ret;
+        return (int)(Math.random() * len);
     }
 
     public static int percentage(int a, int b){
@@ -243,8 +242,7 @@ public class CommonUtils {
     public static String extractGroupId(String converId){
     	// Text after the last underscore, up to the first colon: "ChatGroup_42:7" gives "42".
     	String[] parts = converId.split("_");
-        String strings = parts[parts.length-1].toString().split(":")[0].toString();
-        return strings;
+        return parts[parts.length-1].toString().split(":")[0].toString();
     }
 
     public static String extractPrivateChatPeer(String converId){

@@ -28,8 +28,7 @@ public class DateUtil {
     public static String formatDate(int time) {
         Date mDate = new Date(time * 1000L);
         SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd");
-        String s = format.format(mDate);
-        return s;
+        return format.format(mDate);
     }
 
     /**
@@ -89,8 +88,7 @@ public class DateUtil {
     public static String formatFullDateTime(int time) {
         Date mDate = new Date(time * 1000L);
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String s = format.format(mDate);
-        return s;
+        return format.format(mDate);
     }
 
     public static boolean isHourInRange(int start, int end) {

@@ -42,8 +42,7 @@ public class IntimacyManager {
 	{
 		String sql = "SELECT * FROM  tb_my_host WHERE host_id = ? and c_uuid= ?";
 		List<Map<String,String>> info = AppDatabaseHelper.getInstance().rawQueryRows(sql, new String[]{String.valueOf(hostId), String.valueOf(UserInfoManager.getInstance().getUuid())});	
-		String nick = info.size()>0?info.get(0).get("nick"):"";	
-		return nick;	
+		return info.size()>0?info.get(0).get("nick"):"";	
 	}
 	
 	/**
@@ -105,8 +104,7 @@ public class IntimacyManager {
 	 */
 	public boolean isFullLevel(int intimacy, List levelList) {
 		int level = this.findLevel(levelList, intimacy);
-		boolean isFull = level != levelFive && level != levelFour && level != 0;
-		return isFull;
+		return level != levelFive && level != levelFour && level != 0;
 	}
 
 	/**
@@ -114,8 +112,7 @@ public class IntimacyManager {
 	 */
 	public boolean isBasicLevel(int intimacy, List levelList) {
 		int level = this.findLevel(levelList, intimacy);
-		boolean isBasic = level != levelFive && level != 0;
-		return isBasic;
+		return level != levelFive && level != 0;
 	}
 
 	/**

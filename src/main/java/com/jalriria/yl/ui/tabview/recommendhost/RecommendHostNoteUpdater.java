@@ -119,8 +119,7 @@ public class RecommendHostNoteUpdater {
        // The merge runs before the read so that the returned list already holds the earliest notes
        // it has just appended.
        mergeEarliestNotes(earliestReadNotes);
-        List<Map<String,String>> allReadedHostNotes= AppDatabaseHelper.getInstance().rawQueryRows("SELECT * FROM tb_rec_readed_host_notes ORDER BY _id ASC",null);
-        return allReadedHostNotes;
+        return AppDatabaseHelper.getInstance().rawQueryRows("SELECT * FROM tb_rec_readed_host_notes ORDER BY _id ASC",null);
     }
 
 

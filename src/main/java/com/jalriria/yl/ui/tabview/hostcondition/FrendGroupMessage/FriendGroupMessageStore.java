@@ -184,7 +184,6 @@ public class FriendGroupMessageStore
   public int countUnread(String msgType, String userId) { StringBuffer sql = new StringBuffer();
     sql.append("select count(*) from " + this.tableName + " where read = 0");
     sql.append(" and msg_type = " + msgType + " and owner =" + userId);
-    int count = AppDatabaseHelper.getInstance().queryIntValue(sql.toString(), null);
-    return count;
+    return AppDatabaseHelper.getInstance().queryIntValue(sql.toString(), null);
   }
 }

@@ -421,8 +421,7 @@ public class ConversationDataHelp {
     public List<Map<String, Object>> getConversationMsgs(String sessid, String tb_unread_msg) {
         List<ClientConfig> msgList = new ArrayList();
         LogUtils.logDebug("ConversationDataHelp", "getConversationMsg+" + sessid + "---Utilities.mMyUUID--" + UserInfoManager.getInstance().getUuid());
-        List<Map<String, Object>> data = AppDatabaseHelper.getInstance().queryRows(tb_unread_msg, "sessid= ?  and  to_uuid = ?", new String[]{sessid, UserInfoManager.getInstance().getUuid()});
-        return data;
+        return AppDatabaseHelper.getInstance().queryRows(tb_unread_msg, "sessid= ?  and  to_uuid = ?", new String[]{sessid, UserInfoManager.getInstance().getUuid()});
     }
 
     public void broadcastConversations(List mDestList) {

@@ -23,8 +23,7 @@ class LoadPhotoTask extends AsyncTask<String, Bitmap, Bitmap>
     try
     {
       // Bounded to 960 by 1280; any exception is logged and gives null.
-      Bitmap localBitmap = ImageUtils.createThumbnail(this.dialog.imagePath, 960, 1280, false, "");
-      return localBitmap;
+      return ImageUtils.createThumbnail(this.dialog.imagePath, 960, 1280, false, "");
     }
     catch (Exception localException)
     {

@@ -91,14 +91,20 @@ public class RoomChatTest {
         assertTrue(AppRun.top() instanceof LiveRoomAct);
     }
 
-    /** R6: the face button opens the faces; one goes into the text as its label drawn as a picture; the delete cell takes it out whole. */
-    @Test
-    public void aFaceGoesIntoTheTextAsAPicture() throws Exception {
+    /** The room's chat screen with its faces open. */
+    static LiveRoomChatAct openFaces() throws Exception {
         enter("13800000000");
         click(R.id.send_msg);
         LiveRoomChatAct chat = runUntil(LiveRoomChatAct.class);
         click(R.id.emoj_img);
         run(() -> firstFaces() != null);
+        return chat;
+    }
+
+    /** R6: the face button opens the faces; one goes into the text as its label drawn as a picture; the delete cell takes it out whole. */
+    @Test
+    public void aFaceGoesIntoTheTextAsAPicture() throws Exception {
+        LiveRoomChatAct chat = openFaces();
         AdapterView<?> faces = firstFaces();
         type(R.id.chat_edit, "好");
         chat.inputEdit.setSelection(1); // the cursor after what was typed
@@ -113,11 +119,7 @@ public class RoomChatTest {
     /** R6: the delete cell takes out whole the face just before the cursor in the middle of the text; a ']' with no face goes alone. */
     @Test
     public void theDeleteCellTakesOutTheFaceBeforeTheCursor() throws Exception {
-        enter("13800000000");
-        click(R.id.send_msg);
-        LiveRoomChatAct chat = runUntil(LiveRoomChatAct.class);
-        click(R.id.emoj_img);
-        run(() -> firstFaces() != null);
+        LiveRoomChatAct chat = openFaces();
         AdapterView<?> faces = firstFaces();
         type(R.id.chat_edit, "好吗");
         chat.inputEdit.setSelection(1);

@@ -154,16 +154,21 @@ public class RoomGiftTest {
         run(() -> room.findViewById(R.id.showThreeNumber).isShown() && LiveRoomTest.shows(room.findViewById(R.id.showThreeNumber), "观众"));
     }
 
+    /** Sends the given number of a gift through the gift card's count dialog. */
+    static void sendFromCard(int gift, String amount) {
+        click(gift);
+        click(R.id.btn_item);
+        Dialog count = ShadowDialog.getLatestDialog();
+        ((TextView) count.findViewById(R.id.gift_amount)).setText(amount);
+        count.findViewById(R.id.btn_send).performClick();
+    }
+
     /** R18: 1314 roses count up in the room while their big rose animation waits for its surface. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aThousandRosesCountUpWhileTheirAnimationWaitsForItsSurface() throws Exception {
         LiveRoomAct room = enter("13800000000", state -> state.byAccount("13800000000").balance = 2000);
-        click(R.id.gift2); // 1 coin each
-        click(R.id.btn_item);
-        Dialog count = ShadowDialog.getLatestDialog();
-        ((TextView) count.findViewById(R.id.gift_amount)).setText("1314");
-        count.findViewById(R.id.btn_send).performClick();
+        sendFromCard(R.id.gift2, "1314"); // 1 coin each
         run(() -> room.findViewById(R.id.showThreeNumber).isShown() && LiveRoomTest.shows(room.findViewById(R.id.showThreeNumber), "观众"));
         assertEquals(2000 - 1314, user("13800000000").balance);
     }
@@ -173,11 +178,7 @@ public class RoomGiftTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void sixtySixBricksCountUpWhileTheirAnimationWaitsForItsSurface() throws Exception {
         LiveRoomAct room = enter("13800000000", state -> state.byAccount("13800000000").balance = 6000);
-        click(R.id.gift4); // 88 coins each
-        click(R.id.btn_item);
-        Dialog count = ShadowDialog.getLatestDialog();
-        ((TextView) count.findViewById(R.id.gift_amount)).setText("66");
-        count.findViewById(R.id.btn_send).performClick();
+        sendFromCard(R.id.gift4, "66"); // 88 coins each
         run(() -> room.findViewById(R.id.showThreeNumber).isShown() && LiveRoomTest.shows(room.findViewById(R.id.showThreeNumber), "观众"));
         assertEquals(6000 - 66 * 88, user("13800000000").balance);
     }

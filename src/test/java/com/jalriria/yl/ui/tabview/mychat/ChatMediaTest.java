@@ -193,15 +193,20 @@ public class ChatMediaTest {
         assertEquals(picture.length(), AppRun.server.state.files.get(sent.getString("url").substring("http://media.example".length())).length);
     }
 
-    /** C25 check: the gallery's preview with no picture chosen asks for one and stays open. */
-    @Test
-    public void thePreviewWithNoPictureAsksForOne() throws Exception {
+    /** The private chat with the host, its tools, then its pictures: the gallery, with one picture on the phone. */
+    static FriendGroupGalleryAct openGallery() throws Exception {
         devicePicture();
         MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 3000));
         ChatRun.openPrivate(main, "主播一号");
         click(R.id.btn_close); // the tools
         click(R.id.btn_gift); // pictures
-        FriendGroupGalleryAct gallery = runUntil(FriendGroupGalleryAct.class);
+        return runUntil(FriendGroupGalleryAct.class);
+    }
+
+    /** C25 check: the gallery's preview with no picture chosen asks for one and stays open. */
+    @Test
+    public void thePreviewWithNoPictureAsksForOne() throws Exception {
+        FriendGroupGalleryAct gallery = openGallery();
         click(R.id.btn_back); // the preview
         run(() -> "请选择图片".equals(AppRun.toast()));
         assertTrue(AppRun.top() == gallery && !gallery.isFinishing());
@@ -210,12 +215,7 @@ public class ChatMediaTest {
     /** C25: the folder list's first row (all pictures) shows each picture once, after the camera tile. */
     @Test
     public void theAllPicturesFolderShowsEachPictureOnce() throws Exception {
-        devicePicture();
-        MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 3000));
-        ChatRun.openPrivate(main, "主播一号");
-        click(R.id.btn_close); // the tools
-        click(R.id.btn_gift); // pictures
-        FriendGroupGalleryAct gallery = runUntil(FriendGroupGalleryAct.class);
+        FriendGroupGalleryAct gallery = openGallery();
         GridView grid = (GridView) gallery.findViewById(R.id.grid);
         run(() -> grid.getAdapter().getCount() == 2); // the camera tile and the picture
         Field field = FriendGroupGalleryAct.class.getDeclaredField("folderList");

@@ -3,7 +3,6 @@ package com.jalriria.yl.business.showgift;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.PixelFormat;
 import android.util.AttributeSet;
 import android.view.SurfaceHolder;
@@ -11,8 +10,6 @@ import android.view.SurfaceHolder;
 import com.jalriria.yl.R;
 import com.jalriria.yl.common.util.DeviceUtils;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -217,16 +214,7 @@ public class DijiKissSurface extends SurfaceBase implements SurfaceHolder.Callba
 		if (resources == null)  resources = getResources();
 		// id must be in 0..frameCount-1. Each call replaces frame, and release() recycles only the
 		// bitmap kept there.
-		InputStream in = resources.openRawResource(frameResIds[id]);
-		try
-		{
-			frame = BitmapFactory.decodeStream(in, null,
-					DeviceUtils.createSampleOptions(scale));
-		}
-		finally
-		{
-			try { in.close(); } catch (IOException ignored) { }
-		}
+		frame = decodeRaw(frameResIds[id], scale);
 		return frame;
 	}
 

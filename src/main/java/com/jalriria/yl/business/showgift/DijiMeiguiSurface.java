@@ -3,7 +3,6 @@ package com.jalriria.yl.business.showgift;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.PixelFormat;
 import android.util.AttributeSet;
 import android.view.SurfaceHolder;
@@ -11,8 +10,6 @@ import android.view.SurfaceHolder;
 import com.jalriria.yl.R;
 import com.jalriria.yl.common.util.DeviceUtils;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -172,16 +169,7 @@ public class DijiMeiguiSurface extends SurfaceBase implements SurfaceHolder.Call
 	public Bitmap loadFrame(int id, float scale) {
 		if (resources == null)
 			resources = getResources();
-		InputStream in = resources.openRawResource(frameResIds[id]);
-		try {
-			frame = BitmapFactory.decodeStream(in, null,
-					DeviceUtils.createSampleOptions(scale));
-		} finally {
-			try {
-				in.close();
-			} catch (IOException e) {
-			}
-		}
+		frame = decodeRaw(frameResIds[id], scale);
 		return frame;
 	}
 

@@ -3,7 +3,6 @@ package com.jalriria.yl.business.showgift;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.PixelFormat;
 import android.util.AttributeSet;
 import android.view.SurfaceHolder;
@@ -11,8 +10,6 @@ import android.view.SurfaceHolder;
 import com.jalriria.yl.R;
 import com.jalriria.yl.common.util.DeviceUtils;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -178,32 +175,13 @@ public class DijibanzhuangSurface extends SurfaceBase implements SurfaceHolder.C
 
 		// diff 0 picks the yingxiong2 set, and any other value picks yingxiong1.
 		if (diff == 0) {
-			InputStream in = resources.openRawResource(frameResIdsA[id]);
-			try {
-				frame = BitmapFactory.decodeStream(in, null,
-						DeviceUtils.createSampleOptions(scale));
-			} finally {
-				closeQuietly(in);
-			}
+			frame = decodeRaw(frameResIdsA[id], scale);
 		} else {
-			InputStream in = resources.openRawResource(frameResIdsB[id]);
-			try {
-				frame = BitmapFactory.decodeStream(in, null,
-						DeviceUtils.createSampleOptions(scale));
-			} finally {
-				closeQuietly(in);
-			}
+			frame = decodeRaw(frameResIdsB[id], scale);
 		}
 		return frame;
 	}
 
-	private static void closeQuietly(InputStream in) {
-		try {
-			in.close();
-		} catch (IOException e) {
-			// ignore
-		}
-	}
 
 	/**
 	 * 释放动画帧

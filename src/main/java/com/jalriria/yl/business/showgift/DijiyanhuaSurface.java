@@ -3,14 +3,11 @@ package com.jalriria.yl.business.showgift;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.util.AttributeSet;
 import android.view.SurfaceHolder;
 
 import com.jalriria.yl.common.util.DeviceUtils;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -185,19 +182,7 @@ public class DijiyanhuaSurface extends SurfaceBase
     {
         if(resources == null)
             resources = getResources();
-        InputStream inputstream = resources.openRawResource(frameIds[i]);
-        try
-        {
-            bitmap = BitmapFactory.decodeStream(inputstream, null, DeviceUtils.createSampleOptions(f));
-        } finally
-        {
-            try
-            {
-                inputstream.close();
-            } catch(IOException ioexception)
-            {
-            }
-        }
+        bitmap = decodeRaw(frameIds[i], f);
         return bitmap;
     }
 

@@ -10,8 +10,6 @@ import android.view.SurfaceHolder;
 
 import com.jalriria.yl.common.util.DeviceUtils;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -301,20 +299,10 @@ public class GaojiKissSurface extends SurfaceBase
         if (resources == null)
             resources = getResources();
         if (j == 0) {
-            InputStream in = resources.openRawResource(frameIds[i]);
-            try {
-                primaryBitmap = BitmapFactory.decodeStream(in, null, DeviceUtils.createSampleOptions(f));
-            } finally {
-                closeQuietly(in);
-            }
+            primaryBitmap = decodeRaw(frameIds[i], f);
             obj = primaryBitmap;
         } else if (j == 1) {
-            InputStream in = resources.openRawResource(secondaryFrameIds[i]);
-            try {
-                secondaryBitmap = BitmapFactory.decodeStream(in, null, DeviceUtils.createSampleOptions(f));
-            } finally {
-                closeQuietly(in);
-            }
+            secondaryBitmap = decodeRaw(secondaryFrameIds[i], f);
             obj = secondaryBitmap;
         } else if (j == 2) {
             // background stretched to the full screen size
@@ -335,12 +323,6 @@ public class GaojiKissSurface extends SurfaceBase
         return ((Bitmap) (obj));
     }
 
-    private static void closeQuietly(InputStream in) {
-        try {
-            in.close();
-        } catch (IOException e) {
-        }
-    }
 
     /**
      * All three bitmaps are recycled and nulled. Because start() checks backgroundBitmap for null,

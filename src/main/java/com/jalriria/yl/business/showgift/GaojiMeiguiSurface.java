@@ -12,8 +12,6 @@ import android.view.SurfaceHolder;
 import com.jalriria.yl.R;
 import com.jalriria.yl.common.util.DeviceUtils;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -525,23 +523,11 @@ public class GaojiMeiguiSurface extends SurfaceBase implements
 		// field, and release() recycles only the bitmap stored last.
 		if (type == 0) {
 			// 特效帧
-			InputStream is = resources.openRawResource(frameIds[resource]);
-			try {
-				frameBitmap = BitmapFactory.decodeStream(is, null,
-						DeviceUtils.createSampleOptions(size));
-			} finally {
-				closeStream(is);
-			}
+			frameBitmap = decodeRaw(frameIds[resource], size);
 			return frameBitmap;
 		} else if (type == 1) {
 			// 闪耀帧
-			InputStream is = resources.openRawResource(glowIds[resource]);
-			try {
-				glowBitmap = BitmapFactory.decodeStream(is, null,
-						DeviceUtils.createSampleOptions(size));
-			} finally {
-				closeStream(is);
-			}
+			glowBitmap = decodeRaw(glowIds[resource], size);
 			return glowBitmap;
 		} else if (type == 2) {
 			// Always decodes R.drawable.bk; resource and size are ignored for this type.
@@ -563,13 +549,6 @@ public class GaojiMeiguiSurface extends SurfaceBase implements
 		return null;
 	}
 
-	private static void closeStream(InputStream is) {
-		try {
-			is.close();
-		} catch (IOException e) {
-			// ignored
-		}
-	}
 
 	/**
 	 * setZOrderOnTop places the surface above its window, and the transparent format lets undrawn

@@ -12,8 +12,6 @@ import android.view.SurfaceHolder;
 import com.jalriria.yl.R;
 import com.jalriria.yl.common.util.DeviceUtils;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -394,19 +392,6 @@ public class GaojiYanhuaSurface extends SurfaceBase implements
 			return backgroundBitmap;
 		}
 		return null;
-	}
-
-	private Bitmap decodeRaw(int id, float size) {
-		InputStream in = resources.openRawResource(id);
-		try {
-			return BitmapFactory.decodeStream(in, null,
-					DeviceUtils.createSampleOptions(size));
-		} finally {
-			try {
-				in.close();
-			} catch (IOException e) {
-			}
-		}
 	}
 
 	/**

@@ -12,8 +12,6 @@ import android.view.SurfaceHolder;
 import com.jalriria.yl.R;
 import com.jalriria.yl.common.util.DeviceUtils;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -116,18 +114,6 @@ public class GaojibanzhuangSurface extends SurfaceBase implements SurfaceHolder.
 		if (glow != null) {
 			glow.recycle();
 			glow = null;
-		}
-	}
-
-	private Bitmap decodeRaw(int id, float scale) {
-		InputStream in = this.resources.openRawResource(id);
-		try {
-			return BitmapFactory.decodeStream(in, null, DeviceUtils.createSampleOptions(scale));
-		} finally {
-			try {
-				in.close();
-			} catch (IOException e) {
-			}
 		}
 	}
 

@@ -1,8 +1,15 @@
 package com.jalriria.yl.business.showgift;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.util.AttributeSet;
 import android.view.SurfaceView;
+
+import com.jalriria.yl.common.util.DeviceUtils;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 public class SurfaceBase extends SurfaceView {
 	/**
@@ -45,4 +52,17 @@ public class SurfaceBase extends SurfaceView {
 		this.mWhenStop = mWhenStop;
 	}
 
+
+	/** Decodes a raw resource at the given sample scale and closes its stream. */
+	protected Bitmap decodeRaw(int resId, float scale) {
+		InputStream in = getResources().openRawResource(resId);
+		try {
+			return BitmapFactory.decodeStream(in, null, DeviceUtils.createSampleOptions(scale));
+		} finally {
+			try {
+				in.close();
+			} catch (IOException e) {
+			}
+		}
+	}
 }

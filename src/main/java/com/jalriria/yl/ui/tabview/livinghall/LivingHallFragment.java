@@ -950,6 +950,10 @@ public class LivingHallFragment extends Fragment {
 		// scheduler must exist before startCarouselTimer. Seats can render only after
 		// initSeatPopup.
 		initViews();
+		// A scheduler left from an earlier view creation stops before the new one starts.
+		if (scheduler != null) {
+			scheduler.shutdown();
+		}
 		this.scheduler = Executors.newSingleThreadScheduledExecutor();
 		initHostData();
 		startCarouselTimer();

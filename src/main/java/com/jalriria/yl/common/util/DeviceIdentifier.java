@@ -155,7 +155,6 @@ public class DeviceIdentifier {
 				f.createNewFile();
 			}
 			FileOutputStream out = new FileOutputStream(f);
-			deviceId = generateDeviceId();
 			out.write(deviceId.getBytes());//写入设备唯一识别码
 			out.close();
 		}catch(Exception e) {

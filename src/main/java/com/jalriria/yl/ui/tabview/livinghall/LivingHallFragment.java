@@ -967,10 +967,14 @@ public class LivingHallFragment extends Fragment {
 		if (!NetworkState.getInstance().isNetworkAvailable()) {
 			renderSeats();
 		}
+		if (networkReceiver != null) {
+			activity.unregisterReceiver(networkReceiver);
+		}
 		networkReceiver = new NetworkChangeReceiver(this);
 		IntentFilter filter = new IntentFilter();
 		filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
-		// Registered on each view creation and unregistered only in onDestroy.
+		// Registered on each view creation; the one of an earlier creation is unregistered above,
+		// the last one in onDestroy.
 		activity.registerReceiver(networkReceiver, filter);
 		return rootView;
 	}

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Environment;
 import android.support.v4.view.ViewPager;
 import android.widget.LinearLayout;
 
@@ -32,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
@@ -93,6 +96,17 @@ public class StartTest {
         AppRun.restart();
         runUntil(MainTabActivity.class);
         assertEquals(AppRun.server.state.byAccount(visitor()).uuid, UserInfoManager.getInstance().getUuid());
+    }
+
+    @Test
+    public void theDeviceIdSavedOnTheFirstStartIsKeptOnTheNext() throws Exception {
+        AppRun.start();
+        AppRun.enterFromGuide();
+        File saved = new File(Environment.getExternalStorageDirectory(), ".SYSTEM.ID1");
+        String first = new String(Files.readAllBytes(saved.toPath()), "UTF-8");
+        AppRun.restart();
+        runUntil(MainTabActivity.class);
+        assertEquals(first, new String(Files.readAllBytes(saved.toPath()), "UTF-8"));
     }
 
     @Test

@@ -31,7 +31,7 @@ public class DeviceIdentifier {
 			storageDir = Environment.getDataDirectory().getAbsolutePath()+"/data/";
 		}
 		
-		deviceId = generateDeviceId();//唯一ID识别
+		getDeviceId2();//读回已存的唯一ID，没有时生成并存储
 		saveDeviceIdFile();
 	}
 	

@@ -766,6 +766,15 @@ public final class RoomArea {
         owned.add(new Item(State.hex(state.randomBytes(6)), giftId, count, System.currentTimeMillis() + days * HallArea.DAY_MILLIS));
     }
 
+    /** uuid gives count of its warehouse gift giftId on another device. */
+    public void useElsewhere(String uuid, int giftId, int count) {
+        for (Item item : warehouseOf(uuid)) {
+            if (item.giftId == giftId) {
+                item.count -= count;
+            }
+        }
+    }
+
     /** The room manager bans (or lets again) uuid from speaking in room roomId; the room hears it (17, flag 0 banned). */
     public void ban(int roomId, String uuid, boolean banned) {
         Room room = room(String.valueOf(roomId));

@@ -2,10 +2,12 @@ package com.jalriria.yl.common.betpanel;
 
 import android.widget.Toast;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.jalriria.net.Message;
 import com.jalriria.net.MessageHandler;
 import com.jalriria.net.Request;
 import com.jalriria.yl.common.util.ToastUtil;
+import com.jalriria.yl.communication.protocol.pb.WarehouseProtos;
 
 class GiftSendHandler2 implements MessageHandler {
 
@@ -17,7 +19,20 @@ class GiftSendHandler2 implements MessageHandler {
 
 	@Override
 	public void onMessage(Request request, Message message) {
-		// The payload is not read, so any reply counts as success. The warehouse is reloaded so
+		WarehouseProtos.UseWarehouseRsp rsp = null;
+		try {
+			rsp = WarehouseProtos.UseWarehouseRsp.parseFrom(message.payload);
+		} catch (InvalidProtocolBufferException e) {
+			e.printStackTrace();
+		}
+		// A reply that does not parse or has a result other than 0 is a failure: the panel stays
+		// open and the button comes back.
+		if (rsp == null || rsp.getResult() != 0) {
+			ToastUtil.showMessage("\u9001\u6d3b\u52a8\u793c\u7269\u5931\u8d25", Toast.LENGTH_SHORT);
+			owner.sendButton.setEnabled(true);
+			return;
+		}
+		// Result 0 is a success. The warehouse is reloaded so
 		// the counts reflect the gift just sent.
 		owner.toggle();
 		owner.loadWarehouse();

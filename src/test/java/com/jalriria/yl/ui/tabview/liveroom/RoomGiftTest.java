@@ -10,6 +10,7 @@ import static com.jalriria.yl.ui.tabview.liveroom.LiveRoomTest.inWindows;
 import static com.jalriria.yl.ui.tabview.liveroom.LiveRoomTest.tapShown;
 import static com.jalriria.yl.ui.tabview.liveroom.LiveRoomTest.user;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
@@ -142,6 +143,20 @@ public class RoomGiftTest {
         run(() -> System.currentTimeMillis() - sent > 800); // a second tap sooner counts as a double click
         tapShown(R.id.send_gift_btn);
         run(() -> "活动礼物数量不够".equals(AppRun.toast()));
+    }
+
+    /** R10: an owned item partly given on another device meanwhile is refused; the card says so and stays open to send again. */
+    @Test
+    public void anOwnedItemGivenElsewhereMeanwhileIsRefused() throws Exception {
+        enter("13800000000", state -> AppRun.server.area(RoomArea.class).grant(state.byAccount("13800000000").uuid, 6, 2, 7));
+        click(R.id.gift_box);
+        run(() -> owned() != null && owned().getCount() == 1);
+        owned().performItemClick(owned().getChildAt(0), 0, 0);
+        AppRun.server.area(RoomArea.class).useElsewhere(user("13800000000").uuid, 6, 1);
+        tapShown(R.id.send_gift_btn);
+        run(() -> "送活动礼物失败".equals(AppRun.toast()));
+        assertTrue(owned() != null && inWindows(R.id.send_gift_btn).get(0).isEnabled());
+        assertEquals(0, intimacy("13800000000", "13900000001"));
     }
 
     /** R18: a paid gift's push starts its counting number in the room (10 gold bricks count as a big one). */

@@ -8782,8 +8782,8 @@ public final class PlayOnlineProtos {
       }
 
       /**
-       * All three fields are required. A startTime or endTime of 0 still passes, as long as it was
-       * present on the wire or set.
+       * Only uuid is required; startTime and endTime are optional, as the descriptor and the
+       * Builder have them.
        */
       public final boolean isInitialized() {
           byte b = this.memoizedIsInitialized;
@@ -8796,16 +8796,9 @@ public final class PlayOnlineProtos {
           if (!hasUuid()) {
               this.memoizedIsInitialized = (byte) 0;
               return false;
-          } else if (hasStartTime()) {
-              if (hasEndTime()) {
-                  this.memoizedIsInitialized = (byte) 1;
-                  return true;
-              }
-              this.memoizedIsInitialized = (byte) 0;
-              return false;
           } else {
-              this.memoizedIsInitialized = (byte) 0;
-              return false;
+              this.memoizedIsInitialized = (byte) 1;
+              return true;
           }
       }
 

@@ -86,6 +86,15 @@ public class ProtocolMessagesTest {
 		assertTrue(!helloRsp.hasErrorStr());
 	}
 
+	/** A play time with its uuid and neither of its optional times builds and reads back. */
+	@Test
+	public void playTimeWithoutItsOptionalTimesBuildsAndParses() throws Exception {
+		PlayOnlineProtos.PlayTime read = PlayOnlineProtos.PlayTime.parseFrom(PlayOnlineProtos.PlayTime.newBuilder()
+				.setUuid(ByteString.copyFromUtf8("host1")).build().toByteArray());
+		assertEquals("host1", read.getUuid().toStringUtf8());
+		assertTrue(!read.hasStartTime() && !read.hasEndTime());
+	}
+
 	/** A message with repeated and nested message fields: a page of friend-circle posts, and its text form. */
 	@Test
 	public void repeatedNestedMessagesRoundTripAndPrint() throws Exception {

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -93,8 +94,8 @@ public class PersonSettingsTest {
         }
     }
 
-    @Test
-    public void aPictureFromTheGalleryIsCroppedUploadedAndShown() throws Exception {
+    /** A red picture from the phone's gallery is chosen as the avatar, cropped and uploaded; the me tab is back on top. */
+    static MainTabActivity cropAndUpload() throws Exception {
         File picture = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera/me.png");
         picture.getParentFile().mkdirs();
         Bitmap red = Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888);
@@ -116,10 +117,28 @@ public class PersonSettingsTest {
         AppRun.run(() -> AppRun.top() == main);
         MeRun.toasted("上传成功");
         AppRun.run(() -> AppRun.server.state.files.containsKey("/fac/fac_" + viewer().uuid));   // the app toasts at 100% sent, before the answer
+        return main;
+    }
+
+    @Test
+    public void aPictureFromTheGalleryIsCroppedUploadedAndShown() throws Exception {
+        MainTabActivity main = cropAndUpload();
         byte[] uploaded = AppRun.server.state.files.get("/fac/fac_" + viewer().uuid);
         assertNotNull(uploaded);
         Bitmap avatar = ((BitmapDrawable) ((ImageView) main.findViewById(R.id.center_pic)).getDrawable()).getBitmap();
         int middle = avatar.getPixel(avatar.getWidth() / 2, avatar.getHeight() / 2); // red, through a JPEG
+        assertTrue(Color.red(middle) > 240 && Color.green(middle) < 16 && Color.blue(middle) < 16);
+    }
+
+    /** The cropped avatar is saved round: its corners are left black, its middle keeps the picture. */
+    @Test
+    public void theCroppedAvatarIsSavedRound() throws Exception {
+        cropAndUpload();
+        byte[] uploaded = AppRun.server.state.files.get("/fac/fac_" + viewer().uuid);
+        Bitmap avatar = BitmapFactory.decodeByteArray(uploaded, 0, uploaded.length);
+        int corner = avatar.getPixel(1, 1);
+        assertTrue(Color.red(corner) < 16 && Color.green(corner) < 16 && Color.blue(corner) < 16);
+        int middle = avatar.getPixel(avatar.getWidth() / 2, avatar.getHeight() / 2);
         assertTrue(Color.red(middle) > 240 && Color.green(middle) < 16 && Color.blue(middle) < 16);
     }
 

@@ -174,7 +174,7 @@ public class ClipImageView extends ImageView implements View.OnTouchListener, Vi
 			dst_bottom = height;
 		}
 	
-		Bitmap   output   =   Bitmap.createBitmap(width,  height,   Bitmap.Config.RGB_565);  
+		Bitmap   output   =   Bitmap.createBitmap(width,  height,   Bitmap.Config.ARGB_8888);  
        
         Canvas canvas = new Canvas(output);   
         
@@ -185,7 +185,7 @@ public class ClipImageView extends ImageView implements View.OnTouchListener, Vi
         final RectF rectF = new RectF(dst);   
 
         paint.setAntiAlias(true);   
-        canvas.drawARGB(0xff, 0, 0, 0);   
+        canvas.drawARGB(0, 0, 0, 0);   
         paint.setColor(color);   
         canvas.drawRoundRect(rectF, roundPx, roundPx, paint);   
 

@@ -65,7 +65,7 @@ public class RegisterAct extends BaseActivity {
 		requestParams.put("time", time);
 		requestParams.put("keytype", AppConstants.clientId);
 		requestParams.put("key", AppUtils.digestHex(mobile + time + AppConstants.secretKey));
-		ApiClient.getInstance().post("http://sso.example/api/msg/client", requestParams,
+		ApiClient.getInstance().post("https://sso.example/api/msg/client", requestParams,
 				new SendSmsCallback(this, SSApplication.getInstance()));
 	}
 
@@ -80,14 +80,14 @@ public class RegisterAct extends BaseActivity {
 		requestParams.put("version", "1.0");
 		requestParams.put("code", code);
 
-		ApiClient.getInstance().post("http://sso.example/api/reg/client", requestParams,
+		ApiClient.getInstance().post("https://sso.example/api/reg/client", requestParams,
 				new RegisterCallback(this, SSApplication.getInstance(), mobile, password));
 	}
 
 	final void checkMobile(String mobile, String password, String code, int requestType) {
 		RequestParams requestParams = new RequestParams();
 		requestParams.put("mobile", mobile);
-		ApiClient.getInstance().get("http://sso.example/api/check/mobile", requestParams,
+		ApiClient.getInstance().get("https://sso.example/api/check/mobile", requestParams,
 				new CheckMobileCallback(this, SSApplication.getInstance(), requestType, mobile, password, code));
 	}
 

@@ -228,6 +228,7 @@ public class DijiKissSurface extends SurfaceBase implements SurfaceHolder.Callba
 		{
 			animator.setRunning(false);
 		}
+		waitFor(animator);
 		running = false;
 
 		if (frame != null)

@@ -223,6 +223,7 @@ public class DijiLoveHeartSurface extends SurfaceBase implements SurfaceHolder.C
 		if (animator != null) {
 			animator.setRunning(false);
 		}
+		waitFor(animator);
 		running = false;
 
 		if (frame != null) {

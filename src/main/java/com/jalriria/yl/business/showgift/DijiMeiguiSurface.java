@@ -236,6 +236,7 @@ public class DijiMeiguiSurface extends SurfaceBase implements SurfaceHolder.Call
 		if (animator != null) {
 			animator.setRunning(false);
 		}
+		waitFor(animator);
 		running = false;
 		if (frame != null) {
 			frame.recycle();

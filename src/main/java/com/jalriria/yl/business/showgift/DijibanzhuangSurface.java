@@ -190,6 +190,7 @@ public class DijibanzhuangSurface extends SurfaceBase implements SurfaceHolder.C
 		if (animator != null) {
 			animator.setRunning(false);
 		}
+		waitFor(animator);
 		running = false;
 
 		// Only the bitmap last returned by loadFrame is recycled, whichever set it came from.

@@ -194,6 +194,7 @@ public class DijiyanhuaSurface extends SurfaceBase
     {
         if(thread != null)
             thread.setRunning(false);
+        waitFor(thread);
         running = false;
         if(bitmap != null)
         {

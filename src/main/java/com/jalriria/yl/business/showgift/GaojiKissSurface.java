@@ -331,6 +331,7 @@ public class GaojiKissSurface extends SurfaceBase
     public void release() {
         if (thread != null)
             thread.setRunning(false);
+        waitFor(thread);
         running = false;
         if (primaryBitmap != null) {
             primaryBitmap.recycle();

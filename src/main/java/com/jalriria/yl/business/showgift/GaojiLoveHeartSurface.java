@@ -571,13 +571,14 @@ public class GaojiLoveHeartSurface extends SurfaceBase implements
 	}
 
 	/**
-	 * Unlike destroy, this stops the thread by flag only and keeps the reference. Each bitmap is
+	 * Unlike destroy, this waits for the stopped thread and keeps the reference. Each bitmap is
 	 * nulled after recycle, so a second call skips it.
 	 */
 	public void releaseResources() {
 		if (heartThread != null) {
 			heartThread.setRunning(false);
 		}
+		waitFor(heartThread);
 		// With paused false, the next startAnimation builds a fresh thread rather than resuming
 		// the held one.
 		paused = false;

@@ -616,6 +616,7 @@ public class GaojiMeiguiSurface extends SurfaceBase implements
 		if (thread != null) {
 			thread.setRunning(false);
 		}
+		waitFor(thread);
 		running = false;
 
 		if (!backParticles.isEmpty()) {

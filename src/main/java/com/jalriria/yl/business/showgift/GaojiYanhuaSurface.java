@@ -402,6 +402,7 @@ public class GaojiYanhuaSurface extends SurfaceBase implements
 		if (thread != null) {
 			thread.setRunning(false);
 		}
+		waitFor(thread);
 		running = false;
 
 		if (frameBitmap != null) {

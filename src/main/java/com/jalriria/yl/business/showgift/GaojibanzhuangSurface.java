@@ -95,13 +95,14 @@ public class GaojibanzhuangSurface extends SurfaceBase implements SurfaceHolder.
 	}
 
 	/**
-	 * Only lowers the thread's run flag, so the thread may still finish its current pass. The
+	 * Lowers the thread's run flag and waits for the thread to finish its current pass. The
 	 * bitmaps are recycled and set to null, so a later start() decodes the background again.
 	 */
 	public void release() {
 		if (animThread != null) {
 			animThread.setRunning(false);
 		}
+		waitFor(animThread);
 		this.running = false;
 		if (this.frame != null) {
 			this.frame.recycle();

@@ -53,6 +53,18 @@ public class SurfaceBase extends SurfaceView {
 	}
 
 
+	/** Waits for a draw thread that was told to stop, so that a bitmap recycled after this is not drawn by it. */
+	protected static void waitFor(Thread thread) {
+		if (thread == null) {
+			return;
+		}
+		try {
+			thread.join();
+		} catch (InterruptedException e) {
+			e.printStackTrace();
+		}
+	}
+
 	/** Decodes a raw resource at the given sample scale and closes its stream. */
 	protected Bitmap decodeRaw(int resId, float scale) {
 		InputStream in = getResources().openRawResource(resId);

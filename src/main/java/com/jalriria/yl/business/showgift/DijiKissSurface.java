@@ -278,6 +278,10 @@ public class DijiKissSurface extends SurfaceBase implements SurfaceHolder.Callba
 			}
 			else
 			{
+				if (animator != null)
+				{
+					animator.setRunning(false);
+				}
 				animator = new RenderThread(this);
 				if (animator != null)
 				{

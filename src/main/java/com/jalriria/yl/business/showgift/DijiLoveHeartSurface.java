@@ -192,6 +192,9 @@ public class DijiLoveHeartSurface extends SurfaceBase implements SurfaceHolder.C
 
 				animator.setRunning(true);
 			} else {
+				if (animator != null) {
+					animator.setRunning(false);
+				}
 				animator = new LoveHeartDrawThread(this);
 				if (animator != null) {
 					animator.setRunning(true);

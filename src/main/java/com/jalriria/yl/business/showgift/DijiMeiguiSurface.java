@@ -204,6 +204,9 @@ public class DijiMeiguiSurface extends SurfaceBase implements SurfaceHolder.Call
 				// 设置Surface运行
 				animator.setRunning(true);
 			} else {
+				if (animator != null) {
+					animator.setRunning(false);
+				}
 				animator = new RoseDrawThread(this);
 				if (animator != null) {
 					animator.setRunning(true);

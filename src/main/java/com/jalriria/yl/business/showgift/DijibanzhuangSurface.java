@@ -230,6 +230,9 @@ public class DijibanzhuangSurface extends SurfaceBase implements SurfaceHolder.C
 				// 设置Surface运行
 				animator.setRunning(true);
 			} else {
+				if (animator != null) {
+					animator.setRunning(false);
+				}
 				animator = new BanzhuangDrawThread(this);
 				if (animator != null) {
 					animator.setRunning(true);

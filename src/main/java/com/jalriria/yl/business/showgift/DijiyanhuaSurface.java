@@ -234,6 +234,8 @@ public class DijiyanhuaSurface extends SurfaceBase
                 thread.setRunning(true);
             } else
             {
+                if(thread != null)
+                    thread.setRunning(false);
                 thread = new YanhuaDrawThread(this);
                 if(thread != null)
                 {

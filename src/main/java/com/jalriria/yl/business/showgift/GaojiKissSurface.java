@@ -371,6 +371,8 @@ public class GaojiKissSurface extends SurfaceBase
             startPending = false;
             frameIndex = 1 + frameIndex;
             if (!running || thread == null) {
+                if (thread != null)
+                    thread.setRunning(false);
                 thread = new KissDrawThread(this);
                 if (backgroundBitmap == null)
                     backgroundBitmap = decodeFrame(0, 0.0F, 2);

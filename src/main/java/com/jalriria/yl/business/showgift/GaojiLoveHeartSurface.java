@@ -620,6 +620,9 @@ public class GaojiLoveHeartSurface extends SurfaceBase implements
 			if (paused && heartThread != null) {
 				heartThread.setRunning(true);
 			} else {
+				if (null != heartThread) {
+					heartThread.setRunning(false);
+				}
 				heartThread = new ClockDrawThread(this, getHolder());
 				if (null != heartThread) {
 					heartThread.setRunning(true);

@@ -583,6 +583,9 @@ public class GaojiMeiguiSurface extends SurfaceBase implements
 			} else {
 				// A new thread is created rather than restarting the old one, because a Java
 				// Thread can be started only once.
+				if (thread != null) {
+					thread.setRunning(false);
+				}
 				thread = new GaojiRoseDrawThread(this);
 				if (thread != null) {
 					thread.setRunning(true);

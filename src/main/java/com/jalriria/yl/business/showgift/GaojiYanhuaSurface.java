@@ -445,6 +445,9 @@ public class GaojiYanhuaSurface extends SurfaceBase implements
 				thread.setRunning(true);
 			} else {
 				// A new thread each time, because a Java Thread can be started only once.
+				if (thread != null) {
+					thread.setRunning(false);
+				}
 				thread = new GaojiYanhuaRenderThread(this);
 				if (thread != null) {
 					thread.setRunning(true);

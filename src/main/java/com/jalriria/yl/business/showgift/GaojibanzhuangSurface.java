@@ -171,6 +171,9 @@ public class GaojibanzhuangSurface extends SurfaceBase implements SurfaceHolder.
 			// A new thread is made when none exists or running is false. Otherwise the existing
 			// thread only has its run flag raised again.
 			if ((!this.running) || (this.animThread == null)) {
+				if (this.animThread != null) {
+					this.animThread.setRunning(false);
+				}
 				this.animThread = new GaojibanzhuangRenderThread(this);
 				if (this.animThread != null) {
 					this.animThread.setRunning(true);

@@ -34,7 +34,7 @@ class ThumbLoadCallback implements ImageCallback {
 	public void onDrawableLoaded(Integer id, Drawable drawable) {
 		// Puts the loaded drawable into the cell cached for that position.
 		View convertView = (View) adapter.viewCache.get(id);
-		ImageView thumbView = (ImageView) convertView
+		ImageView thumbView = convertView == null ? null : (ImageView) convertView
 				.findViewById(R.id.thumb);
 		if (convertView != null) {
 			thumbView.setImageDrawable(drawable);

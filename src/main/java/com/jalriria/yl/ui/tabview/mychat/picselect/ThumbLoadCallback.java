@@ -21,7 +21,7 @@ class ThumbLoadCallback implements ImageCallback {
 		// id is the grid position used as the viewCache key; a failed load gets the placeholder
 		// image.
 		View convertView = (View) adapter.viewCache.get(id);
-		ImageView thumbView = (ImageView) convertView
+		ImageView thumbView = convertView == null ? null : (ImageView) convertView
 				.findViewById(R.id.thumb);
 		if (convertView != null) {
 			thumbView.setImageResource(R.drawable.chat_sharp_pic_normal);

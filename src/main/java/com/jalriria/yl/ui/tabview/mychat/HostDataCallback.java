@@ -25,8 +25,8 @@ class HostDataCallback implements ByteListener {
     public void onData(byte[] data) {
         // The payload is unused. The callback rereads tb_my_host and shows whatever the local
         // table holds at that moment.
-        String sql = "SELECT * FROM tb_my_host where c_uuid= " + owner.userUuid + " ORDER BY intimacy DESC";
-        List rows = AppDatabaseHelper.getInstance().rawQueryRows(sql, null);
+        String sql = "SELECT * FROM tb_my_host where c_uuid= ? ORDER BY intimacy DESC";
+        List rows = AppDatabaseHelper.getInstance().rawQueryRows(sql, new String[] { String.valueOf(owner.userUuid) });
         owner.showHosts(rows);
     }
 }

@@ -118,8 +118,8 @@ public class MyChatFragment extends Fragment {
         nicks = null;
         intimacies = null;
 
-        String sql = "SELECT * FROM tb_my_host where c_uuid= " + this.userUuid + " ORDER BY intimacy DESC";
-        List rows = AppDatabaseHelper.getInstance().rawQueryRows(sql, null);
+        String sql = "SELECT * FROM tb_my_host where c_uuid= ? ORDER BY intimacy DESC";
+        List rows = AppDatabaseHelper.getInstance().rawQueryRows(sql, new String[] { String.valueOf(this.userUuid) });
         if (rows.size() > 0) {
             hostIds = new String[rows.size()];
             avatarUrls = new String[rows.size()];
@@ -155,8 +155,8 @@ public class MyChatFragment extends Fragment {
 
         if (userUuid != null) {
 
-            String sql = "SELECT * FROM tb_my_host where c_uuid= " + this.userUuid + " ORDER BY intimacy DESC";
-            List rows = AppDatabaseHelper.getInstance().rawQueryRows(sql, null);
+            String sql = "SELECT * FROM tb_my_host where c_uuid= ? ORDER BY intimacy DESC";
+            List rows = AppDatabaseHelper.getInstance().rawQueryRows(sql, new String[] { String.valueOf(this.userUuid) });
 
             showHosts(rows);
         }
@@ -243,8 +243,8 @@ public class MyChatFragment extends Fragment {
     private void loadSessions() {
         // Shows cached hosts. Only when the local table is empty does it ask the server for hosts
         // and joined groups; their callbacks redraw via showHosts and fill joinedGroups.
-        String sql = "SELECT * FROM tb_my_host where c_uuid= " + this.userUuid + " ORDER BY intimacy DESC";
-        List rows = AppDatabaseHelper.getInstance().rawQueryRows(sql, null);
+        String sql = "SELECT * FROM tb_my_host where c_uuid= ? ORDER BY intimacy DESC";
+        List rows = AppDatabaseHelper.getInstance().rawQueryRows(sql, new String[] { String.valueOf(this.userUuid) });
         LogUtils.logDebug("initData", "-----" + rows.size() + "-mUUID---" + this.userUuid);
         if (rows.size() == 0) {
 

@@ -192,9 +192,8 @@ public class SSApplication extends MultiDexApplication {
 
     public ArrayList loadHosts() {
 
-        String sql = "SELECT * FROM tb_my_host " + "where c_uuid="
-                + UserInfoManager.getInstance().getUuid();
-        List lst = AppDatabaseHelper.getInstance().rawQueryRows(sql, null);
+        String sql = "SELECT * FROM tb_my_host " + "where c_uuid=?";
+        List lst = AppDatabaseHelper.getInstance().rawQueryRows(sql, new String[] { String.valueOf(UserInfoManager.getInstance().getUuid()) });
 
         if (lst != null && lst.size() > 0) {
 

@@ -202,8 +202,8 @@ public class HostItmeAct extends BaseActivity {
 			e.printStackTrace();
 		}
 		// 查看是否已经关注
-		String idSql="SELECT * FROM tb_my_host where c_uuid="+ UserInfoManager.getInstance().getUuid();
-		List list = AppDatabaseHelper.getInstance().rawQueryRows(idSql, null);
+		String idSql="SELECT * FROM tb_my_host where c_uuid=?";
+		List list = AppDatabaseHelper.getInstance().rawQueryRows(idSql, new String[] { String.valueOf(UserInfoManager.getInstance().getUuid()) });
 		for (int i = 0; i < list.size(); i++) {
 			Map row = (Map) list.get(i);
 			String hostId = (String) row.get("host_id");// 查出主播的Id。

@@ -235,10 +235,10 @@ public class HostVisitorAct extends BaseActivity {
 
    // Marks the host as followed when it is among the current user's hosts
    final void checkFollowState() {
-      StringBuilder query = (new StringBuilder()).append("SELECT * FROM tb_my_host where c_uuid=");
+      StringBuilder query = (new StringBuilder()).append("SELECT * FROM tb_my_host where c_uuid=?");
       String ownUuid = UserInfoManager.getInstance().getUuid();
-      String sql = query.append(ownUuid).toString();
-      Iterator rows = AppDatabaseHelper.getInstance().rawQueryRows(sql, (String[])null).iterator();
+      String sql = query.toString();
+      Iterator rows = AppDatabaseHelper.getInstance().rawQueryRows(sql, new String[]{String.valueOf(ownUuid)}).iterator();
 
       while(rows.hasNext()) {
          String hostId = (String)((Map)rows.next()).get("host_id");

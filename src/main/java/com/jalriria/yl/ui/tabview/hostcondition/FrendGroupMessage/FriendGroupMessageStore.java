@@ -38,8 +38,8 @@ public class FriendGroupMessageStore
   // Number of pages of pageSize rows for the owner's messages of the given type
   public int countPages(String owner, String msgType)
   {
-    String sql = "select count(*) from " + this.tableName + "  where owner =" + owner + " and msg_type =" + msgType;
-    int count = AppDatabaseHelper.getInstance().queryIntValue(sql, null);
+    String sql = "select count(*) from " + this.tableName + "  where owner =?" + " and msg_type =" + msgType;
+    int count = AppDatabaseHelper.getInstance().queryIntValue(sql, new String[] { String.valueOf(owner) });
     // Rounds up: 12 rows give 3 pages, 10 give 2, 0 give 0.
     return count % this.pageSize != 0 ? count / this.pageSize + 1 : count / this.pageSize;
   }
@@ -51,11 +51,11 @@ public class FriendGroupMessageStore
   public List queryPage(long pageNumber, String userId, String type) {
     List roomInfoList = null;
     StringBuffer sql = new StringBuffer();
-    sql.append("select * from " + this.tableName + " where owner =" + userId);
+    sql.append("select * from " + this.tableName + " where owner =?");
     sql.append(" and msg_type =" + type);
     // Page 3 gives "limit 10,5", which is rows 11–15 by ascending date.
     sql.append(" order by date asc limit " + (pageNumber - 1L) * this.pageSize + "," + this.pageSize);
-    List list = AppDatabaseHelper.getInstance().rawQueryRows(sql.toString(), null);
+    List list = AppDatabaseHelper.getInstance().rawQueryRows(sql.toString(), new String[] { String.valueOf(userId) });
     if ((list != null) && (!list.isEmpty())) {
       roomInfoList = new ArrayList();
       int count = list.size();
@@ -175,7 +175,7 @@ public class FriendGroupMessageStore
     String userId = UserInfoManager.getInstance().getUuid();
     ContentValues cv = new ContentValues();
     cv.put("root_img", rootImage);
-    AppDatabaseHelper.getInstance().updateRows(this.tableName, cv, "owner =" + userId + " and root_id ='" + String.valueOf(rootId).replace("'", "''") + "'", null);
+    AppDatabaseHelper.getInstance().updateRows(this.tableName, cv, "owner =? and root_id ='" + String.valueOf(rootId).replace("'", "''") + "'", new String[] { String.valueOf(userId) });
   }
 
   /**
@@ -183,7 +183,7 @@ public class FriendGroupMessageStore
    */
   public int countUnread(String msgType, String userId) { StringBuffer sql = new StringBuffer();
     sql.append("select count(*) from " + this.tableName + " where read = 0");
-    sql.append(" and msg_type = " + msgType + " and owner =" + userId);
-    return AppDatabaseHelper.getInstance().queryIntValue(sql.toString(), null);
+    sql.append(" and msg_type = " + msgType + " and owner =?");
+    return AppDatabaseHelper.getInstance().queryIntValue(sql.toString(), new String[] { String.valueOf(userId) });
   }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Message;
 import android.util.Log;
 
+import com.jalriria.yl.business.chat.ChatService;
 import com.jalriria.yl.business.gift.GiftHelper;
 import com.jalriria.yl.business.showgift.GiftInfo;
 import com.jalriria.yl.communication.express.ExpressBean;
@@ -97,8 +98,11 @@ public  class ChatBroadcastReceiver extends BroadcastReceiver{
 							
 					} else if( type == 34 || type == 35 ) {
 						
-						// Types 34 and 35 close this chat screen.
-						activity.activityInstance.finish();
+						// Types 34 and 35 close this chat screen when they name its group.
+						String[] notice = ChatService.getInstance().parseNotify(type, mBytes, 0);
+						if( notice != null && notice[2].equals(activity.chatObject.getAppKey()) ) {
+							activity.activityInstance.finish();
+						}
 					}
 				}
 		    }

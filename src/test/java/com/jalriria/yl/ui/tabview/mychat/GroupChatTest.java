@@ -86,6 +86,21 @@ public class GroupChatTest {
         assertFalse(AppRun.server.area(ChatArea.class).groups.containsKey(group()));
     }
 
+    /** C16: another group of the fan's is dissolved while a group screen is open: that screen stays open. */
+    @Test
+    public void anotherGroupsDissolveLeavesTheOpenGroupScreen() throws Exception {
+        MainTabActivity main = ChatRun.chatTab(FAN, follows(HOST, 300).andThen(follows(ChatRun.HOST2, 300)));
+        String other = "ChatGroup_" + user(ChatRun.HOST2).uuid + ":0";
+        AppRun.server.area(ChatArea.class).groups.put(other, java.util.Collections.synchronizedSet(
+                new java.util.LinkedHashSet<String>(java.util.Arrays.asList(user(FAN).uuid))));
+        GropChatAct chat = join(main);
+        AppRun.server.area(ChatArea.class).sendGroup(user(ChatRun.HOST2).uuid, other, ByteString.EMPTY, ChatRun.text("二号群的话"));
+        run(() -> rows("select * from tb_chat_all_item_msg where sessid = ?", other).size() == 1);
+        AppRun.server.area(ChatArea.class).dissolve(other);
+        run(() -> rows("select * from tb_chat_all_item_msg where sessid = ?", other).isEmpty());
+        assertTrue(AppRun.top() == chat && !chat.isFinishing());
+    }
+
     /** C24: the group's settings list its members and show the pin and show rows with their toggles; leaving there clears the group's rows and closes its chat. */
     @Test
     public void theSettingsListTheMembersAndLeaveTheGroup() throws Exception {

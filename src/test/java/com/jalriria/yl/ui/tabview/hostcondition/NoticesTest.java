@@ -1,10 +1,12 @@
 package com.jalriria.yl.ui.tabview.hostcondition;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -111,5 +113,39 @@ public class NoticesTest {
         assertEquals("没有更早的消息", ((TextView) older.findViewById(R.id.friendGroupMessageActivityFooterText)).getText().toString());
         assertEquals(0, unread(Circle.uuid(Circle.ARTIST)));
         assertEquals(1, unread(Circle.uuid(Circle.ARTIST2)));
+    }
+
+    /** The rows of list that show a post's picture. */
+    static int pictures(ListView list) {
+        int n = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ImageView talk = (ImageView) list.getChildAt(i).findViewById(R.id.talk_image);
+            n += talk != null && talk.getDrawable() != null ? 1 : 0;
+        }
+        return n;
+    }
+
+    /** F17: rows dragged onto older notices of other posts show no earlier post's picture while their own is asked for. */
+    @Test
+    public void rowsScrolledOntoOtherPostsDropTheEarlierPicture() throws Exception {
+        BeautifulMomentFragment feed = Circle.moments(Circle.ARTIST, Circle.ARTIST2, state -> {
+            for (int i = 1; i <= 6; i++) {
+                Circle.area().commentBy(Circle.uuid(Circle.VIEWER), "t" + i, "第" + i + "条");
+            }
+        });
+        AppRun.run(() -> "6人赞过".equals(bar(feed)));
+        feed.avatarView.performClick();
+        ListView list = (ListView) AppRun.runUntil(MessageActivity.class).findViewById(R.id.messageList);
+        AppRun.click(R.id.personSet_commentTab);
+        AppRun.run(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1 + 1);
+        list.findViewById(R.id.friendGroupMessageActivityFooter).performClick();
+        // the newest rows, each with its post's picture, over the footer
+        AppRun.run(() -> list.getChildCount() > 2 && pictures(list) == list.getChildCount() - 1);
+        int first = list.getFirstVisiblePosition();
+        list.scrollListBy(-2 * list.getChildAt(0).getHeight());
+        assertEquals(first - 2, list.getFirstVisiblePosition());
+        for (int i = 0; i < 2; i++) {
+            assertNull(((ImageView) list.getChildAt(i).findViewById(R.id.talk_image)).getDrawable());
+        }
     }
 }

@@ -92,6 +92,8 @@ public class MessageAdapter extends BaseAdapter {
 		}else{
 			Log.e(TAG,"talk_img ==talk_id="+talk_id);
 			Log.e(TAG,"talk_img ==talk_uuid="+talk_uuid);
+			// An empty URL clears the row's picture and drops a load still running for its earlier item.
+			com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage(null, viewHolder.talkImage);
 			// roomId is passed as the user id of the talk owner.
 			loadTalkImage(talk_id, talk_uuid,viewHolder);
 		}

@@ -235,9 +235,8 @@ public class HostVisitorAct extends BaseActivity {
 
    // Marks the host as followed when it is among the current user's hosts
    final void checkFollowState() {
-      StringBuilder query = (new StringBuilder()).append("SELECT * FROM tb_my_host where c_uuid=?");
       String ownUuid = UserInfoManager.getInstance().getUuid();
-      String sql = query.toString();
+      String sql = "SELECT * FROM tb_my_host where c_uuid=?";
       Iterator rows = AppDatabaseHelper.getInstance().rawQueryRows(sql, new String[]{String.valueOf(ownUuid)}).iterator();
 
       while(rows.hasNext()) {

@@ -38,7 +38,7 @@ public class FriendGroupMessageStore
   // Number of pages of pageSize rows for the owner's messages of the given type
   public int countPages(String owner, String msgType)
   {
-    String sql = "select count(*) from " + this.tableName + "  where owner =?" + " and msg_type =" + msgType;
+    String sql = "select count(*) from " + this.tableName + "  where owner =? and msg_type =" + msgType;
     int count = AppDatabaseHelper.getInstance().queryIntValue(sql, new String[] { String.valueOf(owner) });
     // Rounds up: 12 rows give 3 pages, 10 give 2, 0 give 0.
     return count % this.pageSize != 0 ? count / this.pageSize + 1 : count / this.pageSize;
